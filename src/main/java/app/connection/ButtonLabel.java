@@ -1,0 +1,65 @@
+package app.connection;
+
+import J.F2_2;
+
+import U4.w_2;
+
+import android.content.Context;
+
+import x.a0_2;
+
+/**
+ * Label content for a TextButton. f receives scope, composer and changed flags.
+ */
+public final class ButtonLabel extends n6.j_2 implements m6.f_2 {
+
+    public final Context context;
+    public final int kind;
+
+    public ButtonLabel(Context context, int kind) {
+        super(3);
+        this.kind = kind;
+        this.context = context;
+    }
+
+
+    public final void Content(a0_2 scope, L.l_2 composer, int changed) {
+        switch (this.kind) {
+            case 0:
+
+                w_2.k("$this$TextButton", scope);
+                // & binds tighter than ^, so this tests (changed & 0x51) == 0x10, the same test as
+                // the default branch. For example, 0x10 matches, and 0x11 fails on bit 0, so the
+                // text is drawn.
+                if ((changed & 0x51 ^ 0x10) == 0 && ((L.p_2) composer).B()) {
+                    ((L.p_2) composer).P();
+                } else {
+                    // Kind 0 and other kinds show different string resources.
+                    String string = this.context.getString(2131755337);
+                    w_2.j("getString(...)", string);
+                    F2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return;
+            default:
+
+                w_2.k("$this$TextButton", scope);
+                if ((changed & 0x51) == 16) {
+                    L.p_2 composerImpl = (L.p_2) composer;
+                    if (composerImpl.B()) {
+                        composerImpl.P();
+                        return;
+                    }
+                }
+
+                String string = this.context.getString(2131755082);
+                w_2.j("getString(...)", string);
+                F2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+    }
+
+    @Override
+    public final Object f(Object o, Object o1, Object o2) {
+        Content((a0_2) o, (L.l_2) o1, ((Number) o2).intValue());
+        return b6.n_2.a;
+    }
+}

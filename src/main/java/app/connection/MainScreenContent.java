@@ -1,0 +1,78 @@
+package app.connection;
+
+import L.g0_2;
+
+import app.screens.connection.ConnectionScreenKt;
+
+import com.fentalin.mirrormacpc.main.MainViewModel;
+
+/**
+ * Recomposes a screen from arguments captured at construction. Kind 0 gives the connection screen,
+ * and other kinds use androidx.lifecycle.g0_2.i with the same arguments.
+ */
+public final class MainScreenContent extends n6.j_2 implements m6.e_2 {
+    public final m6.a_2 onConnect;
+    public final m6.a_2 onDisconnect;
+    public final m6.a_2 onStart;
+    public final m6.a_2 onStop;
+    public final m6.a_2 onOpenSettings;
+    public final int changedFlags;
+    public final int changedFlagsExtra;
+
+    public final int kind;
+    public final g0_2 state;
+    public final MainViewModel viewModel;
+
+    public MainScreenContent(MainViewModel viewModel, g0_2 state, m6.a_2 onConnect, m6.a_2 onDisconnect, m6.a_2 onStart, m6.a_2 onStop, m6.a_2 onOpenSettings, int changedFlags, int changedFlagsExtra, int kind) {
+        super(2);
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.onConnect = onConnect;
+        this.onDisconnect = onDisconnect;
+        this.onStart = onStart;
+        this.onStop = onStop;
+        this.onOpenSettings = onOpenSettings;
+        this.changedFlags = changedFlags;
+        this.changedFlagsExtra = changedFlagsExtra;
+    }
+
+    @Override
+    public final Object i(Object o, Object o1) {
+        b6.n_2 unit = b6.n_2.a;
+        switch (this.kind) {
+            case 0:
+                this.Content((L.l_2)o, ((Number)o1).intValue());
+                break;
+            default:
+                this.Content((L.l_2)o, ((Number)o1).intValue());
+
+        }
+
+        return unit;
+    }
+
+    /**
+     * The incoming changed value is ignored; the stored flags are used instead.
+     */
+    public final void Content(L.l_2 composer, int changed) {
+        switch (this.kind) {
+            case 0: {
+                // Bit 0 is forced on first. For example, changedFlags 24576 becomes 24577 before
+                // L.r_2.n.
+                int flags = L.r_2.n(this.changedFlags | 1);
+                MainViewModel viewModel = this.viewModel;
+                int n = this.changedFlagsExtra;
+                ConnectionScreenKt.ConnectionScreen(viewModel, this.state, this.onConnect, this.onDisconnect, this.onStart, this.onStop, this.onOpenSettings, composer, flags, n);
+                return;
+            }
+            default: {
+                int flags = L.r_2.n(this.changedFlags | 1);
+                MainViewModel viewModel = this.viewModel;
+                int n = this.changedFlagsExtra;
+                androidx.lifecycle.g0_2.i(viewModel, this.state, this.onConnect, this.onDisconnect, this.onStart, this.onStop, this.onOpenSettings, composer, flags, n);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.connection;
+
+import L.m1_2;
+
+import android.util.Log;
+
+import x6.z_2;
+
+import app.screens.connection.ConnectionScreenKt;
+
+import app.signaling.MirroringState;
+
+public final class MirroringStopEffect extends h6.i_2 implements m6.e_2 {
+
+    public final m1_2 mirroringState;
+    public final m6.a_2 onStopped;
+    public MirroringStopEffect(m1_2 mirroringState, m6.a_2 onStopped, f6.e_2 completion) {
+        super(2, completion);
+        this.mirroringState = mirroringState;
+        this.onStopped = onStopped;
+    }
+
+    @Override
+    public final Object i(Object o, Object o1) {
+        // Runs on a fresh copy carrying the same state and callback, never on this instance.
+        MirroringStopEffect effect = (MirroringStopEffect)o((z_2)o, (f6.e_2)o1);
+        b6.n_2 unit = b6.n_2.a;
+        effect.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final f6.e_2 o(Object value, f6.e_2 completion) {
+        MirroringStopEffect effect = new MirroringStopEffect(this.mirroringState, this.onStopped, completion);
+        return effect;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        g6.a_2 suspended = g6.a_2.COROUTINE_SUSPENDED;
+        S3.f_2.j0(result);
+        // Read once, so the branch below acts on one snapshot of the state.
+        MirroringState value = (MirroringState)this.mirroringState.getValue();
+        // Null is checked first because a switch on a null enum throws NullPointerException.
+        if (value != null) {
+            switch(value) {
+                case MIRRORING_TO_TV_PLAYING:
+                    Log.d("ConnectionScreen", "mirroringState.value == MIRRORING_TO_TV_STOPPED");
+                    // Only MIRRORING_TO_TV_PLAYING triggers the stop handling. The screen-level
+                    // hook runs before onStopped.
+                    ConnectionScreenKt.onMirroringStopped();
+                    this.onStopped.b();
+                    break;
+                default:
+                    Log.d("ConnectionScreen", "mirroringState.value != MIRRORING_TO_TV_STOPPED");
+            }
+        }else {
+            Log.d("ConnectionScreen", "mirroringState.value != MIRRORING_TO_TV_STOPPED");
+        }
+        return b6.n_2.a;
+    }
+}

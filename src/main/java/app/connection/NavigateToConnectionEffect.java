@@ -1,0 +1,57 @@
+package app.connection;
+
+import L.m1_2;
+
+import android.util.Log;
+
+import app.main.ui.NavigateToConnectionScreen;
+
+import app.main.ui.UiEvent;
+
+import app.signaling.MirroringState;
+
+public final class NavigateToConnectionEffect extends h6.i_2 implements m6.e_2 {
+    public Object connectionState;
+    public final m1_2 mirroringState;
+    public final m6.a_2 onNavigate;
+
+    public NavigateToConnectionEffect(m1_2 mirroringState, m6.a_2 onNavigate, f6.e_2 completion) {
+        super(2, completion);
+        this.mirroringState = mirroringState;
+        this.onNavigate = onNavigate;
+    }
+
+    @Override
+    public final Object i(Object o, Object o1) {
+        // The new copy takes the emitted UiEvent as its connectionState.
+        NavigateToConnectionEffect operator = (NavigateToConnectionEffect)o((UiEvent)o, (f6.e_2)o1);
+        b6.n_2 unit = b6.n_2.a;
+        operator.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final f6.e_2 o(Object value, f6.e_2 completion) {
+        NavigateToConnectionEffect operator = new NavigateToConnectionEffect(mirroringState, onNavigate, completion);
+        operator.connectionState = value;
+        return operator;
+    }
+
+    @Override
+    public final Object r(Object result) {
+        g6.a_2 suspended = g6.a_2.COROUTINE_SUSPENDED;
+        S3.f_2.j0(result);
+        // Any other event type is ignored.
+        UiEvent it = (UiEvent)connectionState;
+        if (it instanceof NavigateToConnectionScreen) {
+            m1_2 mirroring = this.mirroringState;
+            // Navigation is suppressed while mirroring is playing or transitioning. A null state
+            // passes this check and navigates.
+            if (mirroring.getValue() != MirroringState.MIRRORING_TO_TV_PLAYING && mirroring.getValue() != MirroringState.MIRRORING_TO_TV_TRANSITIONING) {
+                this.onNavigate.b();
+                Log.d("ConnectionScreen", "NavigateToConnectionScreen");
+            }
+        }
+        return b6.n_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.connection;
+
+/**
+ * No-op callback. The shared instance means every caller gets the same object.
+ */
+public final class UnitLambdaC extends n6.j_2 implements m6.a_2 {
+    public static final UnitLambdaC instance = new UnitLambdaC(0);
+
+    public UnitLambdaC(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object b() {
+        return b6.n_2.a;
+    }
+}

@@ -1,0 +1,116 @@
+package app.diagnostics;
+
+import G6.A_2;
+import G6.B_2;
+import G6.D_2;
+import G6.F_2;
+import G6.q_2;
+import G6.w_2;
+import G6.y_2;
+
+import K6.h_2;
+
+import S3.f_2;
+
+import android.util.Log;
+
+import b6.n_2;
+
+import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
+
+import h6.i_2;
+
+import java.util.regex.Pattern;
+
+import l.u_2;
+
+import m6.e_2;
+
+import network.ResponseHandler;
+
+import x6.z_2;
+
+public final class HttpRequestTask extends i_2 implements e_2 {
+    public final HttpRequestData request;
+    public final ResponseHandler responseHandler;
+
+    public HttpRequestTask(HttpRequestData request, ResponseHandler responseHandler, f6.e_2 $completion) {
+        super(2, $completion);
+        this.request = request;
+        this.responseHandler = responseHandler;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        // Builds a fresh task bound to the given continuation and runs its body at once with unit
+        // as the input.
+        HttpRequestTask task = (HttpRequestTask) this.o((z_2) p1, (f6.e_2) p2);
+        n_2 unit = n_2.a;
+        task.r(unit);
+        return unit;
+    }
+
+
+    @Override
+    public final f6.e_2 o(Object value, f6.e_2 completion) {
+        return new HttpRequestTask(this.request, this.responseHandler, completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        f_2.j0(result);
+        y_2 client = new y_2();
+        Pattern mediaTypePattern = w_2.c;
+        String contentType = this.request.contentType;
+        U4.w_2.k("<this>", contentType);
+        w_2 partSoapBody = null;
+
+        // A content type that does not parse is ignored, and the body is then sent with a null
+        // media type.
+        try {
+            partSoapBody = q_2.j(contentType);
+        } catch (IllegalArgumentException ignored) {
+        }
+
+        String method = this.request.method;
+        String soapBody = this.request.soapBody;
+        B_2 requestBody;
+        //examine the HTTP method and any additional data from the request data object
+        if (v6.i_2.E0(method, "POST") && soapBody != null) {
+            int ignoredConstant = B_2.e;
+            requestBody = q_2.g(soapBody, partSoapBody);
+        } else {
+            byte[] payload;
+            if (v6.i_2.E0(method, "POST") && this.request.payload != null) {
+                payload = this.request.payload;
+                int ignoredConstant = B_2.e;
+                int length = payload.length;
+                // The whole payload array is sent, starting at offset 0.
+                requestBody = new B_2(length, 0, partSoapBody, payload);
+            } else {
+                requestBody = null;
+            }
+        }
+        A_2 requestBuilder = new A_2();
+        String uri = this.request.uri;
+        requestBuilder.e(uri);
+        requestBuilder.c(method, requestBody);
+        u_2 soapRequest = requestBuilder.a();
+        // Any failure while building or running the call is printed and reported as a null
+        // response, so onResponse must accept null.
+        try {
+            h_2 call = new h_2(client, soapRequest, false);
+            D_2 soapResponse = FirebasePerfOkHttpClient.execute(call);
+            F_2 responseBody = soapResponse.K;
+
+            // The body and status are logged before the handler receives the response.
+            Log.d("HttpConnectionManager", "Response from " + uri + ": " + (responseBody != null ? responseBody.a() : null) + " (" + soapResponse.H + ")");
+            ResponseHandler.onResponse(soapResponse);
+        } catch (Exception e) {
+            e.printStackTrace();
+            ResponseHandler.onResponse((D_2) null);
+        }
+        // Always completes with unit; request errors never reach the caller.
+        return n_2.a;
+    }
+}

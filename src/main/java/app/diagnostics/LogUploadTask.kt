@@ -1,0 +1,60 @@
+package app.diagnostics
+
+import android.util.Log
+import app.common.UploadCallback
+import java.io.ByteArrayOutputStream
+import java.io.FileInputStream
+import java.io.IOException
+import java.util.zip.GZIPOutputStream
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LogUploadTask(
+    private val request: LogFileWriter,
+    private val email: String,
+    private val description: String,
+    private val userName: String
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val payloadSize = description.length
+        // pos carries description.length, a character count: a 12-character description gives
+        // "&pos=12". The email is appended directly after logUrl.
+        val endpoint = "${request.logUrl}$email&pos=$payloadSize"
+        Log.d("Logger", "Logging for $email, description: $description, URI: $endpoint")
+        try {
+            val inputStream = request.resolver.openInputStream(request.fileUri!!) as FileInputStream
+            val baos = ByteArrayOutputStream()
+            // Gzip the log file followed by the user's report
+            val gzip = GZIPOutputStream(baos)
+            val buffer = ByteArray(8192)
+            var bytesRead = inputStream.read(buffer)
+            while (bytesRead >= 0) {
+                gzip.write(buffer, 0, bytesRead)
+                bytesRead = inputStream.read(buffer)
+            }
+            val footer = """
+                ${request.deviceInfo}
+                User name: $userName
+                Email: $email
+
+                ***** User description: *****
+                $description
+            """.trimIndent().toByteArray()
+
+            gzip.write(footer)
+            // Closing writes the gzip trailer, so it must come before toByteArray or the upload
+            // would be a truncated stream.
+            gzip.close()
+
+            val uploadData = baos.toByteArray()
+            val requestObj = HttpRequestData(endpoint, uploadData)
+
+            // Suspends until the upload block finishes on the IO dispatcher.
+            withContext(Dispatchers.IO, HttpRequestTask(requestObj, UploadCallback(0)))
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+    }
+}

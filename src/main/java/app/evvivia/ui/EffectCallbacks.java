@@ -1,0 +1,133 @@
+package app.evvivia.ui;
+
+import L.M_2;
+import L.N_2;
+import L.m1_2;
+
+import androidx.lifecycle.D_2;
+
+import java.util.concurrent.CancellationException;
+
+import s.Q_2;
+
+/**
+ * Callback whose kind selects behaviour. Kinds 0 and 1 go through onEffect and return a
+ * disposable; other kinds go through onCompletion. The types of target and payload depend on kind.
+ */
+public final class EffectCallbacks extends n6.j_2 implements m6.c_2 {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    public EffectCallbacks(Object target, int kind, Object payload) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    /**
+     * Kind 0 rebinds the controller's lifecycle owner. Any other kind builds a Q_2 from target and
+     * payload.
+     */
+    public final M_2 onEffect(N_2 scope) {
+        switch (this.kind) {
+            case 0:
+                N1.n_2 controller = (N1.A_2) this.target;
+                androidx.lifecycle.B_2 owner = (androidx.lifecycle.B_2) this.payload;
+                controller.getClass();
+                U4.w_2.k("owner", owner);
+                // Passing the same owner again changes nothing, so the observer is never
+                // registered twice.
+                if (!U4.w_2.d(owner, controller.o)) {
+                    // Move the lifecycle observer from the previous owner to the new one
+                    androidx.lifecycle.B_2 previousOwner = controller.o;
+                    N1.k_2 observer = controller.s;
+                    if (previousOwner != null) {
+                        D_2 lifecycle = previousOwner.g();
+                        if (lifecycle != null) {
+                            // The observer is removed from the old lifecycle before being added to
+                            // the new one, so it never watches both.
+                            lifecycle.G(observer);
+                        }
+                    }
+                    controller.o = owner;
+                    owner.g().l(observer);
+                }
+                return new NoOpDisposable();
+            default:
+                return new Q_2((m1_2) this.target, 10, (O1.i_2) this.payload);
+        }
+    }
+
+    public final void onCompletion(Throwable th) {
+        switch (this.kind) {
+            // d is always set. A cancellation cancels the future, another error fails it, and null
+            // completes it with the payload's f() result. a, b and c are cleared only if the
+            // future accepted that outcome.
+            case 2:
+                if (th != null) {
+                    if (th instanceof CancellationException) {
+                        Q0.j_2 completer = (Q0.j_2) this.target;
+                        completer.d = true;
+                        Q0.l_2 future = completer.b;
+                        if (future != null && future.F.cancel(true)) {
+                            completer.a = null;
+                            completer.b = null;
+                            completer.c = null;
+                            return;
+                        }
+                        return;
+                    }
+                    Q0.j_2 completer = (Q0.j_2) this.target;
+                    completer.d = true;
+                    Q0.l_2 future = completer.b;
+                    if (future != null && future.F.j(th)) {
+                        completer.a = null;
+                        completer.b = null;
+                        completer.c = null;
+                        return;
+                    }
+                    return;
+                }
+                Q0.j_2 completer = (Q0.j_2) this.target;
+                Object result = ((x6.D_2) this.payload).f();
+                completer.d = true;
+                Q0.l_2 future = completer.b;
+                if (future != null && future.F.i(result)) {
+                    completer.a = null;
+                    completer.b = null;
+                    completer.c = null;
+                    return;
+                }
+                return;
+            case 3:
+                ((y6.c_2) this.target).G.removeCallbacks((Runnable) this.payload);
+                return;
+            // Kind 3 removes the posted runnable. Any other kind passes payload to target.f.
+            default:
+                ((E6.d_2) this.target).f(this.payload);
+                return;
+        }
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        b6.n_2 unit = b6.n_2.a;
+        switch (this.kind) {
+            case 0:
+                return onEffect((N_2) obj);
+            case 1:
+                return onEffect((N_2) obj);
+            case 2:
+                onCompletion((Throwable) obj);
+                return unit;
+            case 3:
+                onCompletion((Throwable) obj);
+                return unit;
+            default:
+                onCompletion((Throwable) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.evvivia.ui;
+
+import L.Y0_2;
+import L.m1_2;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import s.u0_2;
+
+/**
+ * Coroutine body that tidies up after a transition. It acts only once the transition's current
+ * state equals its target state.
+ */
+public final class PruneStaleEntries extends h6.i_2 implements m6.e_2 {
+    public final u0_2 transition;
+    public final Map stateById;
+    public final m1_2 visibleEntries;
+    public final O1.i_2 navigator;
+
+    public PruneStaleEntries(u0_2 transition, Map stateById, m1_2 visibleEntries, O1.i_2 navigator, f6.e_2 continuation) {
+        super(2, continuation);
+        this.transition = transition;
+        this.stateById = stateById;
+        this.visibleEntries = visibleEntries;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // Builds a fresh copy bound to the continuation and runs it at once with the unit value.
+        PruneStaleEntries pruneStaleEntries = (PruneStaleEntries) o((x6.z_2) obj, (f6.e_2) obj2);
+        b6.n_2 unit = b6.n_2.a;
+        pruneStaleEntries.r(unit);
+        return unit;
+    }
+
+    @Override
+    public final f6.e_2 o(Object obj, f6.e_2 continuation) {
+        m1_2 visibleEntries = this.visibleEntries;
+        O1.i_2 navigator = this.navigator;
+        return new PruneStaleEntries(this.transition, this.stateById, visibleEntries, navigator, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        g6.a_2 coroutineSingletons = g6.a_2.COROUTINE_SUSPENDED;
+        S3.f_2.j0(obj);
+        u0_2 transition = this.transition;
+        Object currentState = transition.b();
+        Y0_2 targetState = transition.c;
+        // Once the transition has settled, complete the visible entries and drop state of other entries
+        if (U4.w_2.d(currentState, targetState.getValue())) {
+            for (N1.i_2 backStackEntry : (List<N1.i_2>) this.visibleEntries.getValue()) {
+                // Each entry still visible is handed to navigator.b().b before any state is
+                // dropped.
+                this.navigator.b().b(backStackEntry);
+            }
+            LinkedHashMap linkedHashMap = new LinkedHashMap<>();
+            Map stateById = this.stateById;
+            for (Map.Entry entry : (Set<Map.Entry>) stateById.entrySet()) {
+                // Only the target entry's J id keeps its state. Other ids are gathered into a
+                // separate map first, because removing from stateById while iterating its own
+                // entry set would throw ConcurrentModificationException.
+                if (!U4.w_2.d(entry.getKey(), ((N1.i_2) targetState.getValue()).J)) {
+                    linkedHashMap.put(entry.getKey(), entry.getValue());
+                }
+            }
+            for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+                stateById.remove(entry.getKey());
+            }
+        }
+        return b6.n_2.a;
+    }
+}

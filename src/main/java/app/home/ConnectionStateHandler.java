@@ -1,0 +1,110 @@
+package app.home;
+
+import A6.K_2;
+import A6.Z_2;
+
+import U4.w_2;
+
+import android.util.Log;
+
+import androidx.lifecycle.g0_2;
+
+import com.fentalin.mirrormacpc.ui.main.HomeViewModel;
+
+import effects.EmitEffectTask;
+
+import x6.h0_2;
+
+/**
+ * A one-argument callback. Kind 0 receives the Boolean connected flag, and any other kind receives
+ * the connection code string, which may be null.
+ */
+public final class ConnectionStateHandler extends n6.j_2 implements m6.c_2 {
+  public final int kind;
+  public final HomeViewModel viewModel;
+
+  public ConnectionStateHandler(HomeViewModel viewModel, int kind) {
+    super(1);
+    this.kind = kind;
+    this.viewModel = viewModel;
+  }
+
+  @Override
+  public final Object j(Object value) {
+    switch (this.kind) {
+      case 0:
+        if ((Boolean) value) {
+          Log.d(this.viewModel.tag, "connected, move");
+          HomeViewModel model = this.viewModel;
+          // The state is re-read and the update rebuilt until state.i accepts it against the value
+          // just read.
+          while(true) {
+            Z_2 state = model.uiState;
+            Object currentValue = state.getValue();
+            // Mask 15 keeps every other field and sets isConnected to true.
+            if (state.i(currentValue, HomeUiState.copy$default((HomeUiState)currentValue, null, null, false, null, true, 15))) {
+              K_2 effect = model.effect;
+              NavigateToConnectedScreen instance = NavigateToConnectedScreen.instance;
+              w_2.k("_effect", effect);
+              w_2.s(g0_2.y(model), null, 0, new EmitEffectTask(effect, instance, null), 3);
+              h0_2 job = model.job;
+              // An existing job gets d(null) and the method returns early. With no job the loop is
+              // left by break, and the result is the same.
+              if (job != null) {
+                job.d(null);
+                return b6.n_2.a;
+              }
+              break;
+            }
+          }
+        }
+        break;
+      default:
+        String code = (String)value;
+        Log.d(this.viewModel.tag, "connectionCode old=" + ((HomeUiState) this.viewModel.uiState.getValue()).connectionCode);
+        // A null code is only logged and leaves the state unchanged.
+        if (code != null) {
+          HomeViewModel model = this.viewModel;
+          String trimmed = v6.i_2.e1(code, '"');
+          String formatted;
+          // A nine-character code is shown as three groups of three
+          if (trimmed.length() == 9) {
+            StringBuilder builder = new StringBuilder();
+            String part = trimmed.substring(0, 3);
+            w_2.j("substring(...)", part);
+            builder = builder.append(part).append(" ");
+            part = trimmed.substring(3, 6);
+            w_2.j("substring(...)", part);
+            builder = builder.append(part);
+            part = trimmed.substring(6, 9);
+            w_2.j("substring(...)", part);
+            formatted = A3.j_2.p(builder, " ", part);
+          } else {
+            formatted = trimmed;
+          }
+
+          while(true) {
+            Z_2 state = model.uiState;
+            Object currentValue = state.getValue();
+            // Mask 12 keeps showFeedbackDialog and feedbackState, replaces both codes and sets
+            // isConnected to false.
+            if (state.i(currentValue, HomeUiState.copy$default((HomeUiState)currentValue, trimmed, formatted, false, null, false, 12))) {
+              String message = "connectionCode new=" + ((HomeUiState) model.uiState.getValue()).connectionCode + ", formatted=" + ((HomeUiState) model.uiState.getValue()).formattedConnectionCode;
+              Log.d(model.tag, message);
+              // Any earlier job gets d(null) before a new ConnectionCodeTask is launched.
+              // model.job then always holds the latest one.
+              h0_2 job = model.job;
+              if (job != null) {
+                job.d(null);
+              }
+
+              model.job = w_2.s(g0_2.y(model), null, 0, new ConnectionCodeTask(model, null), 3);
+              break;
+            }
+          }
+        }
+    }
+
+    return b6.n_2.a;
+  }
+}

@@ -1,0 +1,28 @@
+package app.home;
+
+import n6.j_2;
+
+import m6.e_2;
+
+public final class ContentLambda extends j_2 implements e_2 {
+   public static final ContentLambda instance = new ContentLambda(2);
+
+   public ContentLambda(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object i(Object composerArg, Object changedArg) {
+      L.l_2 composer = (L.l_2)composerArg;
+      // When changed & 11 equals 2 and B() is true, only P() runs. Either way nothing else is
+      // emitted.
+      if ((((Number)changedArg).intValue() & 11) == 2) {
+         L.p_2 composerImpl = (L.p_2)composer;
+         if (composerImpl.B()) {
+            composerImpl.P();
+         }
+      }
+
+      return b6.n_2.a;
+   }
+}

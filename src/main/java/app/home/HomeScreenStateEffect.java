@@ -1,0 +1,65 @@
+package app.home;
+
+import L.g0_2;
+import L.m1_2;
+
+import app.compose.ScreenContent;
+import app.layout.ScreenSlots;
+
+import com.fentalin.mirrormacpc.ui.main.HomeViewModel;
+
+import x6.z_2;
+
+/**
+ * Publishes the screen's slot layout to content each time it runs.
+ */
+public final class HomeScreenStateEffect extends h6.i_2 implements m6.e_2 {
+   public final g0_2 content;
+   public final HomeViewModel model;
+   public final m6.a_2 firstAction;
+   public final m6.a_2 secondAction;
+   public final m1_2 stateHolder;
+
+   public HomeScreenStateEffect(g0_2 content, HomeViewModel model, m6.a_2 firstAction, m6.a_2 secondAction, m1_2 stateHolder, f6.e_2 continuation) {
+      super(2, continuation);
+      this.content = content;
+      this.model = model;
+      this.firstAction = firstAction;
+      this.secondAction = secondAction;
+      this.stateHolder = stateHolder;
+   }
+
+   @Override
+   public final Object i(Object scope, Object continuation) {
+      HomeScreenStateEffect effect = (HomeScreenStateEffect)this.o((z_2)scope, (f6.e_2)continuation);
+      b6.n_2 unit = b6.n_2.a;
+      effect.r(unit);
+      return unit;
+   }
+
+   @Override
+   public final f6.e_2 o(Object value, f6.e_2 continuation) {
+      // Carries over every captured value, so each run uses the same model, actions and state
+      // holder.
+      return new HomeScreenStateEffect(this.content, this.model, this.firstAction, this.secondAction, this.stateHolder, continuation);
+   }
+
+   @Override
+   public final Object r(Object result) {
+      g6.a_2 suspended = g6.a_2.COROUTINE_SUSPENDED;
+      S3.f_2.j0(result);
+      T.b_2 topContent = ContentLambdas.skippableLambda;
+      m6.a_2 firstAction = this.firstAction;
+      m6.a_2 secondAction = this.secondAction;
+      HomeViewModel model = this.model;
+      m1_2 stateHolder = this.stateHolder;
+      ScreenContent screenContent = new ScreenContent(model, firstAction, secondAction, stateHolder, 1);
+      // New lambdas are built on every run, so content always receives a fresh ScreenSlots even
+      // when the inputs are unchanged.
+      T.b_2 body = new T.b_2(-539810386, screenContent, true);
+      // skippableLambda fills the first slot, and the body lambda wraps ScreenContent of kind 1.
+      ScreenSlots slots = new ScreenSlots(topContent, body, 12);
+      this.content.setValue(slots);
+      return b6.n_2.a;
+   }
+}

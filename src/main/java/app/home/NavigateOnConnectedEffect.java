@@ -1,0 +1,45 @@
+package app.home;
+
+import android.util.Log;
+
+/**
+ * Handles one ConnectionState value per call. Only NavigateToConnectedScreen triggers onNavigate.
+ */
+public final class NavigateOnConnectedEffect extends h6.i_2 implements m6.e_2 {
+   public Object state;
+   public final m6.a_2 onNavigate;
+
+   public NavigateOnConnectedEffect(m6.a_2 onNavigate, f6.e_2 continuation) {
+      super(2, continuation);
+      this.onNavigate = onNavigate;
+   }
+
+   @Override
+   public final Object i(Object value, Object continuation) {
+      NavigateOnConnectedEffect effect = (NavigateOnConnectedEffect)this.o((ConnectionState)value, (f6.e_2)continuation);
+      b6.n_2 unit = b6.n_2.a;
+      effect.r(unit);
+      return unit;
+   }
+
+   @Override
+   public final f6.e_2 o(Object value, f6.e_2 continuation) {
+      NavigateOnConnectedEffect effect = new NavigateOnConnectedEffect(this.onNavigate, continuation);
+      // Each value gets its own instance, so state is never shared between emissions.
+      effect.state = value;
+      return effect;
+   }
+
+   @Override
+   public final Object r(Object result) {
+      g6.a_2 suspended = g6.a_2.COROUTINE_SUSPENDED;
+      S3.f_2.j0(result);
+      // All other states are ignored.
+      if ((ConnectionState)this.state instanceof NavigateToConnectedScreen) {
+         Log.d("HomeScreen", "NavigateToConnectedScreen");
+         this.onNavigate.b();
+      }
+
+      return b6.n_2.a;
+   }
+}

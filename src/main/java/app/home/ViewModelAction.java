@@ -1,0 +1,49 @@
+package app.home;
+
+import A6.Z_2;
+
+import com.fentalin.mirrormacpc.ui.main.HomeViewModel;
+
+public final class ViewModelAction extends n6.j_2 implements m6.a_2 {
+   public final int kind;
+   public final HomeViewModel model;
+
+   public ViewModelAction(HomeViewModel model, int kind) {
+      super(0);
+      this.kind = kind;
+      this.model = model;
+   }
+
+   /**
+    * Kind 0 updates uiState from its current value. Any other kind calls onSecondaryAction.
+    */
+   public final void perform() {
+      switch(this.kind) {
+      case 0:
+         Z_2 uiState = this.model.uiState;
+
+         Object current;
+         do {
+            // Retries until i() accepts the copy built from the value just read, so a concurrent
+            // change is built upon, not overwritten.
+            current = uiState.getValue();
+         } while(!uiState.i(current, HomeUiState.copy((HomeUiState)current, null, null, true, InitialState.instance, false, 19)));
+         return;
+      default:
+         this.model.onSecondaryAction();
+      }
+   }
+
+   @Override
+   public final Object b() {
+      b6.n_2 unit = b6.n_2.a;
+      switch(this.kind) {
+      case 0:
+         this.perform();
+         return unit;
+      default:
+         this.perform();
+         return unit;
+      }
+   }
+}

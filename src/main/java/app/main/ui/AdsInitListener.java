@@ -1,0 +1,22 @@
+package app.main.ui;
+
+import ads.AdsInitializationStatus;
+
+import android.util.Log;
+
+import com.fentalin.mirrormacpc.main.MainActivity;
+
+import runtime.Intrinsics;
+
+public final class AdsInitListener {
+  public AdsInitListener(MainActivity activity) { this.activity = activity; }
+  public final MainActivity activity;
+
+  /**
+   * Only logs the status; the activity check throws first if the activity is null.
+   */
+  public void onAdsInitialized(AdsInitializationStatus status) {
+    Intrinsics.checkNotNullParameter("this$0", activity);
+    Log.d(activity.TAG, "Mobile Ads SDK initialized: " + status);
+  }
+}

@@ -1,0 +1,25 @@
+package app.main.ui;
+
+import core.Unit;
+import functions.Function0;
+import lambdas.Lambda;
+
+/**
+ * Shared no-argument callback that does nothing and returns Unit.
+ */
+public final class DefaultLambda extends Lambda implements Function0 {
+    public static final DefaultLambda INSTANCE;
+
+    static {
+        INSTANCE = new DefaultLambda(0);
+    }
+
+    public DefaultLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.session;
+
+import E6.a_2;
+import E6.d_2;
+
+import U4.j_2;
+import U4.w_2;
+
+/**
+ * Equality and hash cover the mutex and the mutable subscriber. Changing subscriber while stored
+ * as a hash set entry or map key makes it unreachable.
+ */
+public final class Dependency {
+    public final a_2 mutex;
+    public j_2 subscriber = null;
+
+    public Dependency(d_2 mutex) {
+        this.mutex = mutex;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Dependency)) {
+            return false;
+        }
+        Dependency dependency = (Dependency) obj;
+        return w_2.d(this.mutex, dependency.mutex) && w_2.d(this.subscriber, dependency.subscriber);
+    }
+
+    @Override
+    public final int hashCode() {
+        // A null mutex throws here, and a null subscriber hashes as 0.
+        int hash = this.mutex.hashCode() * 31;
+        j_2 currentSubscriber = this.subscriber;
+        return hash + (currentSubscriber == null ? 0 : currentSubscriber.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "Dependency(mutex=" + this.mutex + ", subscriber=" + this.subscriber + ")";
+    }
+}

@@ -1,0 +1,36 @@
+package app.session;
+
+import E6.a_2;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * These fields keep the resolve loop's locals across suspension so owner.b can resume
+ * mid-iteration.
+ */
+public final class DependencyResolveContinuation extends h6.c_2 {
+    public Map dependencies;
+    public Iterator iterator;
+    public SubscriberKey current;
+    public a_2 mutex;
+    public Map firstValue;
+    public Object resolved;
+    public Object result;
+    public int resumeState;
+    public final DependencyRegistry owner;
+
+    public DependencyResolveContinuation(DependencyRegistry registry, f6.e_2 continuation) {
+        super(continuation);
+        this.owner = registry;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resume, so owner.b continues from the saved state instead
+        // of starting afresh.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.owner.b(this);
+    }
+}

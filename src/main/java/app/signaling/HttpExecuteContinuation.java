@@ -1,0 +1,49 @@
+package app.signaling;
+
+import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
+
+/**
+ * Executes the request synchronously through the Firebase Performance wrapper.
+ */
+public final class HttpExecuteContinuation extends h6.i_2 implements m6.e_2 {
+    public final l.u_2 request;
+
+    public HttpExecuteContinuation(l.u_2 request, f6.e_2 continuation) {
+        super(2, continuation);
+        this.request = request;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        // Each invocation builds a fresh instance bound to the same request and then runs it.
+        return ((HttpExecuteContinuation) o((x6.z_2) obj, (f6.e_2) obj2)).r(b6.n_2.a);
+    }
+
+    @Override
+    public final f6.e_2 o(Object obj, f6.e_2 continuation) {
+        return new HttpExecuteContinuation(this.request, continuation);
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        try {
+            g6.a_2 coroutineSingletons = g6.a_2.COROUTINE_SUSPENDED;
+            S3.f_2.j0(obj);
+            G6.y_2 httpClient = SignalingApi.httpClient;
+            httpClient.getClass();
+            l.u_2 request = this.request;
+            U4.w_2.k("request", request);
+            // Blocks the current thread until the response arrives, so this must run on a
+            // dispatcher that allows blocking I/O. The wrapper lets Firebase Performance record
+            // the call.
+            return FirebasePerfOkHttpClient.execute(new K6.h_2(httpClient, request, false));
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

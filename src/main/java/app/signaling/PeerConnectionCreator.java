@@ -1,0 +1,45 @@
+package app.signaling;
+
+import org.webrtc.MediaConstraints;
+import org.webrtc.PeerConnection;
+import org.webrtc.PeerConnectionFactory;
+
+import app.observers.PeerObserver;
+import app.peer.PeerConnectionWrapper;
+import app.peer.PeerRole;
+import app.peer.SessionDependencies;
+
+public final class PeerConnectionCreator extends n6.j_2 implements m6.a_2 {
+    public final WebRtcSessionManagerImpl session;
+
+    public PeerConnectionCreator(WebRtcSessionManagerImpl webRtcSessionManagerImpl) {
+        super(0);
+        this.session = webRtcSessionManagerImpl;
+    }
+
+    @Override
+    public final Object b() {
+        WebRtcSessionManagerImpl webRtcSessionManagerImpl = this.session;
+        SessionDependencies sessionDependencies = webRtcSessionManagerImpl.sessionConfig;
+        PeerConnection.RTCConfiguration rTCConfiguration = sessionDependencies.rtcConfiguration;
+        PeerRole peerRole = PeerRole.PUBLISHER;
+        SignalingCallback signalingCallback = SignalingCallback.OFFER_LOGGING_CALLBACK;
+        PeerObserver peerObserver = new PeerObserver(14, webRtcSessionManagerImpl);
+        C6.e_2 coroutineScope = webRtcSessionManagerImpl.scope;
+        U4.w_2.k("coroutineScope", coroutineScope);
+        U4.w_2.k("configuration", rTCConfiguration);
+        MediaConstraints mediaConstraints = webRtcSessionManagerImpl.mediaConstraints;
+        U4.w_2.k("mediaConstraints", mediaConstraints);
+        // The wrapper must exist before the native connection because it is passed as that
+        // connection's observer. Its connection field is filled in only afterwards.
+        PeerConnectionWrapper peerConnectionWrapper = new PeerConnectionWrapper(coroutineScope, mediaConstraints, null, null, signalingCallback, peerObserver);
+        PeerConnection createPeerConnection = ((PeerConnectionFactory) sessionDependencies.peerConnectionFactoryLazy.getValue()).createPeerConnection(rTCConfiguration, peerConnectionWrapper);
+        // createPeerConnection returns null when native creation fails. In that case this throws
+        // rather than return a wrapper with no connection.
+        if (createPeerConnection == null) {
+            throw new IllegalArgumentException("Required value was null.".toString());
+        }
+        peerConnectionWrapper.connection = createPeerConnection;
+        return peerConnectionWrapper;
+    }
+}

@@ -1,0 +1,24 @@
+package app.signaling;
+
+/**
+ * Continuation state for the suspending call; the sign bit of {@code label} marks a resumed call.
+ */
+public final class SetupAudioContinuation extends h6.c_2 {
+    public Object result;
+    public final WebRtcSessionManagerImpl session;
+    public int label;
+
+    public SetupAudioContinuation(WebRtcSessionManagerImpl webRtcSessionManagerImpl, f6.e_2 continuation) {
+        super(continuation);
+        this.session = webRtcSessionManagerImpl;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // On resumption the argument is passed as null, because setRemoteAnswer rebuilds its state
+        // from this object.
+        return WebRtcSessionManagerImpl.setRemoteAnswer(this.session, null, this);
+    }
+}

@@ -1,0 +1,159 @@
+package app.signaling;
+
+import A6.L_2;
+import A6.Z_2;
+
+import android.util.Log;
+
+import androidx.lifecycle.M_2;
+
+import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+
+import org.json.JSONObject;
+
+public final class SignalingClient {
+    public static final C6.e_2 scope = V2.a_2.a(W4.G.V(U4.w_2.b(), x6.I_2.b));
+    public static WebRtcSessionManager listener = null;
+    /**
+     * Random for each process and set once in the static block.
+     */
+    public static String uuid;
+    public static G6.I_2 webSocket = null;
+    public static String roomId;
+    public static String clientId;
+    public static String sessionId = null;
+    public static final G6.y_2 httpClient = new G6.y_2();
+    /**
+     * This is constant true, so sendCommand always takes the HTTP path below.
+     */
+    public static final boolean useHttpSignaling = true;
+    public static final M_2 mirroringState = new M_2();
+    public static final Z_2 connectionStateFlow = L_2.b(ConnectionState.Offline);
+    public static final A6.K_2 commandEvents = L_2.a(0, 0, null, 7);
+    public static final A6.K_2 commandFlow = commandEvents;
+
+    static {
+        String randomId = UUID.randomUUID().toString();
+        U4.w_2.j("toString(...)", randomId);
+        uuid = randomId;
+    }
+
+    public static final void onSignalingReceived(SdpType sdpType, String message) {
+        Log.d("mirrorapp SignalingClient", "Received signaling: " + sdpType + " " + message);
+        // A remote ICE message is taken as a sign that playback on the TV has started.
+        if (sdpType == SdpType.ICE) {
+            mirroringState.h(MirroringState.MIRRORING_TO_TV_PLAYING);
+        }
+        // Further handling runs asynchronously on scope, and this method returns at once.
+        U4.w_2.s(scope, null, 0, new JoinRequestSender(sdpType, message, null), 3);
+    }
+
+    /**
+     * Over HTTP only OFFER and ICE are sent; any other type is dropped without error. Checked
+     * exceptions such as JSONException escape unchecked through sneakyThrow.
+     */
+    public static void sendCommand(SdpType sdpType, String str) {
+        try {
+            U4.w_2.k("message", str);
+            Log.d("mirrorapp SignalingClient", "sendCommand " + sdpType + " ");
+            if (!useHttpSignaling) {
+                Log.d("mirrorapp SignalingClient", "sendCommandViaWebsocket " + sdpType + " " + str);
+                String commandName = sdpType.name().toLowerCase(Locale.ROOT);
+                U4.w_2.j("toLowerCase(...)", commandName);
+                b6.h_2[] pairs = {new b6.h_2("cmd", commandName), new b6.h_2("msg", str)};
+                Map map = c6.y_2.M(pairs);
+                JSONObject json = new JSONObject(map);
+                String messageString = json.toString(2);
+                Log.d("mirrorapp SignalingClient", "messageString=" + messageString);
+                G6.I_2 webSocketConnection = webSocket;
+                if (webSocketConnection == null) {
+                    U4.w_2.x("webSocket");
+                    throw null;
+                }
+                U4.w_2.h(messageString);
+                ((S6.g_2) webSocketConnection).g(messageString);
+                return;
+            }
+            Log.d("mirrorapp SignalingClient", "sendCommandViaHTTP " + sdpType + " ");
+            if (sdpType == SdpType.OFFER) {
+                Log.d("mirrorapp SignalingClient", "sendOffer ".concat(str));
+                Map map = c6.y_2.M(new b6.h_2("type", "offer"), new b6.h_2("sdp", str));
+                String payload = new JSONObject(map).toString(2);
+                String room = roomId;
+                String client = clientId;
+                U4.w_2.h(payload);
+                postMessage(room, client, payload, SignalingCallback.OFFER_CALLBACK);
+                return;
+            }
+            if (sdpType == SdpType.ICE) {
+                // The message must hold at least three '$'-separated fields with an integer first,
+                // otherwise parsing throws.
+                List parts = v6.i_2.V0(str, new char[]{'$'});
+                Log.d("mirrorapp SignalingClient", "sendICE ".concat(str));
+                M_2 state = mirroringState;
+                // The unset marker M_2.k reads as no state, so a fresh state also moves to
+                // transitioning.
+                Object current = state.e;
+                // Only move to the transitioning state while playback has not started yet
+                if ((current == M_2.k ? null : current) != MirroringState.MIRRORING_TO_TV_PLAYING) {
+                    state.h(MirroringState.MIRRORING_TO_TV_TRANSITIONING);
+                }
+                // Example: "0$1$candidate:abc" gives label 0, id "1" and candidate
+                // "candidate:abc".
+                b6.h_2[] pairs = {new b6.h_2("label", Integer.valueOf(Integer.parseInt((String) parts.get(0)))), new b6.h_2("id", parts.get(1)), new b6.h_2("candidate", parts.get(2)), new b6.h_2("type", "candidate")};
+                Map map = c6.y_2.M(pairs);
+                String payload = new JSONObject(map).toString(2);
+                String room = roomId;
+                String client = clientId;
+                U4.w_2.h(payload);
+                postMessage(room, client, payload, SignalingCallback.ICE_CANDIDATE_CALLBACK);
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static void postMessage(String room, String client, String body, SignalingCallback signalingCallback) {
+        G6.B_2 requestBody = G6.q_2.g(body, G6.q_2.j("application/json; charset=utf-8"));
+        Log.d("mirrorapp SignalingClient", "sendMessageToRoomServer ".concat(body));
+        // A null room or client is concatenated as the text "null".
+        String url = "https://start.mirrorapp.example/message/" + room + "/" + client;
+        G6.A_2 builder = new G6.A_2();
+        builder.e(url);
+        builder.c("POST", requestBody);
+        // The request is queued and this call does not block. Its outcome reaches
+        // signalingCallback later through HttpCallbackAdapter.
+        FirebasePerfOkHttpClient.enqueue(new K6.h_2(new G6.y_2(), builder.a(), false), new HttpCallbackAdapter(signalingCallback, 1));
+    }
+
+    public static void checkSessionReady(m6.c_2 callback) {
+        // The id is read once so the check and the launch see the same value.
+        String currentSessionId = sessionId;
+        // With no session, the callback gets false synchronously on the caller's thread.
+        if (currentSessionId == null) {
+            callback.j(Boolean.FALSE);
+        } else {
+            U4.w_2.s(scope, null, 0, new SessionStatusCoroutine(currentSessionId, callback, null), 3);
+        }
+    }
+
+    public static final String buildUrl(String path, Map map) {
+        String url = "https://api.mirrorapp.example/".concat(path);
+        // The '?' is added only for a non-empty map, and entries are joined with '&'.
+        if (!map.isEmpty()) {
+            url = url + "?" + c6.q_2.B0((Iterable) map.entrySet(), "&", null, null, QueryPairMapper.ENTRY_TO_PAIR, 30);
+        }
+        return url;
+    }
+
+    // Rethrows checked exceptions such as JSONException without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

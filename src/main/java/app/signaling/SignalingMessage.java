@@ -1,0 +1,32 @@
+package app.signaling;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public abstract class SignalingMessage {
+    public final SignalingType type;
+
+    public SignalingMessage(SignalingType signalingType) {
+        this.type = signalingType;
+    }
+
+    public abstract JSONObject toJson() throws JSONException;
+
+    @Override
+    public final String toString() {
+        try {
+            // Prints the JSON indented by 2 spaces. A JSONException from toJson escapes unchecked
+            // instead of being wrapped.
+            String jSONObject = toJson().toString(2);
+            U4.w_2.j("toString(...)", jSONObject);
+            return jSONObject;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,93 @@
+package com.fentalin.mirrormacpc.main;
+
+import viewmodel.StateViewModel;
+
+import flow.StateHolder;
+
+import billing.LazyFactory;
+
+import app.main.ui.MainUiState;
+import app.main.ui.ModelFlowObserver;
+import app.main.ui.StatusPollingLoop;
+
+import support.KotlinHelpers;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.g0_2;
+
+import coroutines.CancellableTask;
+import coroutines.LaunchedTask;
+
+/**
+ * Main screen state. The starting destination depends on the onboarding flag in the default
+ * preferences.
+ */
+public final class MainViewModel extends StateViewModel {
+    public final LazyFactory purchaseManager;
+    public final SharedPreferences preferences;
+    public LaunchedTask collectJob;
+
+    public MainViewModel(LazyFactory purchaseManager, SharedPreferences preferences) {
+        // The "temp" destination never survives construction: it is replaced below by "Home" or
+        // "Onboarding" before either coroutine is launched.
+        super(new MainUiState("", false, "temp", false));
+        KotlinHelpers.checkNotNullParameter("purchaseManager", purchaseManager);
+        this.purchaseManager = purchaseManager;
+        this.preferences = preferences;
+
+        // A missing flag reads as false, so a fresh install starts at Onboarding.
+        boolean hasSeenOnboarding = preferences.getBoolean("HasSeenOnboarding", false);
+        // Retry until the new destination is applied atomically to the current state
+        if (hasSeenOnboarding) {
+            StateHolder state = uiState;
+            while (true) {
+                Object old = state.getValue();
+                Object _new = MainUiState.copy((MainUiState) old, "Home", false, false, 14);
+                if (state.compareAndSet(old, _new)) {
+                    break;
+                }
+            }
+        } else {
+            StateHolder state = uiState;
+            while (true) {
+                Object old = state.getValue();
+                Object _new = MainUiState.copy((MainUiState) old, "Onboarding", false, false, 14);
+                if (state.compareAndSet(old, _new)) {
+                    break;
+                }
+            }
+        }
+        KotlinHelpers.launch(g0_2.y(this),
+                null, 0, new ModelFlowObserver(this, null), 3);
+
+        // Any earlier polling job is cancelled before a new one is launched, so only one polling
+        // loop is held in collectJob.
+        if (this.collectJob != null) {
+            CancellableTask collectJob = this.collectJob;
+            collectJob.cancel(null);
+        }
+
+        this.collectJob = KotlinHelpers.launch(g0_2.y(this),
+                null, 0, new StatusPollingLoop(this, null), 3);
+    }
+
+    /**
+     * Records that onboarding is done, so later launches start at Home, then switches the current
+     * destination to Home.
+     */
+    public final void completeOnboarding() {
+        // apply() writes in the background, so the state change below does not wait for the write
+        // to finish.
+        preferences.edit().putBoolean("HasSeenOnboarding", true).apply();
+
+        StateHolder state = uiState;
+        while (true) {
+            Object old = state.getValue();
+            Object _new = MainUiState.copy((MainUiState) old, "Home", false, false, 14);
+            if (state.compareAndSet(old, _new)) {
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.fentalin.mirrormacpc.ui.main;
+
+import viewmodel.StateViewModel;
+
+import flow.StateHolder;
+
+import app.home.HomeUiState;
+import app.home.InitialState;
+
+import coroutines.CancellableTask;
+import coroutines.LaunchedTask;
+
+public final class HomeViewModel extends StateViewModel {
+    public final String tag;
+    public LaunchedTask job;
+
+    public HomeViewModel() {
+        super(new HomeUiState("temp", "temp", false, InitialState.INSTANCE, false));
+        this.tag = "HomeViewModel";
+    }
+
+    /**
+     * Puts the state back to InitialState with both flags false, retrying the compare-and-set so a
+     * concurrent update is not lost.
+     */
+    public final void reset() {
+        StateHolder state = uiState;
+        while (true) {
+            Object old = state.getValue();
+            Object _new = HomeUiState.copy((HomeUiState) old,
+                    null, null, false, InitialState.INSTANCE, false, 19);
+            if (state.compareAndSet(old, _new)) {
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onCleared() {
+        // job may never have been launched, so it can be null here.
+        if (this.job != null) {
+            CancellableTask job = this.job;
+            job.cancel(null);
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package gopro;
+
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.State;
+
+import navigation.BackStackEntry;
+import navigation.LazyFactory;
+
+import navactions.NavigateAction;
+
+import checks.Intrinsics;
+
+import helpers.ComposeHelpers;
+import app.util.AppUtils;
+
+import java.util.List;
+import java.util.ListIterator;
+
+import functions.Function4;
+
+import lambdas.Lambda;
+
+import lang.Unit;
+
+import scope.ComposableScope;
+
+import entries.EntryContentLambda;
+
+import saveable.Function2;
+
+/**
+ * One class serves four route bodies, chosen by classId, and the two captured objects change type
+ * with it. For 0 to 2, the first is a MutableState and the second a LazyFactory. Otherwise the
+ * first is a Function2 and the second a State holding a List of back stack entries.
+ */
+public final class ComposableRouteLambda extends Lambda implements Function4 {
+    public final int classId;
+    public final Object $this_GoProRoute;
+    public final Object $viewModel;
+
+    public ComposableRouteLambda(Object obj, int i, Object obj2) {
+        super(4);
+        this.classId = i;
+        this.$this_GoProRoute = obj;
+        this.$viewModel = obj2;
+    }
+
+    public final void content(ComposableScope composable, BackStackEntry it, Composer composer) {
+        int id = this.classId;
+        Object obj = this.$this_GoProRoute;
+        Object obj2 = this.$viewModel;
+        switch (id) {
+            case 0:
+                // A null scope or entry throws here, before anything is drawn.
+                Intrinsics.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter("it", it);
+                AppUtils.GoProScreen(null, (MutableState) obj, new NavigateAction((LazyFactory) obj2, 4), composer, 0, 1);
+                return;
+            case 1:
+                Intrinsics.checkNotNullParameter("$this$composable", composable);
+                Intrinsics.checkNotNullParameter("it", it);
+                ComposeHelpers.ScreenDialog((MutableState) obj, null, new NavigateAction((LazyFactory) obj2, 10), composer, 0, 2);
+                return;
+            case 2:
+                {
+                    Intrinsics.checkNotNullParameter("$this$composable", composable);
+                    Intrinsics.checkNotNullParameter("it", it);
+                    LazyFactory factory;
+                    // One factory feeds four NavigateActions, each with its own action code.
+                    androidx.lifecycle.g0_2.i(null, (MutableState) obj, null, new NavigateAction(factory = (LazyFactory) obj2, 11),
+                            new NavigateAction(factory, 12), new NavigateAction(factory, 13), new NavigateAction(factory, 14), composer, 0, 5);
+                    return;
+                }
+            default:
+                {
+                    // Default route: find the entry equal to it in the current back stack.
+                    List list = (List) ((State) obj2).getValue();
+                    // Starting past the last element walks from the top down, so with duplicates
+                    // the topmost match wins. An empty list or no match leaves found null.
+                    ListIterator listIterator = list.listIterator(list.size());
+                    Object found;
+                    // Search the back stack from the top for the matching entry
+                    do {
+                        if (!listIterator.hasPrevious()) {
+                            found = null;
+                            break;
+                        }
+                        found = listIterator.previous();
+                    } while (!Intrinsics.areEqual(it, (BackStackEntry) found));
+                    BackStackEntry backStackEntry = (BackStackEntry) found;
+                    // Nothing is drawn when the entry is no longer in the back stack.
+                    if (backStackEntry != null) {
+                        androidx.lifecycle.g0_2.b(backStackEntry, (Function2) obj, ComposeHelpers.composableLambda(composer, -1425390790, new EntryContentLambda(backStackEntry, 12, composable)), composer, 456);
+                    }
+                    return;
+                }
+        }
+    }
+
+    @Override // functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Unit unit = Unit.INSTANCE;
+        // Every branch unpacks the arguments the same way and hands off to content, which
+        // dispatches on classId again. The fourth argument is cast to Number but never used.
+        switch (this.classId) {
+            case 0:
+                {
+                    ComposableScope composable = (ComposableScope) obj;
+                    BackStackEntry it = (BackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
+                    ((Number) obj4).intValue();
+                    content(composable, it, composer);
+                    return unit;
+                }
+            case 1:
+                {
+                    ComposableScope composable = (ComposableScope) obj;
+                    BackStackEntry it = (BackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
+                    ((Number) obj4).intValue();
+                    content(composable, it, composer);
+                    return unit;
+                }
+            case 2:
+                {
+                    ComposableScope composable = (ComposableScope) obj;
+                    BackStackEntry it = (BackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
+                    ((Number) obj4).intValue();
+                    content(composable, it, composer);
+                    return unit;
+                }
+            default:
+                {
+                    ComposableScope composable = (ComposableScope) obj;
+                    BackStackEntry it = (BackStackEntry) obj2;
+                    Composer composer = (Composer) obj3;
+                    ((Number) obj4).intValue();
+                    content(composable, it, composer);
+                    return unit;
+                }
+        }
+    }
+}

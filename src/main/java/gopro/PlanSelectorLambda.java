@@ -1,0 +1,62 @@
+package gopro;
+
+import runtime.Composer;
+import runtime.MutableState;
+import runtime.RecomposeUtils;
+
+import ui.Modifier;
+
+import lang.Unit;
+
+import com.fentalin.mirrormacpc.ui.gopro.GoProViewModel;
+
+import functions.ContentFunction;
+import functions.Function0;
+import functions.Function1;
+import functions.SuspendFunction2;
+
+import lambdas.Lambda;
+
+/**
+ * Restart callback that calls the plan selector again with every captured argument, in constructor
+ * order.
+ */
+public final class PlanSelectorLambda extends Lambda implements SuspendFunction2 {
+    public final boolean $enabled;
+    public final int $flags;
+    public final int $mask1;
+    public final int $mask2;
+    public final Modifier $modifier;
+    public final Function0 $onClick;
+    public final Function1 $onSelect;
+    public final ContentFunction $options;
+    public final MutableState $selectedPlan$delegate;
+    public final GoProViewModel $viewModel;
+    public final MutableState $weeklyPrice$delegate;
+
+    public PlanSelectorLambda(GoProViewModel goProViewModel, MutableState mutableState, MutableState mutableState2, boolean z, Function1 function1, Function0 function0, Modifier modifier, int i, ContentFunction contentFunction, int i2, int i3) {
+        super(2);
+        this.$viewModel = goProViewModel;
+        this.$weeklyPrice$delegate = mutableState;
+        this.$selectedPlan$delegate = mutableState2;
+        this.$enabled = z;
+        this.$onSelect = function1;
+        this.$onClick = function0;
+        this.$modifier = modifier;
+        this.$flags = i;
+        this.$options = contentFunction;
+        this.$mask1 = i2;
+        this.$mask2 = i3;
+    }
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Only mask1 gets the lowest bit set and goes through updateChangedFlags; mask2 is passed
+        // on unchanged. The int argument is cast but never used.
+        int updateChangedFlags = RecomposeUtils.updateChangedFlags(this.$mask1 | 1);
+        androidx.lifecycle.g0_2.f(this.$viewModel, this.$weeklyPrice$delegate, this.$selectedPlan$delegate, this.$enabled, this.$onSelect, this.$onClick, this.$modifier, this.$flags, this.$options, composer, updateChangedFlags, this.$mask2);
+        return Unit.INSTANCE;
+    }
+}

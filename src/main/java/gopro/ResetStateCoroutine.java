@@ -1,0 +1,53 @@
+package gopro;
+
+import runtime.MutableState;
+
+import results.ResultKt;
+
+import purchase.PurchaseState;
+
+import lang.Unit;
+
+import coroutines.Continuation;
+
+import intrinsics.CoroutineSingletons;
+
+import continuations.ContinuationImpl;
+
+import functions.SuspendFunction2;
+
+import scopes.CoroutineScope;
+
+/**
+ * Coroutine body that resets the captured purchase state to a PurchaseState built on EmptyState.
+ */
+public final class ResetStateCoroutine extends ContinuationImpl implements SuspendFunction2 {
+    public final MutableState $state;
+
+    public ResetStateCoroutine(MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.$state = mutableState;
+    }
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ResetStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // continuations.ContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each launch gets a fresh instance bound to its own continuation but sharing the same
+        // state.
+        return new ResetStateCoroutine(this.$state, continuation);
+    }
+
+    @Override // continuations.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failure. The body has no suspension point, so it completes in
+        // one step.
+        ResultKt.throwOnFailure(obj);
+        this.$state.setValue(new PurchaseState(EmptyState.INSTANCE, null, 14));
+        return Unit.INSTANCE;
+    }
+}

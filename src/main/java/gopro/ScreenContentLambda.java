@@ -1,0 +1,75 @@
+package gopro;
+
+import functions.Function0;
+import functions.SuspendFunction2;
+
+import lambdas.Lambda;
+
+import lang.Unit;
+
+import runtime.Composer;
+import runtime.RecomposeUtils;
+
+import screens.AlternateScreen;
+
+import templates.StringUtils;
+
+/**
+ * Recomposition callback that draws one of two ScreenContent variants again, with the captured
+ * click handler and change flags.
+ */
+public final class ScreenContentLambda extends Lambda implements SuspendFunction2 {
+    public final int classId;
+    public final Function0 $onSkipForTrial;
+    public final int $$changed;
+
+    public ScreenContentLambda(Function0 function0, int changed, int classId) {
+        super(2);
+        this.classId = classId;
+        this.$onSkipForTrial = function0;
+        this.$$changed = changed;
+    }
+
+    @Override // functions.SuspendFunction2
+    public final Object invoke(Object p1, Object p2) {
+        Unit unit = Unit.INSTANCE;
+        int changed = this.$$changed;
+        Function0 onClick = this.$onSkipForTrial;
+        int id = this.classId;
+        // Both outer branches dispatch the same way. classId 0 draws StringUtils.ScreenContent,
+        // and any other value draws AlternateScreen.ScreenContent.
+        switch (id) {
+            case 0:
+                {
+                    Composer composer = (Composer) p1;
+                    ((Number) p2).intValue();
+                    switch (id) {
+                        case 0:
+                            // The lowest bit is set on the captured flags before they are passed
+                            // on. The second argument is only cast to Number; its value is
+                            // ignored.
+                            StringUtils.ScreenContent(onClick, composer, RecomposeUtils.updateChangedFlags(changed | 1));
+                            break;
+                        default:
+                            AlternateScreen.ScreenContent(onClick, composer, RecomposeUtils.updateChangedFlags(changed | 1));
+                            break;
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Composer composer = (Composer) p1;
+                    ((Number) p2).intValue();
+                    switch (id) {
+                        case 0:
+                            StringUtils.ScreenContent(onClick, composer, RecomposeUtils.updateChangedFlags(changed | 1));
+                            break;
+                        default:
+                            AlternateScreen.ScreenContent(onClick, composer, RecomposeUtils.updateChangedFlags(changed | 1));
+                            break;
+                    }
+                    return unit;
+                }
+        }
+    }
+}

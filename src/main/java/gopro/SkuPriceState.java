@@ -1,0 +1,68 @@
+package gopro;
+
+import checks.Intrinsics;
+
+import android.util.Log;
+
+import androidx.lifecycle.g0_2;
+import androidx.lifecycle.j_2;
+
+import billing.BillingStore;
+import billing.PurchaseRepository;
+
+import flows.MutableFlow;
+import flows.MutableFlowImpl;
+
+import com.android.billingclient.api.SkuDetails;
+
+import java.util.HashMap;
+
+import mappers.SkuPriceLambda;
+
+public final class SkuPriceState {
+    public final j_2 skuPrice;
+
+    /**
+     * The sku must already be a key of the store's skuDetailsMap. Otherwise the first checkNotNull
+     * throws and no instance is built.
+     */
+    public SkuPriceState(String str, PurchaseRepository purchaseRepository) {
+        Intrinsics.checkNotNullParameter("sku", str);
+        Intrinsics.checkNotNullParameter("purchaseRepository", purchaseRepository);
+        BillingStore store = purchaseRepository.store;
+        HashMap map = store.skuDetailsMap;
+        Object first = map.get(str);
+        Intrinsics.checkNotNull(first);
+        MutableFlow firstFlow = (MutableFlow) first;
+        g0_2.m(new SkuPriceLambda(firstFlow, 4));
+        Object second = map.get(str);
+        Intrinsics.checkNotNull(second);
+        MutableFlow secondFlow = (MutableFlow) second;
+        g0_2.m(new SkuPriceLambda(secondFlow, 2));
+        MutableFlow titleFlow = (MutableFlow) map.get(str);
+        String price = null;
+        SkuDetails details;
+        String title;
+        // Title and price tolerate a missing flow or details not yet loaded, and are then logged
+        // as null.
+        if (titleFlow != null && (details = (SkuDetails) ((MutableFlowImpl) titleFlow).getValue()) != null) {
+            title = details.b.optString("title");
+        } else {
+            title = null;
+        }
+        MutableFlow priceFlow = (MutableFlow) map.get(str);
+        if (priceFlow != null) {
+            SkuDetails priceDetails = (SkuDetails) ((MutableFlowImpl) priceFlow).getValue();
+            if (priceDetails != null) {
+                price = priceDetails.b.optString("price");
+            }
+        }
+        String message = "getSkuPrice for " + title + " price is " + price;
+        Log.d(BillingStore.TAG, message);
+        Object third = map.get(str);
+        Intrinsics.checkNotNull(third);
+        MutableFlow thirdFlow = (MutableFlow) third;
+        // Only this last derived value is kept, as skuPrice.
+        this.skuPrice = g0_2.m(new SkuPriceLambda(thirdFlow, 3));
+    }
+}
