@@ -7,7 +7,7 @@ import runtime.State;
 import navigation.BackStackEntry;
 import navigation.LazyFactory;
 
-import navactions.NavigateAction;
+import app.evvivia.ui.NavigationActions;
 
 import checks.Intrinsics;
 
@@ -55,21 +55,21 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
                 // A null scope or entry throws here, before anything is drawn.
                 Intrinsics.checkNotNullParameter("$this$composable", composable);
                 Intrinsics.checkNotNullParameter("it", it);
-                AppUtils.GoProScreen(null, (MutableState) obj, new NavigateAction((LazyFactory) obj2, 4), composer, 0, 1);
+                AppUtils.GoProScreen(null, (MutableState) obj, new NavigationActions((N1.A_2) obj2, 4), composer, 0, 1);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter("$this$composable", composable);
                 Intrinsics.checkNotNullParameter("it", it);
-                ComposeHelpers.ScreenDialog((MutableState) obj, null, new NavigateAction((LazyFactory) obj2, 10), composer, 0, 2);
+                ComposeHelpers.ScreenDialog((MutableState) obj, null, new NavigationActions((N1.A_2) obj2, 10), composer, 0, 2);
                 return;
             case 2:
                 {
                     Intrinsics.checkNotNullParameter("$this$composable", composable);
                     Intrinsics.checkNotNullParameter("it", it);
-                    LazyFactory factory;
+                    N1.A_2 factory;
                     // One factory feeds four NavigateActions, each with its own action code.
-                    androidx.lifecycle.g0_2.i(null, (MutableState) obj, null, new NavigateAction(factory = (LazyFactory) obj2, 11),
-                            new NavigateAction(factory, 12), new NavigateAction(factory, 13), new NavigateAction(factory, 14), composer, 0, 5);
+                    androidx.lifecycle.g0_2.i(null, (MutableState) obj, null, new NavigationActions(factory = (N1.A_2) obj2, 11),
+                            new NavigationActions(factory, 12), new NavigationActions(factory, 13), new NavigationActions(factory, 14), composer, 0, 5);
                     return;
                 }
             default:

@@ -4,7 +4,6 @@ import runtime.Composer;
 import runtime.MutableState;
 import runtime.RecomposeUtils;
 
-import ui.Modifier;
 
 import lang.Unit;
 
@@ -26,15 +25,15 @@ public final class PlanSelectorLambda extends Lambda implements SuspendFunction2
     public final int $flags;
     public final int $mask1;
     public final int $mask2;
-    public final Modifier $modifier;
-    public final Function0 $onClick;
-    public final Function1 $onSelect;
-    public final ContentFunction $options;
-    public final MutableState $selectedPlan$delegate;
+    public final Y.o_2 $modifier;
+    public final m6.a_2 $onClick;
+    public final m6.c_2 $onSelect;
+    public final m6.f_2 $options;
+    public final L.g0_2 $selectedPlan$delegate;
     public final GoProViewModel $viewModel;
-    public final MutableState $weeklyPrice$delegate;
+    public final L.g0_2 $weeklyPrice$delegate;
 
-    public PlanSelectorLambda(GoProViewModel goProViewModel, MutableState mutableState, MutableState mutableState2, boolean z, Function1 function1, Function0 function0, Modifier modifier, int i, ContentFunction contentFunction, int i2, int i3) {
+    public PlanSelectorLambda(GoProViewModel goProViewModel, L.g0_2 mutableState, L.g0_2 mutableState2, boolean z, m6.c_2 function1, m6.a_2 function0, Y.o_2 modifier, int i, m6.f_2 contentFunction, int i2, int i3) {
         super(2);
         this.$viewModel = goProViewModel;
         this.$weeklyPrice$delegate = mutableState;

@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import results.ResultKt;
 
-import purchase.PurchaseState;
+import navigation.ScaffoldConfig;
 
 import lang.Unit;
 
@@ -47,7 +47,7 @@ public final class ResetStateCoroutine extends ContinuationImpl implements Suspe
         // Rethrows if resumed with a failure. The body has no suspension point, so it completes in
         // one step.
         ResultKt.throwOnFailure(obj);
-        this.$state.setValue(new PurchaseState(EmptyState.INSTANCE, null, 14));
+        this.$state.setValue(new ScaffoldConfig(EmptyState.INSTANCE, null, 14));
         return Unit.INSTANCE;
     }
 }

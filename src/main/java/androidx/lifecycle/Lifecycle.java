@@ -12,7 +12,7 @@ import L.m1_2;
 import L.p1_2;
 import L.x0_2;
 
-import W4.w0_2;
+import app.feedback.FeedbackState;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -679,9 +679,9 @@ public abstract class Lifecycle {
             // Defaults are resolved after the skip test, so the restart lambda at the end receives
             // the same values the body used.
             if (clickDefault != 0) {
-                click = E2.d_2.F;
+                click = gopro.NoOpAction.INSTANCE;
             }
-            m6.a_2 arrowAction = arrowDefault != 0 ? E2.e_2.F : arrowClick;
+            m6.a_2 arrowAction = arrowDefault != 0 ? gopro.NoOpAction.INSTANCE : arrowClick;
             Y.l_2 modifier = Y.l_2.b;
             Y.o_2 rowModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
                     70), false, click, 7);
@@ -853,7 +853,7 @@ public abstract class Lifecycle {
             impl.P();
             close = onClose;
         } else {
-            close = (defaults & 2) != 0 ? E2.f_2.F : onClose;
+            close = (defaults & 2) != 0 ? gopro.NoOpAction.INSTANCE : onClose;
             Context context = (Context) impl.m(AndroidCompositionLocals_androidKt.b);
             impl.U(1000669337);
             // The tab index is created once with 0, so the first composition shows tvAppList.
@@ -1072,7 +1072,7 @@ public abstract class Lifecycle {
             for (E2.a_2 app : (List<E2.a_2>) apps) {
                 // The arrow callback is passed as null with defaults set to 4, so a() substitutes
                 // its own default E2.e_2.F.
-                a(app, new z.h_2(context, app, selectedTab, 5), null, impl, 0, 4);
+                a(app, new app.ui.helpers.HomeActions(context, app, selectedTab, 5), null, impl, 0, 4);
                 x6.A_2.e(null, (float) 0.5, androidx.compose.ui.graphics.a_2.c(4281545523L), impl, 432, 1);
             }
             q3.G.k(impl, false, false, true, false);
@@ -1305,7 +1305,7 @@ public abstract class Lifecycle {
             long contentColor = e0.q_2.f;
             // dirty & 0xe passes onDismiss's slot through as slot 0 of the sheet call.
             Y3.D_2.c(onDismiss, androidx.compose.foundation.layout.c_2.b(Y.l_2.b, 0.75F), sheetState, 0.0F, null, containerColor, contentColor, 0.0F, 0L,
-                    K2.d_2.a, null, null, Q3.a_2.W(impl, 1729323873, new J2.d_2(selectedSku, viewModel, isPurchasing, onPurchase, onDismiss)), impl,
+                    K2.d_2.a, null, null, Q3.a_2.W(impl, 1729323873, new app.ui.gopro.PurchaseOffersLambda((runtime.StateHolder) selectedSku, viewModel, (runtime.StateHolder) isPurchasing, (functions.OneArgFunction) onPurchase, (functions.NoArgFunction) onDismiss)), impl,
                     (dirty & 0xe) | 0x301b0030, 384, 3480);
         }
         x0_2 scope = impl.v();
@@ -1433,7 +1433,7 @@ public abstract class Lifecycle {
             B_2 lifecycleOwner = (B_2) impl.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             Context context = (Context) impl.m(AndroidCompositionLocals_androidKt.b);
             // The key is the constant b6.n_2.a, so it never differs from one run to the next.
-            L.r_2.d(b6.n_2.a, new H2.m_2(viewModel, lifecycleOwner, price006, price002, price003, null), impl);
+            L.r_2.d(b6.n_2.a, new gopro.ObservePricesCoroutine(viewModel, lifecycleOwner, (runtime.MutableState) price006, (runtime.MutableState) price002, (runtime.MutableState) price003, null), impl);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             Y.o_2 columnModifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.b_2.n(contentModifier.k(fillMaxWidth), 24,
                     0.0F, 2), 0.0F, verticalPadding, 1);
@@ -1646,7 +1646,7 @@ public abstract class Lifecycle {
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.h(base, spacing), impl);
             }
             impl.t(false);
-            V6.b_2.l(context, impl, 8);
+            app.util.AppUtils.BulletPoints(context, impl, 8);
             impl.t(false);
             impl.t(true);
             q3.G.k(impl, false, false, false, true);
@@ -1657,7 +1657,7 @@ public abstract class Lifecycle {
         x0_2 scope = impl.v();
         if (scope != null) {
             // The resolved defaults are captured along with the original defaults bits.
-            scope.d = new H2.n_2(viewModel, selectedSku, isPurchasing, dismissible, onPurchase, onDismiss, contentModifier, verticalPadding, headerContent,
+            scope.d = new gopro.PlanSelectorLambda(viewModel, selectedSku, isPurchasing, dismissible, onPurchase, onDismiss, contentModifier, verticalPadding, headerContent,
                     changed, defaults);
         }
     }
@@ -1666,7 +1666,7 @@ public abstract class Lifecycle {
      * Dialog whose body depends on whether state is an I2.f_2 or an I2.e_2. Any other state type
      * passes both flags as false. text defaults to "" and onTextChange to L2.c_2.F.
      */
-    public static final void g(w0_2 state, String text, m6.c_2 onTextChange, m6.a_2 onDismiss, m6.a_2 onPositive, m6.a_2 onNegative, L.l_2 composer,
+    public static final void g(FeedbackState state, String text, m6.c_2 onTextChange, m6.a_2 onDismiss, m6.a_2 onPositive, m6.a_2 onNegative, L.l_2 composer,
             int changed, int defaults) {
         U4.w_2.k("state", state);
         U4.w_2.k("onDismiss", onDismiss);
@@ -1720,12 +1720,12 @@ public abstract class Lifecycle {
                 currentText = "";
             }
             if (callbackDefault != 0) {
-                textCallback = L2.c_2.F;
+                textCallback = app.ui.NoOpStringLambda.INSTANCE;
             }
-            boolean isFirstVariant = state instanceof I2.f_2;
-            boolean isSecondVariant = state instanceof I2.e_2;
+            boolean isFirstVariant = state instanceof app.home.PositiveFeedbackState;
+            boolean isSecondVariant = state instanceof app.home.NegativeFeedbackState;
             // (dirty >> 9) & 0xe moves onDismiss's slot (bits 10-12) to slot 0 of the dialog call.
-            V6.b_2.d(onDismiss, null, Q3.a_2.W(impl, -710959636, new L2.f_2(isFirstVariant, isSecondVariant, currentText, textCallback, onNegative, onPositive)),
+            app.util.AppUtils.Dialog(onDismiss, null, Q3.a_2.W(impl, -710959636, new app.ui.CardWrapper(isFirstVariant, isSecondVariant, currentText, textCallback, onNegative, onPositive)),
                     impl, ((dirty >> 9) & 0xe) | 0x180, 2);
         }
         x0_2 scope = impl.v();
@@ -1964,11 +1964,11 @@ public abstract class Lifecycle {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                                 .toString());
                     }
-                    U5.f_2 factory = V6.b_2.y(owner, impl);
+                    U5.f_2 factory = app.util.AppUtils.createHiltFactory(owner, impl);
                     impl.U(1729797275);
                     // Extras come from the owner when it is an r_2, and from J1.a_2.b otherwise.
                     J1.c_2 extras = owner instanceof r_2 ? ((r_2) owner).e() : J1.a_2.b;
-                    m0_2 created = V6.b_2.c0(MainViewModel.class, owner, factory, extras, impl);
+                    m0_2 created = app.util.AppUtils.resolveViewModel(MainViewModel.class, owner, factory, extras, impl);
                     impl.t(false);
                     impl.t(false);
                     model = (MainViewModel) created;
@@ -1978,18 +1978,18 @@ public abstract class Lifecycle {
                 }
                 // onBack has no dirty tracking; its default N2.c_2.F applies whenever bit 4 of
                 // defaults is set.
-                backClick = (defaults & 4) != 0 ? N2.c_2.F : onBack;
+                backClick = (defaults & 4) != 0 ? gopro.NoOpAction.INSTANCE : onBack;
                 if (bannerDefault != 0) {
-                    bannerClick = N2.d_2.F;
+                    bannerClick = gopro.NoOpAction.INSTANCE;
                 }
                 if (firstDefault != 0) {
-                    firstClick = N2.e_2.F;
+                    firstClick = gopro.NoOpAction.INSTANCE;
                 }
                 if (fourthDefault != 0) {
-                    fourthClick = N2.f_2.F;
+                    fourthClick = gopro.NoOpAction.INSTANCE;
                 }
                 if (lastDefault != 0) {
-                    lastClick = N2.g_2.F;
+                    lastClick = gopro.NoOpAction.INSTANCE;
                 }
             }
             impl.u();
@@ -2072,8 +2072,8 @@ public abstract class Lifecycle {
             impl.U(-1132399740);
             // The banner and its spacer of 24 are shown only while ((C2.m_2) uiState.getValue()).b
             // is false. The same flag is passed to W4.G.a further down.
-            if (!((C2.m_2) uiState.getValue()).b) {
-                W4.G.b(bannerClick, impl, (dirty >> 9) & 0xe);
+            if (!((app.main.ui.MainUiState) uiState.getValue()).isProductPurchased) {
+                W4.StringUtils.b(bannerClick, impl, (dirty >> 9) & 0xe);
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 24), impl);
             }
             impl.t(false);
@@ -2130,15 +2130,15 @@ public abstract class Lifecycle {
             // showDivider.
             h(N2.b_2.b, o0.r_2.W(2131755386, impl), firstClick, true, impl, ((dirty >> 6) & 0x380) | 0xc06);
             // A lambda built inline here leaves slot 2 at 0 (3078 = 0xc06).
-            h(N2.b_2.c, o0.r_2.W(2131755376, impl), new O1.p_2(context, 4), true, impl, 3078);
-            h(N2.b_2.d, o0.r_2.W(2131755384, impl), new O1.p_2(context, 5), true, impl, 3078);
+            h(N2.b_2.c, o0.r_2.W(2131755376, impl), new app.evvivia.ui.AppLinkActions(context, 4), true, impl, 3078);
+            h(N2.b_2.d, o0.r_2.W(2131755384, impl), new app.evvivia.ui.AppLinkActions(context, 5), true, impl, 3078);
             // Shifting by 9 brings fourthClick's slot (bits 16-18) to bits 7-9.
             h(N2.b_2.e, o0.r_2.W(2131755383, impl), fourthClick, true, impl, ((dirty >> 9) & 0x380) | 0xc06);
             // Shifting by 12 brings lastClick's slot (bits 19-21) to bits 7-9. The last row has no
             // divider.
             h(N2.b_2.f, o0.r_2.W(2131755375, impl), lastClick, false, impl, ((dirty >> 12) & 0x380) | 0xc06);
             androidx.compose.foundation.layout.b_2.c(x.u_2.a(modifier, 1.0F), impl);
-            W4.G.a(null, ((C2.m_2) uiState.getValue()).b, impl, 0, 1);
+            W4.StringUtils.a(null, ((app.main.ui.MainUiState) uiState.getValue()).isProductPurchased, impl, 0, 1);
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, padding), impl);
             impl.t(false);
             impl.t(true);
@@ -2150,7 +2150,7 @@ public abstract class Lifecycle {
         }
         x0_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new G2.r_2(model, scaffoldState, backClick, bannerClick, firstClick, fourthClick, lastClick, changed, defaults, 1);
+            scope.d = new app.connection.MainScreenContent(model, scaffoldState, backClick, bannerClick, firstClick, fourthClick, lastClick, changed, defaults, 1);
         }
     }
 
@@ -2218,7 +2218,7 @@ public abstract class Lifecycle {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         J1.c_2 extras = owner instanceof r_2 ? ((r_2) owner).e() : J1.a_2.b;
-        m0_2 created = V6.b_2.c0(O1.a_2.class, owner, null, extras, impl);
+        m0_2 created = app.util.AppUtils.resolveViewModel(O1.a_2.class, owner, null, extras, impl);
         impl.t(false);
         O1.a_2 holderViewModel = (O1.a_2) created;
         // Held through a WeakReference, so the view model does not keep stateHolder reachable. The
@@ -2321,7 +2321,7 @@ public abstract class Lifecycle {
         Object[] keys = new Object[4];
         L.p_2 impl = (L.p_2) composer;
         impl.U(743249048);
-        B_2 owner = (B_2) impl.m(I1.e_2.a);
+        B_2 owner = (B_2) impl.m(app.lifecycle.LifecycleOwnerLocal.localLifecycleOwner);
         w_2 minActiveState = w_2.STARTED;
         f6.k_2 coroutineContext = f6.k_2.E;
         A6.X_2 stateFlow = flow.E;
@@ -2432,7 +2432,7 @@ public abstract class Lifecycle {
             throw new IllegalArgumentException("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
         }
         Bundle defaultArgs = (Bundle) values.get(c);
-        String key = (String) values.get(L1.d_2.E);
+        String key = (String) values.get(app.core.NoOpInitializer.instance);
         if (key == null) {
             throw new IllegalArgumentException("CreationExtras must have a value by `VIEW_MODEL_KEY`");
         }
@@ -2523,11 +2523,11 @@ public abstract class Lifecycle {
      * Returns the scope stored on viewModel under JOB_KEY, creating it on first use. Creation runs
      * under the lock d, so concurrent first calls still end up sharing a single scope.
      */
-    public static final L1.a_2 y(m0_2 viewModel) {
-        L1.a_2 scope;
+    public static final app.core.CoroutineScopeHolder y(m0_2 viewModel) {
+        app.core.CoroutineScopeHolder scope;
         U4.w_2.k("<this>", viewModel);
         synchronized (d) {
-            scope = (L1.a_2) viewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            scope = (app.core.CoroutineScopeHolder) viewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
                 f6.j_2 context = f6.k_2.E;
                 try {
@@ -2536,7 +2536,7 @@ public abstract class Lifecycle {
                 } catch (b6.g_2 | IllegalStateException unused) {
                     // falls back to the empty context
                 }
-                scope = new L1.a_2(context.y(U4.w_2.b()));
+                scope = new app.core.CoroutineScopeHolder(context.y(U4.w_2.b()));
                 viewModel.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }

@@ -1,5 +1,6 @@
 package app.billing
 
+import com.fentalin.mirrormacpc.R
 import kotlinx.coroutines.flow.FlowCollector
 
 class PurchaseCollector(private val owner: PurchaseRepository) : FlowCollector<List<String>> {

@@ -3,7 +3,7 @@ package app.connection
 import android.util.Log
 import com.fentalin.mirrormacpc.main.MainViewModel
 import composition.KeyedLambda
-import content.PairedContentLambda
+import navigation.ScaffoldConfig as PairedContentLambda
 import lambdas.CapturingLambda
 import runtime.ReadableState
 import runtime.WritableState
@@ -20,11 +20,11 @@ suspend fun ConnectionScreenEffect(
     // the shared static part of the layout combined with a keyed part that captures qrBitmap
     val keyedContent = KeyedLambda(804093807, CapturingLambda(13, qrBitmap), true)
     // The layout is replaced on each run, before events are collected.
-    layout.setValue(PairedContentLambda(ConnectionScreenSingletons.lambda, keyedContent, 12))
+    layout.setValue(PairedContentLambda(ScreenSingletons.lambda, keyedContent, 12))
     // Events from playerThree reach NavigateToConnectionEffect together with the navigation state
     // and callback.
     collectFlow(
         playerThree.events,
-        NavigateToConnectionEffect(shouldNavigateToConnection, onNavigateToConnection, null)
+        NavigateToConnectionEffect(shouldNavigateToConnection as L.m1_2, onNavigateToConnection as m6.a_2, null)
     )
 }

@@ -13,7 +13,7 @@ import notifications.NotificationBuilder
 import runtime.ReadableState
 import runtime.WritableState
 import scheduling.delay
-import status.ConnectionStatus
+import app.signaling.MirroringState as ConnectionStatus
 import util.prefs
 
 suspend fun MirrorStartCoroutine(

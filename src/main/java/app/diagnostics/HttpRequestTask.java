@@ -76,7 +76,7 @@ public final class HttpRequestTask extends i_2 implements e_2 {
         String soapBody = this.request.soapBody;
         B_2 requestBody;
         //examine the HTTP method and any additional data from the request data object
-        if (v6.i_2.E0(method, "POST") && soapBody != null) {
+        if (v6.i_2.E0(method, "POST") && soapBody != null && this.request.payload == null) {
             int ignoredConstant = B_2.e;
             requestBody = q_2.g(soapBody, partSoapBody);
         } else {

@@ -12,11 +12,14 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
+import android.os.Process;
 import android.provider.MediaStore;
 import android.util.Log;
 
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 
 import v6.i_2;
@@ -74,6 +77,7 @@ public final class LogFileWriter {
             // "success" only means the stream is a FileOutputStream.
             FileOutputStream fileStream = outputStream instanceof FileOutputStream ? (FileOutputStream) outputStream : null;
             Log.d("Logger", "File outputStream " + this.fileName + " open is " + (fileStream == null? "fail" : "success"));
+            writeLog(outputStream);
         } else {
             Log.w("Logger", "URI null");
         }
@@ -89,6 +93,21 @@ public final class LogFileWriter {
                 "\n        Device name: " + model +
                 "\n    ";
         this.deviceInfo = G.j0(deviceInfo);
+    }
+
+    /** Copies the app's log lines (the logcat of this process) into the log file as they come. */
+    private static void writeLog(OutputStream out) {
+        new Thread(() -> {
+            try (OutputStream file = out; InputStream log = new ProcessBuilder("logcat", "-v", "time", "--pid=" + Process.myPid()).start().getInputStream()) {
+                byte[] buffer = new byte[8192];
+                for (int n; (n = log.read(buffer)) >= 0; ) {
+                    file.write(buffer, 0, n);
+                    file.flush();
+                }
+            } catch (IOException e) {
+                Log.w("Logger", "No log to write: " + e.getMessage());
+            }
+        }, "Logger").start();
     }
 
     // rethrows a checked exception without declaring it

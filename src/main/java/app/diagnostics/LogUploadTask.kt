@@ -2,6 +2,7 @@ package app.diagnostics
 
 import android.util.Log
 import app.common.UploadCallback
+import com.fentalin.mirrormacpc.ui.sendlog.SendLogViewModel
 import java.io.ByteArrayOutputStream
 import java.io.FileInputStream
 import java.io.IOException
@@ -16,6 +17,10 @@ class LogUploadTask(
     private val description: String,
     private val userName: String
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The send-log screen's upload (SendLogTask) of the app's log file. */
+    constructor(model: SendLogViewModel, email: String, description: String, completion: Any?) :
+        this(LogFileWriter.instance, email, description, "")
 
     override suspend fun invoke(scope: CoroutineScope) {
         val payloadSize = description.length
@@ -52,7 +57,7 @@ class LogUploadTask(
             val requestObj = HttpRequestData(endpoint, uploadData)
 
             // Suspends until the upload block finishes on the IO dispatcher.
-            withContext(Dispatchers.IO, HttpRequestTask(requestObj, UploadCallback(0)))
+            withContext(Dispatchers.IO, HttpRequestTask(requestObj, UploadCallback(0), null) as suspend CoroutineScope.() -> Unit)
         } catch (e: IOException) {
             e.printStackTrace()
         }

@@ -45,7 +45,7 @@ class SelectorFunction(val index: Int) : Lambda<Any?>(1), Function1<Any?, Any?> 
                     selectionRangeSaver.restore.invoke(second) as SelectionRange
                 })!!
                 // Only the packed form of the selection is kept.
-                EditorValue(styledText, selection.packed, null)
+                G0.y_2(styledText, selection.packed, null)
             }
             3 -> {
                 p1 as List<*>

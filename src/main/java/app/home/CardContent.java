@@ -79,7 +79,7 @@ public final class CardContent extends n6.j_2 implements m6.f_2 {
             }
 
             A3.j_2.s(0, content, new L0_2(composerImpl), composerImpl, 2058660585);
-            i0.f_2 warningIcon = V6.b_2.a;
+            i0.f_2 warningIcon = app.util.AppUtils.cachedValue;
             // The icon is built once and cached in V6.b_2.a. Later compositions reuse the same
             // vector.
             if (warningIcon == null) {
@@ -108,7 +108,7 @@ public final class CardContent extends n6.j_2 implements m6.f_2 {
                path.r();
                i0.e_2.a(builder, (ArrayList)path.F, fill);
                warningIcon = builder.b();
-               V6.b_2.a = warningIcon;
+               app.util.AppUtils.cachedValue = warningIcon;
             }
 
             long tint = e0.q_2.i;

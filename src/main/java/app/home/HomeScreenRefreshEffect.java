@@ -45,7 +45,7 @@ public final class HomeScreenRefreshEffect extends h6.i_2 implements m6.e_2 {
       Log.d("HomeScreen", "HomeScreen LaunchedEffect");
       HomeViewModel model = this.model;
       Log.d(model.tag, "refreshConnectionCode");
-      h0_2 job = model.connectionCodeJob;
+      h0_2 job = model.job;
       // A previous job gets d(null) before the new request starts. With no previous job, this step
       // is skipped.
       if (job != null) {

@@ -4,7 +4,7 @@ import L.g0_2;
 import L.m1_2;
 
 import app.compose.ScreenContent;
-import app.layout.ScreenSlots;
+import navigation.ScaffoldConfig;
 
 import com.fentalin.mirrormacpc.ui.main.HomeViewModel;
 
@@ -58,7 +58,7 @@ public final class HomeScreenStateEffect extends h6.i_2 implements m6.e_2 {
       // when the inputs are unchanged.
       T.b_2 body = new T.b_2(-539810386, screenContent, true);
       // skippableLambda fills the first slot, and the body lambda wraps ScreenContent of kind 1.
-      ScreenSlots slots = new ScreenSlots(topContent, body, 12);
+      ScaffoldConfig slots = new ScaffoldConfig(topContent, body, 12);
       this.content.setValue(slots);
       return b6.n_2.a;
    }

@@ -2,7 +2,7 @@ package app.home;
 
 import U4.w_2;
 
-import W4.w0_2;
+import app.feedback.FeedbackState;
 
 import q3.G;
 
@@ -14,10 +14,10 @@ public final class HomeUiState {
   public final String connectionCode;
   public final String formattedConnectionCode;
   public final boolean showFeedbackDialog;
-  public final w0_2 feedbackState;
+  public final FeedbackState feedbackState;
   public final boolean isConnected;
 
-  public HomeUiState(String connectionCode, String formattedConnectionCode, boolean showFeedbackDialog, w0_2 feedbackState, boolean isConnected) {
+  public HomeUiState(String connectionCode, String formattedConnectionCode, boolean showFeedbackDialog, FeedbackState feedbackState, boolean isConnected) {
     w_2.k("connectionCode", connectionCode);
     w_2.k("formattedConnectionCode", formattedConnectionCode);
     w_2.k("feedbackState", feedbackState);
@@ -33,7 +33,7 @@ public final class HomeUiState {
    * connectionCode, 2 formattedConnectionCode, 4 showFeedbackDialog, 8 feedbackState and 16
    * isConnected. Mask 15 changes only isConnected. Mask 12 replaces both codes and isConnected.
    */
-  public static HomeUiState copy$default(HomeUiState state, String connectionCode, String formattedConnectionCode, boolean showFeedbackDialog, w0_2 feedbackState, boolean isConnected, int mask) {
+  public static HomeUiState copy$default(HomeUiState state, String connectionCode, String formattedConnectionCode, boolean showFeedbackDialog, FeedbackState feedbackState, boolean isConnected, int mask) {
     if ((mask & 1) != 0) {
       connectionCode = state.connectionCode;
     }

@@ -16,7 +16,7 @@ public final class NavigateOnConnectedEffect extends h6.i_2 implements m6.e_2 {
 
    @Override
    public final Object i(Object value, Object continuation) {
-      NavigateOnConnectedEffect effect = (NavigateOnConnectedEffect)this.o((ConnectionState)value, (f6.e_2)continuation);
+      NavigateOnConnectedEffect effect = (NavigateOnConnectedEffect)this.o((HomeEffect)value, (f6.e_2)continuation);
       b6.n_2 unit = b6.n_2.a;
       effect.r(unit);
       return unit;
@@ -35,7 +35,7 @@ public final class NavigateOnConnectedEffect extends h6.i_2 implements m6.e_2 {
       g6.a_2 suspended = g6.a_2.COROUTINE_SUSPENDED;
       S3.f_2.j0(result);
       // All other states are ignored.
-      if ((ConnectionState)this.state instanceof NavigateToConnectedScreen) {
+      if ((HomeEffect)this.state instanceof NavigateToConnectedScreen) {
          Log.d("HomeScreen", "NavigateToConnectedScreen");
          this.onNavigate.b();
       }

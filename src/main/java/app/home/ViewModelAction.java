@@ -15,7 +15,7 @@ public final class ViewModelAction extends n6.j_2 implements m6.a_2 {
    }
 
    /**
-    * Kind 0 updates uiState from its current value. Any other kind calls onSecondaryAction.
+    * Kind 0 updates uiState from its current value. Any other kind calls reset.
     */
    public final void perform() {
       switch(this.kind) {
@@ -27,10 +27,10 @@ public final class ViewModelAction extends n6.j_2 implements m6.a_2 {
             // Retries until i() accepts the copy built from the value just read, so a concurrent
             // change is built upon, not overwritten.
             current = uiState.getValue();
-         } while(!uiState.i(current, HomeUiState.copy((HomeUiState)current, null, null, true, InitialState.instance, false, 19)));
+         } while(!uiState.i(current, HomeUiState.copy$default((HomeUiState)current, null, null, true, InitialState.instance, false, 19)));
          return;
       default:
-         this.model.onSecondaryAction();
+         this.model.reset();
       }
    }
 

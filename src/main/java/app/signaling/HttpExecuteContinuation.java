@@ -29,7 +29,7 @@ public final class HttpExecuteContinuation extends h6.i_2 implements m6.e_2 {
         try {
             g6.a_2 coroutineSingletons = g6.a_2.COROUTINE_SUSPENDED;
             S3.f_2.j0(obj);
-            G6.y_2 httpClient = SignalingApi.httpClient;
+            G6.y_2 httpClient = SignalingClient.httpClient;
             httpClient.getClass();
             l.u_2 request = this.request;
             U4.w_2.k("request", request);

@@ -1,6 +1,7 @@
 package app.signaling
 
 import android.util.Log
+import app.signaling.SignalingClient as SignalingApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Request

@@ -4,6 +4,8 @@ import android.util.Log;
 
 import org.webrtc.IceCandidate;
 
+import app.peer.PeerRole;
+
 /**
  * Three shared instances picked by kind: 0 and 1 handle the outcome of posts made by postMessage,
  * and any other kind sends a local ICE candidate.
@@ -34,7 +36,7 @@ public final class SignalingCallback extends n6.j_2 implements m6.e_2 {
                 // The fields are joined as sdpMid$sdpMLineIndex$sdp. sendCommand splits on '$' and
                 // reads three fields in this order.
                 IceCandidate iceCandidate = (IceCandidate) obj;
-                S2.s_2 source = (S2.s_2) obj2;
+                PeerRole source = (PeerRole) obj2;
                 U4.w_2.k("iceCandidate", iceCandidate);
                 U4.w_2.k("<anonymous parameter 1>", source);
                 String currentSessionId = SignalingClient.sessionId;

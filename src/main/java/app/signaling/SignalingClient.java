@@ -3,6 +3,10 @@ package app.signaling;
 import A6.L_2;
 import A6.Z_2;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.media.projection.MediaProjectionManager;
 import android.util.Log;
 
 import androidx.lifecycle.M_2;
@@ -16,9 +20,11 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
+import app.peer.SessionDependencies;
+
 public final class SignalingClient {
     public static final C6.e_2 scope = V2.a_2.a(W4.G.V(U4.w_2.b(), x6.I_2.b));
-    public static WebRtcSessionManager listener = null;
+    public static WebRtcSessionManager sessionManager = null;
     /**
      * Random for each process and set once in the static block.
      */
@@ -36,6 +42,10 @@ public final class SignalingClient {
     public static final Z_2 connectionStateFlow = L_2.b(ConnectionState.Offline);
     public static final A6.K_2 commandEvents = L_2.a(0, 0, null, 7);
     public static final A6.K_2 commandFlow = commandEvents;
+    public static final Z_2 connectionState = connectionStateFlow, _connectionStateFlow = connectionStateFlow;
+    public static final kotlinx.coroutines.flow.MutableSharedFlow<kotlin.Pair<SdpType, String>> signalingCommandFlow = commandEvents;
+    /** The holder itself, as Kotlin code reads it. */
+    public static final SignalingClient value = new SignalingClient();
 
     static {
         String randomId = UUID.randomUUID().toString();
@@ -129,6 +139,24 @@ public final class SignalingClient {
         // The request is queued and this call does not block. Its outcome reaches
         // signalingCallback later through HttpCallbackAdapter.
         FirebasePerfOkHttpClient.enqueue(new K6.h_2(new G6.y_2(), builder.a(), false), new HttpCallbackAdapter(signalingCallback, 1));
+    }
+
+    /**
+     * Joins the room named by the connection code, builds the WebRTC session over the screen
+     * capture result and opens the signaling WebSocket (SignalingWebSocketListener goes on from there).
+     */
+    public static void start(Context context, Intent projectionData) throws Exception {
+        roomId = sessionId;
+        okhttp3.Request join = new okhttp3.Request.Builder().url("https://start.mirrorapp.example/join/" + roomId).post(okhttp3.RequestBody.create(new byte[0])).build();
+        JSONObject params;
+        try (okhttp3.Response response = httpClient.real.newCall(join).execute()) {
+            params = new JSONObject(response.body().string()).getJSONObject("params");
+        }
+        clientId = params.getString("client_id");
+        MediaProjectionManager projectionManager = (MediaProjectionManager) context.getSystemService(Context.MEDIA_PROJECTION_SERVICE);
+        sessionManager = new WebRtcSessionManagerImpl(context, new SessionDependencies(context), projectionManager.getMediaProjection(Activity.RESULT_OK, projectionData));
+        okhttp3.Request socket = new okhttp3.Request.Builder().url(params.getString("wss_url")).build();
+        webSocket = new S6.g_2(httpClient.real.newWebSocket(socket, SignalingWebSocketListener.INSTANCE));
     }
 
     public static void checkSessionReady(m6.c_2 callback) {

@@ -11,7 +11,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import org.json.JSONException;
 import org.json.JSONObject;
+import org.webrtc.IceCandidate;
 import org.webrtc.AudioTrack;
 import org.webrtc.RtpSender;
 import org.webrtc.VideoTrack;
@@ -39,7 +41,7 @@ public final class SignalingWebSocketListener extends Q3.a_2 {
         }
         Log.e("evvivia SignalingClient", "WebSocket failure: " + message + ", response?.body " + str);
         // Any failure, with or without an HTTP response, moves the connection state to Offline.
-        SignalingApi.connectionState.j(ConnectionState.Offline);
+        SignalingClient.connectionState.j(ConnectionState.Offline);
     }
 
     @Override
@@ -47,8 +49,8 @@ public final class SignalingWebSocketListener extends Q3.a_2 {
         try {
             U4.w_2.k("webSocket", webSocket);
             Log.d("evvivia SignalingClient", "SignalingWebSocketListener onopen");
-            String roomId = SignalingApi.roomId;
-            String clientId = SignalingApi.clientId;
+            String roomId = SignalingClient.roomId;
+            String clientId = SignalingClient.clientId;
             Map mapOf = c6.y_2.M(new b6.h_2[]{new b6.h_2("cmd", "register"), new b6.h_2("roomid", roomId), new b6.h_2("clientid", clientId)});
             String jSONObject = new JSONObject(mapOf).toString(2);
             StringBuilder sb = new StringBuilder("Registering on WSS for rid:");
@@ -60,14 +62,14 @@ public final class SignalingWebSocketListener extends Q3.a_2 {
             Log.d("evvivia SignalingClient", sb.toString());
             // If SignalingApi.webSocket is unset, this path throws before the register command is
             // sent.
-            G6.I_2 webSocket2 = SignalingApi.webSocket;
+            G6.I_2 webSocket2 = SignalingClient.webSocket;
             if (webSocket2 == null) {
                 U4.w_2.x("webSocket");
                 throw null;
             }
             U4.w_2.h(jSONObject);
             ((S6.g_2) webSocket2).g(jSONObject);
-            WebRtcSessionManager sessionManager = SignalingApi.sessionManager;
+            WebRtcSessionManager sessionManager = SignalingClient.sessionManager;
             if (sessionManager == null) {
                 U4.w_2.x("sessionManager");
                 throw null;
@@ -124,13 +126,34 @@ public final class SignalingWebSocketListener extends Q3.a_2 {
             // stored on the session. The tracks are in place before the session coroutine is
             // launched below.
             RtpSender addTrack = webRtcSessionManagerImpl.getPeerConnection().getConnection().addTrack((VideoTrack) webRtcSessionManagerImpl.localVideoTrackLazy.getValue(), Collections.singletonList("ARDAMS"));
-            webRtcSessionManagerImpl.localVideoSender = addTrack;
+            webRtcSessionManagerImpl.videoSender = addTrack;
             RtpSender addTrack2 = webRtcSessionManagerImpl.getPeerConnection().getConnection().addTrack((AudioTrack) webRtcSessionManagerImpl.trackLazy.getValue(), Collections.singletonList("ARDAMS"));
-            webRtcSessionManagerImpl.localAudioSender = addTrack2;
+            webRtcSessionManagerImpl.audioSender = addTrack2;
             StartSessionCoroutine startSessionCoroutine = new StartSessionCoroutine(webRtcSessionManagerImpl, null);
             U4.w_2.s(webRtcSessionManagerImpl.scope, null, 0, startSessionCoroutine, 3);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * A frame relayed by the room server, {"msg":"<json>","error":""}: the receiver's answer and ICE
+     * candidates go on to the session through onSignalingReceived.
+     */
+    @Override
+    public final void q0(S6.g_2 webSocket, String text) {
+        Log.d("evvivia SignalingClient", "SignalingWebSocketListener onMessage " + text);
+        try {
+            String msg = new JSONObject(text).optString("msg");
+            SignalingMessage message = msg.isEmpty() ? null : SignalingMessageParser.parse(msg);
+            if (message instanceof SessionDescriptionMessage && message.type == SignalingType.ANSWER) {
+                SignalingClient.onSignalingReceived(SdpType.ANSWER, ((SessionDescriptionMessage) message).description.description);
+            } else if (message instanceof IceCandidateMessage) {
+                IceCandidate candidate = ((IceCandidateMessage) message).candidate;
+                SignalingClient.onSignalingReceived(SdpType.ICE, candidate.sdpMid + "$" + candidate.sdpMLineIndex + "$" + candidate.sdp);
+            }
+        } catch (JSONException e) {
+            Log.e("evvivia SignalingClient", "Unreadable signaling message: " + e.getMessage());
         }
     }
 

@@ -24,25 +24,28 @@ import org.webrtc.SessionDescription
 import org.webrtc.SurfaceTextureHelper
 import org.webrtc.VideoCapturer
 import org.webrtc.VideoTrack
-import app.webrtc.PeerConnectionWrapper
-import app.webrtc.SessionDependencies
+import app.peer.PeerConnectionWrapper
+import app.peer.SessionDependencies
+import app.peer.PeerRole
+import app.signaling.SignalingClient as SignalingApi
 
 class WebRtcSessionManagerImpl(
-    private val context: Context,
-    private val sessionConfig: SessionDependencies,
-    private val mediaProjection: MediaProjection
+    @JvmField val context: Context,
+    @JvmField val sessionConfig: SessionDependencies,
+    @JvmField val mediaProjection: MediaProjection?
 ) : WebRtcSessionManager {
 
     /**
-     * Log tag, also used as the id of the EGL renderer and of the local audio and video tracks.
+     * Log tag, also used as the id of the local audio and video tracks.
      */
     private val DEGUG_TAG = "screenapp  " + this::class.java.simpleName
+    @JvmField val logTag = DEGUG_TAG
 
     /**
      * SupervisorJob keeps one failing child coroutine from cancelling the others or the scope
      * itself.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val scope = C6.e_2(f6.k_2(SupervisorJob() + Dispatchers.Default))
     /**
      * With no replay or buffer, a track emitted while nothing collects is dropped. When there are
      * collectors, emit suspends until each one has taken it.
@@ -55,10 +58,14 @@ class WebRtcSessionManagerImpl(
     override val iceCandidateEvents: Flow<VideoTrack>
         get() = iceCandidateFlow
 
+    /** The local and the remote video tracks, as the teardown reads them. */
+    @JvmField val localVideoTracks = A6.K_2(videoTrackFlow)
+    @JvmField val remoteVideoTracks = A6.K_2(iceCandidateFlow)
+
     /**
      * Mandatory constraints ask for both audio and video to be received.
      */
-    private val mediaConstraints: MediaConstraints = MediaConstraints().apply {
+    @JvmField val mediaConstraints: MediaConstraints = MediaConstraints().apply {
         mandatory.addAll(
             listOf(
                 MediaConstraints.KeyValuePair("OfferToReceiveAudio", "true"),
@@ -67,12 +74,13 @@ class WebRtcSessionManagerImpl(
         )
     }
 
-    private val renderLazy = lazy {
-        org.webrtc.EglRenderer(DEGUG_TAG)
-    }
+    @JvmField val renderLazy = lazy(MediaObjectFactory(this, 0))
+    @JvmField val audioHandlerLazy = lazy(MediaObjectFactory(this, 1))
+    @JvmField val worker = audioHandlerLazy
+    @JvmField val peerFactoryLazy: b6.l_2<Any?> = object : b6.l_2<Any?>, Lazy<Any?> by lazy(MediaObjectFactory(this, 2)) {}
     private val renderer by renderLazy
 
-    private val eglLazy = lazy { EglBase.create() }
+    @JvmField val eglLazy = lazy(MediaObjectFactory(this, 3))
     private val egl by eglLazy
 
     /**
@@ -98,6 +106,7 @@ class WebRtcSessionManagerImpl(
                     }
 
                     override fun onIceCandidate(candidate: IceCandidate?) {
+                        SignalingCallback.OFFER_LOGGING_CALLBACK.invoke(candidate, PeerRole.PUBLISHER)
                     }
 
                     override fun onIceCandidatesRemoved(candidates: Array<out IceCandidate>?) {
@@ -132,23 +141,25 @@ class WebRtcSessionManagerImpl(
         )
     }
 
-    private val peerConnection by peerConnectionLazy
+    val peerConnection by peerConnectionLazy
 
+    @JvmField val audioSourceLazy = lazy(VideoSourceCreator(this))
     private val localVideoSource by lazy {
-        sessionConfig.peerConnectionFactory.createVideoSource(false)
+        audioSourceLazy.value as org.webrtc.VideoSource
     }
-    private val localVideoTrackLazy = lazy {
+    @JvmField val localVideoTrackLazy = lazy {
         sessionConfig.peerConnectionFactory.createVideoTrack(
             DEGUG_TAG,
             localVideoSource
         )
     }
     private val localVideoTrack by localVideoTrackLazy
+    @JvmField val videoTrack = localVideoTrackLazy
     /**
      * Created eagerly when the object is constructed, unlike the lazy members, on the shared EGL
      * context.
      */
-    private val surfaceTextureHelper =
+    @JvmField val surfaceTextureHelper =
         SurfaceTextureHelper.create("SurfaceTextureHelperThread", sessionConfig.eglBaseContext.value)
 
     private val localAudioSourceLazy = lazy {
@@ -158,6 +169,7 @@ class WebRtcSessionManagerImpl(
     }
 
     private val localAudioSource by localAudioSourceLazy
+    @JvmField val audioSource = localAudioSourceLazy
     private val videoCapturerLazy = lazy {
         ScreenCapturerAndroid(
             mediaProjection, object : MediaProjection.Callback() {
@@ -168,9 +180,9 @@ class WebRtcSessionManagerImpl(
         )
     }
 
-    private val videoCapturer: VideoCapturer by videoCapturerLazy
+    val videoCapturer: VideoCapturer by videoCapturerLazy
 
-    private val captureFormat = CameraEnumerationAndroid.CaptureFormat(
+    @JvmField val captureFormat = CameraEnumerationAndroid.CaptureFormat(
         1920,
         1080,
         1920,
@@ -186,8 +198,10 @@ class WebRtcSessionManagerImpl(
     }
 
     private val localAudioTrack by localAudioTrackLazy
-    private var localAudioSender: RtpSender? = null
-    private var localVideoSender: RtpSender? = null
+    @JvmField val trackLazy = localAudioTrackLazy
+    @JvmField val audioTrack = localAudioTrackLazy
+    @JvmField var audioSender: RtpSender? = null
+    @JvmField var videoSender: RtpSender? = null
     private var offerSdp: String? = null
 
     /**
@@ -281,4 +295,14 @@ class WebRtcSessionManagerImpl(
 
     }
 
+    /** Hands a received video track to the remote tracks (the onVideoTrack of the peer connection). */
+    fun emitRemoteTrack(track: VideoTrack) = scope.launch { iceCandidateFlow.emit(track) }
+
+    /** The suspend steps as static calls, with the manager first. */
+    companion object {
+        @JvmStatic suspend fun setLocalOffer(manager: WebRtcSessionManagerImpl) = manager.setLocalOffer()
+        @JvmStatic suspend fun createOffer(manager: WebRtcSessionManagerImpl) = manager.createOffer()
+        @JvmStatic suspend fun setRemoteAnswer(manager: WebRtcSessionManagerImpl, payload: String?) = manager.setRemoteAnswer(payload!!)
+        @JvmStatic suspend fun addIceCandidate(manager: WebRtcSessionManagerImpl, payload: String?) = manager.addIceCandidate(payload!!)
+    }
 }

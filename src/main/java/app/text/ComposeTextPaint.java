@@ -41,7 +41,7 @@ public final class ComposeTextPaint extends TextPaint {
             brush.a(Float.isNaN(alpha) ? (float)this.composePaint.a.getAlpha() / 255.0F : S3.f_2.l(alpha, 0.0F, 1.0F), size, this.composePaint);
             return;
          }
-      } else if (brush instanceof H && size != d0.f_2.c) {
+      } else if (brush instanceof H && size != geometry.Size.Unspecified) {
          brush.a(Float.isNaN(alpha) ? (float)this.composePaint.a.getAlpha() / 255.0F : S3.f_2.l(alpha, 0.0F, 1.0F), size, this.composePaint);
          return;
       }
@@ -99,7 +99,7 @@ public final class ComposeTextPaint extends TextPaint {
                radius = current.c;
             }
 
-            this.setShadowLayer(radius, d0.c_2.d(current.b), d0.c_2.e(this.shadow.b), androidx.compose.ui.graphics.a_2.s(this.shadow.a));
+            this.setShadowLayer(radius, geometry.Offset.getX(current.b), geometry.Offset.getY(this.shadow.b), androidx.compose.ui.graphics.a_2.s(this.shadow.a));
          }
       }
 

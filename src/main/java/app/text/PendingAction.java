@@ -22,14 +22,12 @@ public final class PendingAction extends z1.h_2 {
 
    public PendingAction(n0_2 state, FocusStateHolder holder) {
       this.kind = 0;
-      super();
       this.first = state;
       this.second = holder;
    }
 
    public PendingAction(TextView view, B1.e_2 filter) {
       this.kind = 1;
-      super();
       // The view and filter are held weakly so this action does not keep them alive. Either may be
       // gone by the time b() runs.
       this.first = new WeakReference<>(view);

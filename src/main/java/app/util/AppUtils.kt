@@ -336,7 +336,7 @@ open abstract class AppUtils {
             // The second argument of O1.p_2, 2 here and 3 below, is what tells the two clickable
             // labels apart.
             F2_2.b(
-                firstLabel, androidx.compose.foundation.a_2.h(modifier, false, O1.p_2(context, 2), 7),
+                firstLabel, androidx.compose.foundation.a_2.h(modifier, false, app.evvivia.ui.AppLinkActions(context, 2), 7),
                 white, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composerImpl, 200064, 0, 131024
             )
@@ -351,7 +351,7 @@ open abstract class AppUtils {
             val secondLabel = o0.r_2.W(2131755106, composerImpl)
             val secondSp = o0.r_2.D(12)
             F2_2.b(
-                secondLabel, androidx.compose.foundation.a_2.h(modifier, false, O1.p_2(context, 3), 7),
+                secondLabel, androidx.compose.foundation.a_2.h(modifier, false, app.evvivia.ui.AppLinkActions(context, 3), 7),
                 white, secondSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composerImpl, 200064, 0, 131024
             )
@@ -641,7 +641,7 @@ open abstract class AppUtils {
                         dirty = dirty and 0xe.inv()
                     }
                     if (backDefault != 0) {
-                        backAction = gopro.GoProBackAction.INSTANCE
+                        backAction = gopro.NoOpAction.INSTANCE
                     }
                 }
                 composerImpl.u()
@@ -674,7 +674,7 @@ open abstract class AppUtils {
                 val scaffoldChanged = (dirty and 0x70) == 32
                 var effect: Any? = composerImpl.K()
                 if (scaffoldChanged || effect === empty) {
-                    effect = gopro.GoProScreenEffect(scaffoldState, null)
+                    effect = gopro.ResetStateCoroutine(scaffoldState as runtime.MutableState, null)
                     composerImpl.g0(effect)
                 }
                 val effectBlock = effect as m6.e_2
@@ -723,7 +723,7 @@ open abstract class AppUtils {
                 }
                 val onClose = closeRemembered as m6.a_2
                 composerImpl.t(false)
-                androidx.lifecycle.g0_2.f(
+                androidx.lifecycle.Lifecycle.f(
                     model, selectedSku, purchasing, false, onPurchase, onClose, contentModifier, 0,
                     gopro.GoProComposables.content, composerImpl, 0x6180db8 or (dirty and 0xe), 128
                 )
@@ -860,7 +860,7 @@ open abstract class AppUtils {
         @JvmStatic
         fun Dialog(
             onDismissRequest: m6.a_2,
-            properties: P0.p_2?,
+            properties: ui.popup.DialogProperties?,
             content: m6.e_2,
             composer: L.l_2,
             changed: Int,
@@ -893,7 +893,7 @@ open abstract class AppUtils {
                 if (propertiesDefault != 0) {
                     // Default properties are created again on every run of the body, not stored in
                     // a slot.
-                    dialogProperties = P0.p_2()
+                    dialogProperties = ui.popup.DialogProperties()
                 }
                 val view = composerImpl.m(AndroidCompositionLocals_androidKt.f) as View
                 val density = composerImpl.m(n0_2.e) as M0.b_2
@@ -911,12 +911,12 @@ open abstract class AppUtils {
                     val wrapper = P0.q_2(onDismissRequest, dialogProperties, view, layoutDirection, density, dialogId)
                     val wrappedContent = P0.c_2(currentContent, 1)
                     val composable = T.b_2(488261145, wrappedContent, true)
-                    val layout: P0.o_2 = wrapper.K
+                    val layout: ui.popup.DialogLayout = wrapper.K
                     // The parent context is set before the check. The check throws only when
                     // layout.H is still null and the view is not attached.
                     layout.setParentCompositionContext(parentComposition)
-                    layout.N.value = composable
-                    layout.P = true
+                    layout.contentState.value = composable
+                    layout.shouldCreateComposition = true
                     if (layout.H == null && !layout.isAttachedToWindow()) {
                         throw IllegalStateException(
                             "createComposition requires either a parent reference or the View to be attachedto a window. Attach the View or call setParentCompositionReference."
@@ -1105,7 +1105,7 @@ open abstract class AppUtils {
                         mainViewModel
                     }
                     if (backDefault != 0) {
-                        backAction = paywall.PaywallBackAction.INSTANCE
+                        backAction = gopro.NoOpAction.INSTANCE
                     }
                 }
                 composerImpl.u()
@@ -1145,7 +1145,7 @@ open abstract class AppUtils {
                 // entry for the selected SKU. Either gap throws NullPointerException.
                 val manager: billing.BillingManager = goPro!!.billingRepository.manager
                 val purchaseFlow = manager.purchaseStates.get(sku)!! as A6.E_2
-                val purchasedState: m1_2 = n6.i_2.I(androidx.lifecycle.g0_2.m(v1.v_2(purchaseFlow, 5)), composerImpl)
+                val purchasedState: m1_2 = n6.i_2.I(androidx.lifecycle.Lifecycle.m(v1.v_2(purchaseFlow, 5)), composerImpl)
                 app.compose.U(1106906197)
                 var purchasingRemembered: Any? = composerImpl.K()
                 if (purchasingRemembered === empty) {
@@ -1156,7 +1156,7 @@ open abstract class AppUtils {
                 composerImpl.t(false)
                 // Keyed on the current purchased flag, so a change of that flag gives a new key.
                 L.r_2.d(
-                    purchasedState.value as Boolean,
+                    purchasedState.value as Boolean?,
                     paywall.PurchaseStateEffect(resolvedMain, backAction, purchasedState, null),
                     composerImpl
                 )
@@ -1352,7 +1352,7 @@ open abstract class AppUtils {
                     }
                     val onDismiss = dismissRemembered as m6.a_2
                     composerImpl.t(false)
-                    androidx.lifecycle.g0_2.e(
+                    androidx.lifecycle.Lifecycle.e(
                         onDismiss, t0_2(selectedSku, activity, showDialog, purchasing, goPro, 5), goPro, composerImpl, 518
                     )
                 }
@@ -1379,7 +1379,7 @@ open abstract class AppUtils {
                 composerImpl.P()
                 backAction = onBack
             } else {
-                backAction = if ((defaults and 2) != 0) about.AboutBackAction.INSTANCE else onBack
+                backAction = if ((defaults and 2) != 0) gopro.NoOpAction.INSTANCE else onBack
                 val context = composerImpl.m(AndroidCompositionLocals_androidKt.b) as Context
                 app.compose.U(1870214201)
                 var cachedInfo: Any? = composerImpl.K()
@@ -2160,7 +2160,7 @@ open abstract class AppUtils {
                     val defaultFactory: p0_2 = if (hasDefaults) {
                         (owner as androidx.lifecycle.r_2).d()
                     } else {
-                        L1.b_2.a
+                        app.core.ViewModelFactory.instance
                     }
                     val defaultExtras: J1.c_2 = if (hasDefaults) {
                         (owner as androidx.lifecycle.r_2).e()
@@ -2213,7 +2213,7 @@ open abstract class AppUtils {
             completer.b = future
             completer.a = Q1.a_2::class.java
             try {
-                deferred.R(O1.s_2(completer, 2, deferred))
+                deferred.R(app.evvivia.ui.EffectCallbacks(completer, 2, deferred))
                 completer.a = "Deferred.asListenableFuture"
             } catch (e: Exception) {
                 // If registering on deferred throws, the exception goes to future.F.j and the

@@ -14,7 +14,7 @@ import L.r0_2;
 import L.x0_2;
 
 import W4.StringUtils;
-import W4.w0_2;
+import app.feedback.FeedbackState;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -227,10 +227,10 @@ public abstract class CommonUtils {
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    U5.f_2 factory = V6.b_2.y(storeOwner, composerImpl);
+                    U5.f_2 factory = app.util.AppUtils.createHiltFactory(storeOwner, composerImpl);
                     composerImpl.U(1729797275);
                     J1.c_2 extras = storeOwner instanceof androidx.lifecycle.r_2 ? ((androidx.lifecycle.r_2) storeOwner).e() : J1.a_2.b;
-                    m0_2 viewModel = V6.b_2.c0(HomeViewModel.class, storeOwner, factory, extras, composerImpl);
+                    m0_2 viewModel = app.util.AppUtils.resolveViewModel(HomeViewModel.class, storeOwner, factory, extras, composerImpl);
                     composerImpl.t(false);
                     composerImpl.t(false);
                     currentHomeModel = (HomeViewModel) viewModel;
@@ -244,10 +244,10 @@ public abstract class CommonUtils {
                     if (storeOwner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                     }
-                    U5.f_2 factory = V6.b_2.y(storeOwner, composerImpl);
+                    U5.f_2 factory = app.util.AppUtils.createHiltFactory(storeOwner, composerImpl);
                     composerImpl.U(1729797275);
                     J1.c_2 extras = storeOwner instanceof androidx.lifecycle.r_2 ? ((androidx.lifecycle.r_2) storeOwner).e() : J1.a_2.b;
-                    m0_2 viewModel = V6.b_2.c0(MainViewModel.class, storeOwner, factory, extras, composerImpl);
+                    m0_2 viewModel = app.util.AppUtils.resolveViewModel(MainViewModel.class, storeOwner, factory, extras, composerImpl);
                     composerImpl.t(false);
                     composerImpl.t(false);
                     mainModel = (MainViewModel) viewModel;
@@ -272,7 +272,7 @@ public abstract class CommonUtils {
             Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b);
             m1_2 mainState = androidx.lifecycle.g0_2.p(mainModel.c, composerImpl);
             g0_2 homeState = androidx.lifecycle.g0_2.p(currentHomeModel.c, composerImpl);
-            androidx.lifecycle.B_2 lifecycleOwner = (androidx.lifecycle.B_2) composerImpl.m(I1.e_2.a);
+            androidx.lifecycle.B_2 lifecycleOwner = (androidx.lifecycle.B_2) composerImpl.m(app.lifecycle.LifecycleOwnerLocal.localLifecycleOwner);
             composerImpl.U(-1876559876);
             Object remembered = composerImpl.K();
             m5.e_2 empty = L.k_2.E;
@@ -470,16 +470,16 @@ public abstract class CommonUtils {
             composerImpl.t(false);
             androidx.compose.foundation.layout.b_2.c(x.u_2.a(modifier, 0.2F), composerImpl);
             composerImpl.U(-293488518);
-            if (!((MainUiState) mainState.getValue()).b) {
+            if (!((MainUiState) mainState.getValue()).isProductPurchased) {
                 // bannerAction's group sits in bits 16–18 (458752). Shifting right by 15 and
                 // masking with 14 moves it to bits 1–3, the first group of StringUtils.b.
                 StringUtils.b(bannerAction, composerImpl, dirty >> 15 & 14);
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing), composerImpl);
             }
             composerImpl.t(false);
-            StringUtils.a(null, ((MainUiState) mainState.getValue()).b, composerImpl, 0, 1);
+            StringUtils.a(null, ((MainUiState) mainState.getValue()).isProductPurchased, composerImpl, 0, 1);
             composerImpl.U(351706965);
-            if (((HomeUiState) homeState.getValue()).c) {
+            if (((HomeUiState) homeState.getValue()).showFeedbackDialog) {
                 composerImpl.U(-293488198);
                 Object rememberedInput = composerImpl.K();
                 if (rememberedInput == empty) {
@@ -488,7 +488,7 @@ public abstract class CommonUtils {
                 }
                 g0_2 inputState = (g0_2) rememberedInput;
                 composerImpl.t(false);
-                w0_2 dialogData = ((HomeUiState) homeState.getValue()).d;
+                FeedbackState dialogData = ((HomeUiState) homeState.getValue()).feedbackState;
                 String inputValue = (String) inputState.getValue();
                 composerImpl.U(-293487997);
                 Object rememberedChange = composerImpl.K();

@@ -52,8 +52,8 @@ public final class PopupPositioner extends n6.j_2 implements m6.a_2 {
         // Each bounds coordinate is rounded through f_2.e0 and packed into one long with x in the
         // high 32 bits, as the reads below expect.
         long anchorOffset = o0.r_2.b(
-                f_2.e0(d0.c_2.d(anchorLayoutBounds)),
-                f_2.e0(d0.c_2.e(anchorLayoutBounds))
+                f_2.e0(geometry.Offset.getX(anchorLayoutBounds)),
+                f_2.e0(geometry.Offset.getY(anchorLayoutBounds))
         );
 
         // Adds density.a and density.b to the anchor position; the result is written to

@@ -5,10 +5,11 @@ import ads.AdsInitializationStatus;
 import android.util.Log;
 
 import com.fentalin.mirrormacpc.main.MainActivity;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import runtime.Intrinsics;
 
-public final class AdsInitListener {
+public final class AdsInitListener implements OnInitializationCompleteListener {
   public AdsInitListener(MainActivity activity) { this.activity = activity; }
   public final MainActivity activity;
 

@@ -4,11 +4,12 @@ import android.util.Log;
 
 import com.fentalin.mirrormacpc.main.MainActivity;
 
+import consentsdk.ConsentForm;
 import consentsdk.ConsentInformation;
 import errors.FormError;
 import runtime.Intrinsics;
 
-public final class ConsentFormCloseListener {
+public final class ConsentFormCloseListener implements ConsentForm.OnConsentFormDismissedListener {
     public ConsentFormCloseListener(MainActivity activity, ConsentInformation consentInformation) {
         this.activity = activity;
         this.consentInformation = consentInformation;

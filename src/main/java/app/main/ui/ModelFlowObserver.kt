@@ -17,7 +17,7 @@ class ModelFlowObserver(private val viewModel: MainViewModel) {
             FlowCollector<Boolean> { isPurchased ->
                 val existing = viewModel.uiState.value
                 // The copy changes only the purchase flag and keeps every other field.
-                val updated = existing.copy(isProductPurchased = isPurchased)
+                val updated = MainUiState.copy(existing as MainUiState, null, isPurchased, false, 13)
                 viewModel._uiState.value = updated
             }
         )

@@ -3,7 +3,7 @@ package app.main.ui;
 /**
  * Stateless route; share it through INSTANCE.
  */
-public final class NavigateToConnectionScreen implements Route {
+public final class NavigateToConnectionScreen implements UiEvent {
     public static final NavigateToConnectionScreen INSTANCE;
     
 

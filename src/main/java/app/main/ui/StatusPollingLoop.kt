@@ -4,7 +4,7 @@ import callbacks.IceCandidateCoroutine
 import com.fentalin.mirrormacpc.main.MainViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
-import signaling.SignalingApi
+import app.signaling.SignalingClient as SignalingApi
 
 /**
  * Polls the signaling API every two seconds for as long as the scope is active.

@@ -77,7 +77,7 @@ public final class PurchaseOffersLambda extends ArityLambda implements ThreeArgF
     }
 
     @Override
-    public final Object call(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         n_2 unit = n_2.a;
         BaseModifier modifier = BaseModifier.ROOT;
         Object extraValue = this.extra;

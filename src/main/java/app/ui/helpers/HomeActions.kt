@@ -16,7 +16,7 @@ import app.home.NegativeFeedbackState
 import app.home.PositiveFeedbackState
 import app.sendlog.SendLogError
 import app.sendlog.SendLogTask
-import app.store.StoreApp
+import E2.a_2 as StoreApp
 import attach.AttachListener
 import com.fentalin.mirrormacpc.ui.main.HomeViewModel
 import com.fentalin.mirrormacpc.ui.sendlog.SendLogViewModel
@@ -50,7 +50,7 @@ import unit.PackedSize
  * Several small actions sharing one class; [kind] selects which one runs and
  * [first], [second] and [third] hold the values it captured.
  */
-class HomeActions(val third: Any?, val first: Any?, val second: Any?, val kind: Int) : () -> Any? {
+class HomeActions(val third: Any?, val first: Any?, val second: Any?, val kind: Int) : m6.a_2 {
 
     /**
      * Kind 6 is the feedback action: model becomes first, context second and uiState third.
@@ -82,6 +82,8 @@ class HomeActions(val third: Any?, val first: Any?, val second: Any?, val kind: 
             }
         }
     }
+
+    override fun b(): Any? = invoke()
 
     override fun invoke(): Any? {
         return when (kind) {
@@ -214,12 +216,12 @@ class HomeActions(val third: Any?, val first: Any?, val second: Any?, val kind: 
             }
 
             6 -> {
-                val feedback = ((third as StateHolder).value as HomeUiState).feedback
+                val feedback = ((third as StateHolder).value as HomeUiState).feedbackState
                 // The first tap moves Initial to Positive. A tap in Positive opens the store and
                 // resets, a tap in Negative only resets, and any other state does nothing.
-                if (feedback == InitialState) {
-                    (first as HomeViewModel).uiState.update { it.copy(feedback = PositiveFeedbackState) }
-                } else if (feedback == PositiveFeedbackState) {
+                if (feedback == InitialState.instance) {
+                    (first as HomeViewModel).uiState.update { HomeUiState.`copy$default`(it as HomeUiState, null, null, false, PositiveFeedbackState.instance, false, 23) }
+                } else if (feedback == PositiveFeedbackState.instance) {
                     val context = second as Context
                     val packageName = context.packageName
                     // Opens the Play Store app, falling back to the web page when it is missing.
@@ -236,7 +238,7 @@ class HomeActions(val third: Any?, val first: Any?, val second: Any?, val kind: 
                         )
                     }
                     (first as HomeViewModel).reset()
-                } else if (feedback == NegativeFeedbackState) {
+                } else if (feedback == NegativeFeedbackState.instance) {
                     (first as HomeViewModel).reset()
                 }
             }

@@ -15,6 +15,8 @@ import coroutines.AppScope;
 import base.BaseApplication;
 
 public final class MirrorMacPCApplication extends BaseApplication {
+    /** The purchase repository the view models get. */
+    public SignalingApi repository;
 
     @Override
     public final void onCreate() {
@@ -28,6 +30,6 @@ public final class MirrorMacPCApplication extends BaseApplication {
         // The billing manager gets the product, subscription and consumable ID lists from
         // SignalingApi, and SignalingApi is then built from that manager and AppScope.
         BillingManager instance = BillingManager.Companion.getInstance(this, config, SignalingApi.productIds, SignalingApi.subscriptionIds, SignalingApi.consumableIds);
-        new SignalingApi(instance, config);
+        repository = new SignalingApi(instance, config);
     }
 }

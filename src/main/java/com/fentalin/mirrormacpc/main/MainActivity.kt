@@ -21,7 +21,7 @@ import storage.prefs
 
 class MainActivity : BaseMainActivity() {
 
-    private val TAG = "MainActivity"
+    @JvmField val TAG = "MainActivity"
     private val viewModel: MainViewModel by viewModels()
 
     private var mediaProjectionManager: MediaProjectionManager? = null
@@ -45,13 +45,13 @@ class MainActivity : BaseMainActivity() {
             }
         }
 
-    private fun initializeMobileAds() {
+    fun initializeMobileAds() {
         Log.d(TAG, "Initializing Mobile Ads SDK")
         
         MobileAds.initialize(this, AdsInitListener(this))
     }
 
-    private fun saveConsentStatus(isConsentGiven: Boolean) {
+    fun saveConsentStatus(isConsentGiven: Boolean) {
         // The read-back below only logs. It never changes what was saved.
         prefs.edit().putBoolean("IsAdsConsentGiven", isConsentGiven).apply()
         Log.d(TAG, "Saved consent preference: $isConsentGiven")
@@ -60,6 +60,9 @@ class MainActivity : BaseMainActivity() {
         val storedValue = prefs.getBoolean("IsAdsConsentGiven", false)
         Log.d(TAG, "Verification - Read from SharedPrefs: $storedValue")
     }
+
+    /** Asks for the screen capture; its result starts WebRTCScreenRecorderService. */
+    fun requestScreenCapture() = activityLauncher.launch(mediaProjectionManager!!.createScreenCaptureIntent())
 
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
         super.onCreate(savedInstanceState)
@@ -145,7 +148,7 @@ class MainActivity : BaseMainActivity() {
     override fun onResume() {
         super.onResume()
         // This runs on every resume, not only the first.
-        viewModel.onboarding.complete()
+        viewModel.completeOnboarding()
 
     }
 

@@ -27,6 +27,8 @@ public final class MainViewModel extends StateViewModel {
     public final LazyFactory purchaseManager;
     public final SharedPreferences preferences;
     public LaunchedTask collectJob;
+    /** One-shot UI events (UiEvent), such as NavigateToConnectionScreen once the receiver joined. */
+    public final A6.K_2 events = A6.L_2.a(0, 0, null, 7);
 
     public MainViewModel(LazyFactory purchaseManager, SharedPreferences preferences) {
         // The "temp" destination never survives construction: it is replaced below by "Home" or
@@ -59,7 +61,7 @@ public final class MainViewModel extends StateViewModel {
             }
         }
         KotlinHelpers.launch(g0_2.y(this),
-                null, 0, new ModelFlowObserver(this, null), 3);
+                null, 0, (m6.e_2) (scope, cont) -> new ModelFlowObserver(this).invoke((kotlin.coroutines.Continuation) cont), 3);
 
         // Any earlier polling job is cancelled before a new one is launched, so only one polling
         // loop is held in collectJob.
@@ -69,7 +71,7 @@ public final class MainViewModel extends StateViewModel {
         }
 
         this.collectJob = KotlinHelpers.launch(g0_2.y(this),
-                null, 0, new StatusPollingLoop(this, null), 3);
+                null, 0, (m6.e_2) (scope, cont) -> new StatusPollingLoop(this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     /**

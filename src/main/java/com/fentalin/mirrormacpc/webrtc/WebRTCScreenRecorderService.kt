@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat
 import com.fentalin.mirrormacpc.R
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.launch
-import signaling.SignalingApi
+import app.signaling.SignalingClient as SignalingApi
 
 class WebRTCScreenRecorderService : Service() {
 /**

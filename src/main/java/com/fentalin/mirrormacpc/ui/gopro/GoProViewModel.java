@@ -15,6 +15,9 @@ import billing.SignalingApi;
 public final class GoProViewModel extends ViewModel {
     public final SignalingApi purchaseRepository;
     public final M_2 products;
+    public final SignalingApi billingRepository;
+    /** The outcome of the last purchase flow (billing.PurchaseStatus). */
+    public final M_2 purchaseStatus;
 
     public GoProViewModel(SignalingApi purchaseRepository) {
         KotlinHelpers.checkNotNullParameter("purchaseRepository", purchaseRepository);
@@ -23,6 +26,8 @@ public final class GoProViewModel extends ViewModel {
         // The billing manager's own products object is exposed as is, so its updates are seen here
         // without copying.
         this.products = purchaseRepository.billingManager.products;
+        this.billingRepository = purchaseRepository;
+        this.purchaseStatus = purchaseRepository.purchaseStatus;
     }
 
     /**

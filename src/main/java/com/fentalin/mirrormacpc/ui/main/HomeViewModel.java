@@ -13,9 +13,11 @@ import coroutines.LaunchedTask;
 public final class HomeViewModel extends StateViewModel {
     public final String tag;
     public LaunchedTask job;
+    /** One-shot effects (HomeEffect), such as NavigateToConnectedScreen. */
+    public final A6.K_2 effect = A6.L_2.a(0, 0, null, 7);
 
     public HomeViewModel() {
-        super(new HomeUiState("temp", "temp", false, InitialState.INSTANCE, false));
+        super(new HomeUiState("temp", "temp", false, InitialState.instance, false));
         this.tag = "HomeViewModel";
     }
 
@@ -27,8 +29,8 @@ public final class HomeViewModel extends StateViewModel {
         StateHolder state = uiState;
         while (true) {
             Object old = state.getValue();
-            Object _new = HomeUiState.copy((HomeUiState) old,
-                    null, null, false, InitialState.INSTANCE, false, 19);
+            Object _new = HomeUiState.copy$default((HomeUiState) old,
+                    null, null, false, InitialState.instance, false, 19);
             if (state.compareAndSet(old, _new)) {
                 return;
             }

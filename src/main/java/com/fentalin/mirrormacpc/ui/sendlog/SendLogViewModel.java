@@ -6,6 +6,8 @@ import flow.StateHolders;
 
 import logsender.SendLogState;
 
+import app.sendlog.SendLogEvents;
+
 import androidx.lifecycle.ViewModel;
 
 public final class SendLogViewModel extends ViewModel {
@@ -14,4 +16,5 @@ public final class SendLogViewModel extends ViewModel {
      * Observers get a read-only view, and writes go through state.
      */
     public final ReadOnlyStateHolder stateUpdates = new ReadOnlyStateHolder(state);
+    public final SendLogEvents events = new SendLogEvents();
 }

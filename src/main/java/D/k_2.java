@@ -1,0 +1,20 @@
+package D;
+
+/**
+ * onValueChange lambda of a text field: writes the new text into the captured state.
+ */
+public final class k_2 extends n6.j_2 implements m6.c_2 {
+   public final L.g0_2 state;
+
+   public k_2(L.g0_2 state, int kind) {
+      super(1);
+      this.state = state;
+   }
+
+   @Override
+   public final Object j(Object value) {
+      U4.w_2.k("it", (String)value);
+      this.state.setValue(value);
+      return b6.n_2.a;
+   }
+}

@@ -1,0 +1,19 @@
+package E2;
+
+/**
+ * An entry of the "other apps" list: a is the name, b the icon, c the tile colour ("#RRGGBB") and
+ * appStoreId the store id (package) its row opens.
+ */
+public final class a_2 {
+    public final String a;
+    public final int b;
+    public final String c;
+    public final String appStoreId;
+
+    public a_2(String name, String color, String appStoreId) {
+        this.a = name;
+        this.b = 2131165346;
+        this.c = color;
+        this.appStoreId = appStoreId;
+    }
+}

@@ -1,0 +1,16 @@
+package K2;
+
+/** The drag handle of the purchase sheet (Lifecycle.j). */
+public final class d_2 extends n6.j_2 implements m6.e_2 {
+    public static final d_2 a = new d_2();
+
+    private d_2() {
+        super(2);
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        androidx.lifecycle.Lifecycle.j((L.l_2) composer, ((Number) changed).intValue());
+        return b6.n_2.a;
+    }
+}

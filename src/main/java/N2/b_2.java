@@ -1,0 +1,23 @@
+package N2;
+
+/** The icons of the menu rows: send log, Facebook, share, other apps, about. */
+public final class b_2 extends n6.j_2 implements m6.e_2 {
+    public static final b_2 b = new b_2("Send log");
+    public static final b_2 c = new b_2("Facebook");
+    public static final b_2 d = new b_2("Share");
+    public static final b_2 e = new b_2("More apps");
+    public static final b_2 f = new b_2("About");
+
+    public final String description;
+
+    private b_2(String description) {
+        super(2);
+        this.description = description;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        standin.UI.image(composer, 0, this.description, new standin.Mods.Size(24, 24), standin.Colors.pack(0xFFFFFFFFL));
+        return b6.n_2.a;
+    }
+}

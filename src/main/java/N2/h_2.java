@@ -1,0 +1,8 @@
+package N2;
+
+/** LaunchedEffect body of the menu screen (Lifecycle.i): its top bar shows the app name. */
+public final class h_2 extends E2.g_2 {
+    public h_2(L.g0_2 scaffoldState, f6.e_2 continuation) {
+        super(scaffoldState, com.fentalin.mirrormacpc.R.string.app_name, continuation);
+    }
+}

@@ -1,0 +1,5 @@
+package app.audio;
+
+/** Routes the session's audio. */
+public interface AudioController {
+}

@@ -1,0 +1,5 @@
+package app.extras;
+
+/** The key of one Extras value. */
+public interface ExtrasKey {
+}

@@ -1,0 +1,28 @@
+package app.observers;
+
+import org.webrtc.MediaStreamTrack;
+import org.webrtc.RtpTransceiver;
+import org.webrtc.VideoTrack;
+
+import app.signaling.WebRtcSessionManagerImpl;
+
+/** Kind 14: onVideoTrack of the peer connection; a received video track goes to the session's remote tracks. */
+public final class PeerObserver extends n6.j_2 implements m6.c_2 {
+    public final int kind;
+    public final WebRtcSessionManagerImpl session;
+
+    public PeerObserver(int kind, WebRtcSessionManagerImpl session) {
+        super(1);
+        this.kind = kind;
+        this.session = session;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        MediaStreamTrack track = obj == null ? null : ((RtpTransceiver) obj).getReceiver().track();
+        if (track instanceof VideoTrack) {
+            session.emitRemoteTrack((VideoTrack) track);
+        }
+        return b6.n_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package app.session;
+
+/** The name a sessions subscriber registers under. */
+public enum SubscriberKey {
+}

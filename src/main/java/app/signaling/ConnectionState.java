@@ -1,0 +1,6 @@
+package app.signaling;
+
+/** State of the signaling connection. */
+public enum ConnectionState {
+    Offline
+}

@@ -1,0 +1,6 @@
+package app.signaling;
+
+/** Signaling command kinds sent and received over the room server. */
+public enum SdpType {
+    OFFER, ANSWER, ICE
+}

@@ -1,0 +1,5 @@
+package app.signaling;
+
+/** Companion object of SignalingType. */
+public final class SignalingTypeCompanion {
+}

@@ -1,0 +1,52 @@
+package c;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.fentalin.mirrormacpc.ui.gopro.GoProViewModel;
+
+/**
+ * Kind 24: the Go Pro screen's purchase callback (marks the purchase as running and starts it for
+ * the given SKU). Kind 0: the home screen's DisposableEffect that reads again whether
+ * notifications are off each time the screen resumes.
+ */
+public final class c_2 extends n6.j_2 implements m6.c_2 {
+    public final int kind;
+    public final Object owner;
+    public final L.g0_2 state;
+    public final Object target;
+
+    public c_2(Activity activity, L.g0_2 purchasing, GoProViewModel viewModel, int kind) {
+        super(1);
+        this.kind = kind;
+        this.owner = activity;
+        this.state = purchasing;
+        this.target = viewModel;
+    }
+
+    public c_2(androidx.lifecycle.B_2 lifecycleOwner, L.g0_2 notificationsDisabled, Context context) {
+        super(1);
+        this.kind = 0;
+        this.owner = lifecycleOwner;
+        this.state = notificationsDisabled;
+        this.target = context;
+    }
+
+    @Override
+    public final Object j(Object value) {
+        if (this.kind == 24) {
+            U4.w_2.k("sku", value);
+            this.state.setValue(Boolean.TRUE);
+            ((GoProViewModel) this.target).purchase((Activity) this.owner, (String) value);
+            return b6.n_2.a;
+        }
+        androidx.lifecycle.D_2 lifecycle = ((androidx.lifecycle.B_2) this.owner).g();
+        androidx.lifecycle.A_2 observer = (source, state) -> {
+            if (state == androidx.lifecycle.w_2.RESUMED) {
+                this.state.setValue(!Z0.A_2.a(new Z0.B_2((Context) this.target).a));
+            }
+        };
+        lifecycle.l(observer);
+        return (L.M_2) () -> lifecycle.G(observer);
+    }
+}

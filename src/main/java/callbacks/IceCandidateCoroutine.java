@@ -1,0 +1,42 @@
+package callbacks;
+
+import androidx.lifecycle.g0_2;
+
+import app.main.ui.MainUiState;
+import app.main.ui.NavigateToConnectionScreen;
+
+import com.fentalin.mirrormacpc.main.MainViewModel;
+
+import effects.EmitEffectTask;
+
+import flow.StateHolder;
+
+/**
+ * Kind 13: the session-status answer of StatusPollingLoop. Once the receiver joined, the main
+ * state is marked connected and NavigateToConnectionScreen goes out on the view model's events.
+ */
+public final class IceCandidateCoroutine extends n6.j_2 implements m6.c_2 {
+    public final int kind;
+    public final Object arg;
+
+    public IceCandidateCoroutine(int kind, Object arg) {
+        super(1);
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object j(Object connected) {
+        if ((Boolean) connected) {
+            MainViewModel model = (MainViewModel) this.arg;
+            StateHolder state = model.uiState;
+            Object old;
+            do {
+                old = state.getValue();
+                // Mask 3 keeps the destination and the purchase flag.
+            } while (!state.compareAndSet(old, MainUiState.copy((MainUiState) old, null, false, true, 3)));
+            U4.w_2.s(g0_2.y(model), null, 0, new EmitEffectTask(model.events, NavigateToConnectionScreen.INSTANCE, null), 3);
+        }
+        return b6.n_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package logsender;
+
+/** State of the send-log screen. */
+public enum SendLogState {
+    INITIAL
+}

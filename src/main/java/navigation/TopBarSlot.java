@@ -1,0 +1,36 @@
+package navigation;
+
+/**
+ * A top-bar slot: kinds 0 (title) and 1 (navigation icon) draw the given composable; kind 2 is a
+ * title text from a string resource.
+ */
+public final class TopBarSlot extends n6.j_2 implements m6.e_2 {
+    public final int kind;
+    public final m6.e_2 content;
+    public final int titleRes;
+
+    public TopBarSlot(m6.e_2 content, int kind) {
+        super(2);
+        this.kind = kind;
+        this.content = content;
+        this.titleRes = 0;
+    }
+
+    public TopBarSlot(int titleRes) {
+        super(2);
+        this.kind = 2;
+        this.content = null;
+        this.titleRes = titleRes;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        if (this.kind == 2) {
+            L.p_2 c = (L.p_2) composer;
+            standin.UI.text(c, c.composition().activity.getString(this.titleRes), null, standin.Colors.pack(0xFFFFFFFFL), standin.Units.sp(20));
+        } else if (this.content != null) {
+            this.content.i(composer, 0);
+        }
+        return b6.n_2.a;
+    }
+}

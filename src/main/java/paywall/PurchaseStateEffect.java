@@ -1,0 +1,40 @@
+package paywall;
+
+import com.fentalin.mirrormacpc.main.MainViewModel;
+
+/**
+ * LaunchedEffect body keyed on the paywall's "purchased" flag: once the SKU is purchased,
+ * onboarding is done and the paywall closes.
+ */
+public final class PurchaseStateEffect extends h6.i_2 implements m6.e_2 {
+    public final MainViewModel mainViewModel;
+    public final m6.a_2 onBack;
+    public final L.m1_2 purchased;
+
+    public PurchaseStateEffect(MainViewModel mainViewModel, m6.a_2 onBack, L.m1_2 purchased, f6.e_2 continuation) {
+        super(2, continuation);
+        this.mainViewModel = mainViewModel;
+        this.onBack = onBack;
+        this.purchased = purchased;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((PurchaseStateEffect) o(scope, (f6.e_2) continuation)).r(b6.n_2.a);
+    }
+
+    @Override
+    public final f6.e_2 o(Object value, f6.e_2 continuation) {
+        return new PurchaseStateEffect(this.mainViewModel, this.onBack, this.purchased, continuation);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        S3.f_2.j0(result);
+        if (Boolean.TRUE.equals(this.purchased.getValue())) {
+            this.mainViewModel.completeOnboarding();
+            this.onBack.b();
+        }
+        return b6.n_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package r;
+
+import app.evvivia.ui.NavigationActions;
+import gopro.EmptyState;
+import navigation.ScaffoldConfig;
+
+/**
+ * Kind 2: MainNavHost's top bar, drawn from the current ScaffoldConfig (none when its title is
+ * EmptyState), with a back arrow on every route but Home. Kind 3: that back arrow.
+ */
+public final class N_2 extends n6.j_2 implements m6.e_2 {
+    public final int kind;
+    public final String route;
+    public final L.g0_2 scaffoldConfig;
+    public final N1.A_2 navController;
+    public final L.m1_2 entryState;
+
+    public N_2(String route, L.g0_2 scaffoldConfig, N1.A_2 navController, L.m1_2 entryState, int kind) {
+        super(2);
+        this.kind = kind;
+        this.route = route;
+        this.scaffoldConfig = scaffoldConfig;
+        this.navController = navController;
+        this.entryState = entryState;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        L.l_2 c = (L.l_2) composer;
+        if (this.kind == 3) {
+            Y3.z_2.e(new NavigationActions(this.navController, 10), Y.l_2.b, false, null, null, app.ui.gopro.LambdaCacheSecond.second, c, 0, 28);
+            return b6.n_2.a;
+        }
+        ScaffoldConfig config = (ScaffoldConfig) this.scaffoldConfig.getValue();
+        if (config.title != EmptyState.INSTANCE) {
+            boolean home = "Home".equals(this.route);
+            app.util.AppUtils.AppTopBar(config.title, home ? null : new N_2(null, null, this.navController, null, 3), config.actions, null, c, 0,
+                    (home ? 2 : 0) | (config.actions == null ? 4 : 0) | 8);
+        }
+        return b6.n_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package r;
+
+import standin.Colors;
+import standin.UI;
+import standin.Units;
+
+/**
+ * Row contents with a scope: kind 9 the two tabs of the other-apps list (TV apps, Mac apps) bound
+ * to the selected tab; kind 10 the actions slot of AppTopBar, drawing the given composable.
+ */
+public final class e_2 extends n6.j_2 implements m6.f_2 {
+    public final int kind;
+    public final Object captured;
+
+    public e_2(int kind, Object captured) {
+        super(3);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composer, Object changed) {
+        if (this.kind == 10) {
+            if (this.captured != null) {
+                ((m6.e_2) this.captured).i(composer, 0);
+            }
+            return b6.n_2.a;
+        }
+        L.U0_2 selectedTab = (L.U0_2) this.captured;
+        String[] labels = {"TV", "Mac"};
+        for (int tab = 0; tab < 2; tab++) {
+            int index = tab;
+            boolean selected = selectedTab.e() == tab;
+            UI.button(composer, (m6.a_2) () -> {
+                selectedTab.f(index);
+                return b6.n_2.a;
+            }, true, null, () -> UI.text(composer, labels[index], null, Colors.pack(selected ? 0xFFFFFFFFL : 0xFFAAAAAAL), Units.sp(14)));
+        }
+        return b6.n_2.a;
+    }
+}

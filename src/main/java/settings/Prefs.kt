@@ -1,0 +1,6 @@
+@file:JvmName("Prefs")
+
+package settings
+
+/** The app's default preferences (settings.AppPreferences). */
+val prefs: android.content.SharedPreferences get() = settings.AppPreferences.preferences

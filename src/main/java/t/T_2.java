@@ -1,0 +1,76 @@
+package t;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.Toast;
+
+import app.home.HomeUiState;
+import app.home.InitialState;
+import app.home.NegativeFeedbackState;
+
+import com.fentalin.mirrormacpc.main.MainViewModel;
+import com.fentalin.mirrormacpc.ui.main.HomeViewModel;
+
+/**
+ * Click lambdas over two captured values: 17 dismisses a dialog entry, 19 buys the selected SKU,
+ * 20 copies the connection code, 21 answers "no" in the feedback dialog, 22 turns the onboarding
+ * pager to its next page, 23 closes the paywall.
+ */
+public final class T_2 extends n6.j_2 implements m6.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public T_2(Object first, int kind, Object second) {
+        super(0);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 17:
+                ((O1.m_2) this.first).dismiss((N1.i_2) this.second);
+                break;
+            case 19:
+                ((m6.c_2) this.first).j(((L.m1_2) this.second).getValue());
+                break;
+            case 20: {
+                Context context = (Context) this.second;
+                String code = ((HomeUiState) ((HomeViewModel) this.first).uiState.getValue()).formattedConnectionCode;
+                ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("code", code));
+                Toast.makeText(context, code, 0).show();
+                break;
+            }
+            case 21: {
+                // The first "no" asks what to improve; a "no" after that closes the dialog.
+                HomeViewModel model = (HomeViewModel) this.first;
+                if (((HomeUiState) ((L.m1_2) this.second).getValue()).feedbackState != InitialState.instance) {
+                    model.reset();
+                    break;
+                }
+                flow.StateHolder state = model.uiState;
+                Object old;
+                do {
+                    old = state.getValue();
+                } while (!state.compareAndSet(old, HomeUiState.copy$default((HomeUiState) old, null, null, true, NegativeFeedbackState.instance, false, 19)));
+                break;
+            }
+            case 22:
+                U4.w_2.s((x6.z_2) this.first, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                    app.ui.helpers.I_2 pager = (app.ui.helpers.I_2) this.second;
+                    pager.f(pager.e() + 1);
+                    return b6.n_2.a;
+                }, 3);
+                break;
+            default:
+                ((MainViewModel) this.first).completeOnboarding();
+                ((m6.a_2) this.second).b();
+                break;
+        }
+        return b6.n_2.a;
+    }
+}

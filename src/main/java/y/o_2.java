@@ -1,0 +1,72 @@
+package y;
+
+import app.util.AppUtils;
+import app.util2.CommonUtils;
+
+import com.fentalin.mirrormacpc.main.MainViewModel;
+import com.fentalin.mirrormacpc.ui.gopro.GoProViewModel;
+
+/**
+ * Restart lambdas: each composes its function again with the captured arguments. Kind 0
+ * CommonUtils.ObserveValue, 1 CommonUtils.ApplyStateChange, 4 AppUtils.Dialog, 5 Lifecycle.a (an
+ * other-apps row), 6 AppUtils.GoProScreen, 7 AppUtils.PaywallScreen.
+ */
+public final class o_2 extends n6.j_2 implements m6.e_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final int index;
+    public final int changed;
+    public final int defaults;
+
+    public o_2(Object a, Object b, Object c, int changed, int defaults, int kind) {
+        this(a, b, c, 0, changed, defaults, kind);
+    }
+
+    public o_2(Object key, int index, Object pinnedItems, Object content, int changed) {
+        this(key, pinnedItems, content, index, changed, 0, 0);
+    }
+
+    public o_2(Object rootNode, Object stateHolder, int index, Object pageContent, int changed) {
+        this(rootNode, stateHolder, pageContent, index, changed, 0, 1);
+    }
+
+    private o_2(Object a, Object b, Object c, int index, int changed, int defaults, int kind) {
+        super(2);
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.index = index;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        L.l_2 c = (L.l_2) composer;
+        int flags = L.r_2.n(this.changed | 1);
+        switch (this.kind) {
+            case 0:
+                CommonUtils.ObserveValue(this.a, this.index, (y_2) this.b, (m6.e_2) this.c, c, flags);
+                break;
+            case 1:
+                CommonUtils.ApplyStateChange((p_2) this.a, this.b, this.index, this.c, c, flags);
+                break;
+            case 4:
+                AppUtils.Dialog((m6.a_2) this.a, (ui.popup.DialogProperties) this.b, (m6.e_2) this.c, c, flags, this.defaults);
+                break;
+            case 5:
+                androidx.lifecycle.Lifecycle.a((E2.a_2) this.a, (m6.a_2) this.b, (m6.a_2) this.c, c, flags, this.defaults);
+                break;
+            case 6:
+                AppUtils.GoProScreen((GoProViewModel) this.a, (L.g0_2) this.b, (m6.a_2) this.c, c, flags, this.defaults);
+                break;
+            default:
+                AppUtils.PaywallScreen((GoProViewModel) this.a, (MainViewModel) this.b, (m6.a_2) this.c, c, flags, this.defaults);
+                break;
+        }
+        return b6.n_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package A0;
+
+/** Stand-in for the onDone lambda of asLiveData's BlockRunner (kind 7): clears the live data's block runner. */
+public final class a_2 extends n6.j_2 implements m6.a_2 {
+    private final androidx.lifecycle.j_2 liveData;
+
+    public a_2(int kind, androidx.lifecycle.j_2 liveData) {
+        super(0);
+        this.liveData = liveData;
+    }
+
+    @Override
+    public Object b() {
+        liveData.m = null;
+        return b6.n_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package F;
+
+/** Stand-in for the restart lambda of AppUtils.ContentBox (the DialogLayout content box). */
+public final class P_2 extends n6.j_2 implements m6.e_2 {
+    private final Y.o_2 modifier;
+    private final m6.e_2 content;
+    private final int changed;
+    private final int defaults;
+
+    public P_2(Y.o_2 modifier, m6.e_2 content, int changed, int defaults, int kind) {
+        super(2);
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        app.util.AppUtils.ContentBox(modifier, content, (L.l_2) composer, L.r_2.n(this.changed | 1), defaults);
+        return b6.n_2.a;
+    }
+}

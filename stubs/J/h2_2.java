@@ -1,0 +1,38 @@
+package J;
+
+import java.util.Arrays;
+import standin.Colors;
+
+/**
+ * Stand-in for Material3 TextFieldColors: the 42 colours in the order of its copy (b), the text
+ * selection colours being the eleventh argument. b keeps a colour wherever the new one is unspecified.
+ */
+public final class h2_2 {
+    public final long[] a;
+    public final Object selection;
+
+    public h2_2(long[] colors, Object selection) {
+        this.a = colors;
+        this.selection = selection;
+    }
+
+    public h2_2 b(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, Object selection,
+            long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20,
+            long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31,
+            long c32, long c33, long c34, long c35, long c36, long c37, long c38, long c39, long c40, long c41) {
+        long[] next = {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c19, c20, c21,
+                c22, c23, c24, c25, c26, c27, c28, c29, c30, c31, c32, c33, c34, c35, c36, c37, c38, c39, c40, c41};
+        for (int i = 0; i < next.length; i++) {
+            if (!Colors.specified(next[i])) {
+                next[i] = a[i];
+            }
+        }
+        return new h2_2(next, selection == null ? this.selection : selection);
+    }
+
+    static h2_2 of(j0_2 scheme) {
+        long[] colors = new long[42];
+        Arrays.fill(colors, scheme.q);
+        return new h2_2(colors, null);
+    }
+}

@@ -1,0 +1,5 @@
+package L0;
+
+/** Stand-in for TextForegroundStyle. */
+public interface n_2 {
+}

@@ -1,0 +1,24 @@
+package O1;
+
+/**
+ * Stand-in for navigation-compose's merged lambdas around SaveableStateProvider (the tree's
+ * Lifecycle.k): kind 0 = LocalOwnersProvider's inner content, kind 1 = the restart of k.
+ */
+public final class n_2 extends n6.j_2 implements m6.e_2 {
+    private final V.e_2 stateHolder;
+    private final m6.e_2 content;
+    private final int changed;
+
+    public n_2(V.e_2 stateHolder, m6.e_2 content, int changed, int kind) {
+        super(2);
+        this.stateHolder = stateHolder;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object i(Object composer, Object changedFlags) {
+        androidx.lifecycle.Lifecycle.k(stateHolder, content, (L.l_2) composer, L.r_2.n(changed | 1));
+        return b6.n_2.a;
+    }
+}

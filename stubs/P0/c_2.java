@@ -1,0 +1,35 @@
+package P0;
+
+import android.view.Gravity;
+import standin.Colors;
+import standin.UI;
+import standin.Units;
+
+/**
+ * Stand-in for an R8 lambda group of composable content. Kind 1: the dialog content, the current
+ * value of the content state. Kind 3: the Home screen's connection code (HomeUiState of the
+ * state) centred in its surface; nothing while the code is the "temp" placeholder.
+ */
+public final class c_2 extends n6.j_2 implements m6.e_2 {
+    private final L.g0_2 state;
+    private final int kind;
+
+    public c_2(L.g0_2 state, int kind) {
+        super(2);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        if (kind == 1) {
+            UI.invoke(state.getValue(), composer);
+            return b6.n_2.a;
+        }
+        String code = ((app.home.HomeUiState) state.getValue()).formattedConnectionCode;
+        if (!"temp".equals(code)) {
+            UI.text(composer, code, null, Colors.UNSPECIFIED, Units.sp(24f)).set("bold", true).set("align", Gravity.CENTER);
+        }
+        return b6.n_2.a;
+    }
+}

@@ -1,0 +1,120 @@
+package S3;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
+/**
+ * Stand-in for a merged bag of kotlin stdlib helpers (Result, ranges, collections, math), kotlinx
+ * Job.cancel, Icons.Filled.Check (C) and rememberSaveable (b0).
+ */
+public final class f_2 {
+    private static i0.f_2 check;
+
+    private f_2() {
+    }
+
+    /** ResultKt.throwOnFailure, for b6.j_2 and real kotlin failures. */
+    public static void j0(Object result) {
+        if (result instanceof b6.j_2) {
+            result = kotlin.ResultKt.createFailure(((b6.j_2) result).a);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** ResultKt.createFailure. */
+    public static Object t(Throwable exception) {
+        return new b6.j_2(exception);
+    }
+
+    /** coerceAtMost. */
+    public static float j(float value, float maximum) {
+        return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** coerceIn. */
+    public static float l(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** coerceIn. */
+    public static int m(int value, int minimum, int maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** roundToInt. */
+    public static int e0(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    /** listOf(*elements). */
+    @SafeVarargs
+    public static <T> List<T> S(T... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** mutableListOf(*elements). */
+    @SafeVarargs
+    public static <T> ArrayList<T> X(T... elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    /** lastIndex. */
+    public static int H(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** throwIndexOverflow. */
+    public static void i0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** KClass.java. */
+    public static Class<?> E(t6.b_2 kClass) {
+        return kClass.getJClass();
+    }
+
+    /** CoroutineContext.cancel(cause): cancels the context's Job. */
+    public static void f(f6.j_2 context, CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context.real(), cause);
+    }
+
+    /** Icons.Filled.Check, built once. */
+    public static i0.f_2 C() {
+        if (check == null) {
+            i0.e_2 builder = new i0.e_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            k.m_2 path = new k.m_2(3);
+            path.w(9.0F, 16.17F);
+            path.u(4.83F, 12.0F);
+            path.v(-1.42F, 1.41F);
+            path.u(9.0F, 19.0F);
+            path.u(21.0F, 7.0F);
+            path.v(-1.41F, -1.41F);
+            path.r();
+            i0.e_2.a(builder, (ArrayList) path.F, new e0.L_2(e0.q_2.b));
+            check = builder.b();
+        }
+        return check;
+    }
+
+    /** rememberSaveable(*inputs, saver) { init }: kept in the composer's slot, made again when an input changes. */
+    public static Object b0(Object[] inputs, Object saver, Object init, L.l_2 composer, int changed) {
+        L.p_2 composerImpl = (L.p_2) composer;
+        composerImpl.U(441892779);
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composerImpl.g(input);
+        }
+        Object value = composerImpl.K();
+        if (inputsChanged || value == L.k_2.E) {
+            value = ((kotlin.jvm.functions.Function0<?>) init).invoke();
+            composerImpl.g0(value);
+        }
+        composerImpl.t(false);
+        return value;
+    }
+}

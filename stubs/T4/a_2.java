@@ -1,0 +1,5 @@
+package T4;
+
+/** Stand-in for Crashlytics' BreadcrumbSource (only a field type). */
+public interface a_2 {
+}

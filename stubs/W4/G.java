@@ -1,0 +1,80 @@
+package W4;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.net.Uri;
+import standin.Colors;
+import standin.Mods;
+import standin.Node;
+import standin.UI;
+import standin.Units;
+
+/**
+ * Stand-in for a merged static bag: CoroutineContext.plus (V), trimIndent (j0), the Play Billing
+ * failure log event (n0), rememberNavController (e0), context helpers (C, d) and two app
+ * composables, the go-pro banner (b) and the ad slot (a).
+ */
+public final class G {
+    private G() {
+    }
+
+    /** context + other. */
+    public static f6.j_2 V(f6.j_2 context, Object other) {
+        return context.y(other);
+    }
+
+    public static String j0(String text) {
+        return kotlin.text.StringsKt.trimIndent(text);
+    }
+
+    /** The ApiFailure event BillingClient logs: reason, api and result. */
+    public static Object n0(int reason, int api, Object result) {
+        return "ApiFailure(reason=" + reason + ", api=" + api + ", result=" + result + ")";
+    }
+
+    /** rememberNavController(*navigators): one controller per place in the composition. */
+    public static N1.A_2 e0(N1.H[] navigators, L.p_2 composer) {
+        composer.U(-312215566);
+        Object controller = composer.K();
+        if (controller == L.k_2.E) {
+            controller = new N1.A_2((Context) composer.m(standin.Locals.CONTEXT));
+            composer.g0(controller);
+        }
+        composer.t(false);
+        return (N1.A_2) controller;
+    }
+
+    /** The Activity a context wraps, or null. */
+    public static Activity C(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** Opens the app's store page. */
+    public static Object d(Context context) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())));
+        return b6.n_2.a;
+    }
+
+    /** The go-pro banner: a clickable row with the upgrade text. */
+    public static void b(m6.a_2 onClick, L.l_2 composer, int changed) {
+        String text = ((L.p_2) composer).composition().activity.getString(2131755337);
+        UI.container(composer, Node.Kind.ROW, Mods.plus(null, new Mods.Click(onClick, true)),
+                () -> UI.text(composer, text, null, Colors.UNSPECIFIED, Units.sp(16f)));
+    }
+
+    /** The ad slot, shown only while not pro. */
+    public static void a(Y.o_2 modifier, boolean isPro, L.l_2 composer, int changed, int defaults) {
+        if (!isPro) {
+            UI.leaf(composer, Node.Kind.AD, modifier).set("text", "Ad");
+        }
+    }
+}

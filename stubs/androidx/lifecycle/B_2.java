@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stand-in for LifecycleOwner under its shortened name (see LifecycleOwner). */
+public interface B_2 extends LifecycleOwner {
+}

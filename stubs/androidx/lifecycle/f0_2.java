@@ -1,0 +1,9 @@
+package androidx.lifecycle;
+
+/** Stand-in for the factory of SavedStateHandlesVM. */
+public final class f0_2 implements p0_2 {
+    @Override
+    public m0_2 b(t6.b_2 modelClass, J1.d_2 extras) {
+        return new i0_2();
+    }
+}

@@ -1,0 +1,6 @@
+package app.compose;
+
+/** Stand-in for Material3 SheetValue. */
+public enum ExpansionState {
+    Hidden, Expanded, PartiallyExpanded
+}

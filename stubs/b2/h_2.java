@@ -1,0 +1,28 @@
+package b2;
+
+import android.view.View;
+
+/**
+ * Stand-in for ViewTreeSavedStateRegistryOwner's lambdas: G = view to its parent view, H = view to
+ * the saved-state registry owner in its tag.
+ */
+public final class h_2 extends n6.j_2 implements m6.c_2 {
+    public static final h_2 G = new h_2(0);
+    public static final h_2 H = new h_2(1);
+    private final int kind;
+
+    private h_2(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object view) {
+        View v = (View) view;
+        if (kind == 0) {
+            return v.getParent() instanceof View ? v.getParent() : null;
+        }
+        Object owner = v.getTag(2131231187);
+        return owner instanceof g_2 ? owner : null;
+    }
+}

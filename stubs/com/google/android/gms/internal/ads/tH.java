@@ -1,0 +1,6 @@
+package com.google.android.gms.internal.ads;
+
+/** Stand-in for an ads-internal Provider: h = get. */
+public interface tH {
+    Object h();
+}

@@ -1,0 +1,6 @@
+package generated;
+
+/** Stand-in for dagger.hilt.internal.GeneratedComponentManager. */
+public interface GeneratedComponentManager {
+    Object generatedComponent();
+}

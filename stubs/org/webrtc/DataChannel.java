@@ -1,0 +1,5 @@
+package org.webrtc;
+
+/** Stand-in for org.webrtc.DataChannel (only named in observer callbacks). */
+public class DataChannel {
+}

@@ -1,0 +1,6 @@
+package pooling;
+
+/** Stand-in for PoolingContainerListener. */
+public interface PoolListener {
+    void onRelease();
+}

@@ -1,0 +1,5 @@
+package ui.popup;
+
+/** Stand-in for Compose's PopupPositionProvider; the stand-in places no popups itself. */
+public interface PopupPositionProvider {
+}

@@ -1,0 +1,6 @@
+package ui.popup;
+
+/** Stand-in for Compose's SecureFlagPolicy. */
+public enum SdpType {
+    Inherit, SecureOn, SecureOff
+}

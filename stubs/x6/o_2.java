@@ -1,0 +1,31 @@
+package x6;
+
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.Job;
+
+/** Stand-in for kotlinx CompletableDeferred, over a real one: g0 = await, complete. */
+public final class o_2 implements D_2 {
+    public final CompletableDeferred<Object> deferred = CompletableDeferredKt.CompletableDeferred((Job) null);
+
+    @Override
+    public Job job() {
+        return deferred;
+    }
+
+    @Override
+    public void d(CancellationException cause) {
+        deferred.cancel(cause);
+    }
+
+    public boolean complete(Object value) {
+        return deferred.complete(value);
+    }
+
+    /** await(): the value, or the stand-in COROUTINE_SUSPENDED marker. */
+    @SuppressWarnings("unchecked")
+    public Object g0(kotlin.coroutines.Continuation<?> continuation) {
+        return standin.Continuations.shortName(deferred.await((kotlin.coroutines.Continuation<Object>) continuation));
+    }
+}
