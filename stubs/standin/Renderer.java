@@ -257,8 +257,10 @@ public final class Renderer {
             if (element instanceof Mods.Click) {
                 Mods.Click click = (Mods.Click) element;
                 view.setClickable(true);
-                view.setEnabled(click.enabled);
                 view.setOnClickListener(v -> click.onClick.invoke());
+                if (!click.enabled) {
+                    setEnabled(view, false);
+                }
             } else if (element instanceof Mods.Padding) {
                 Mods.Padding p = (Mods.Padding) element;
                 padding[0] += px(p.start);

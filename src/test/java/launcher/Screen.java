@@ -115,6 +115,9 @@ public final class Screen {
                     || text.equals(String.valueOf(view.getContentDescription())) || text.equals(String.valueOf(view.getTag()));
             View control = match ? clickable(view) : null;
             if (control != null) {
+                if (!control.isEnabled()) {
+                    throw new AssertionError("\"" + text + "\" is disabled:\n" + describe());
+                }
                 control.performClick();
                 idle();
                 return;

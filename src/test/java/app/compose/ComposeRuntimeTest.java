@@ -1,0 +1,30 @@
+package app.compose;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import app.connection.TextLabel;
+import launcher.Screen;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** A first-commit composable shows as Views through setContent and follows a state write. */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeRuntimeTest {
+    @Test
+    public void textLabelFollowsState() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        L.n0_2 kind = Q3.a_2.m0(0, L.p1_2.a);
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, () -> {
+            new TextLabel(activity, (Integer) kind.getValue()).i(standin.Composition.current(), 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        Screen screen = new Screen(activity);
+        assertEquals(java.util.List.of(activity.getString(2131755090)), screen.texts());
+        kind.setValue(1);
+        Screen.idle();
+        assertEquals(java.util.List.of(activity.getString(2131755089)), screen.texts());
+    }
+}
