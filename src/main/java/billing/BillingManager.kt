@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 /**
  * The Play Billing data source (as in the TrivialDrive sample): one connection, the SKU details
  * (skuDetailsMap, refreshed when observed and older than 4 h), a purchase state per SKU, purchase
- * flows, new purchases' product ids (purchases) and the outcome of each flow (purchaseEvents).
+ * flows, new purchases' product ids once acknowledged (purchases) and the outcome of each flow (purchaseEvents).
  */
 class BillingManager private constructor(
     application: Application,
@@ -106,6 +106,7 @@ class BillingManager private constructor(
             for (purchase in purchases.orEmpty()) {
                 if (purchase.purchaseState == Purchase.PurchaseState.PURCHASED) {
                     purchase.products.forEach { purchaseStates[it]?.value = true }
+                    acknowledgePurchases()
                     processPurchase(purchase)
                     purchaseEvents.emit(PurchaseSuccess)
                 } else {

@@ -147,11 +147,14 @@ public final class Screen {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
     }
 
-    /** Runs the main looper while background work (network, IO) goes on, until the condition holds. */
+    /**
+     * Runs the main looper, its clock keeping pace with real time, while background work (network,
+     * IO) goes on, until the condition holds.
+     */
     public static boolean await(BooleanSupplier condition, long timeoutMillis) {
         long end = System.currentTimeMillis() + timeoutMillis;
         while (System.currentTimeMillis() < end) {
-            idle();
+            advance(20);
             if (condition.getAsBoolean()) {
                 return true;
             }

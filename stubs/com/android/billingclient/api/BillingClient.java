@@ -30,20 +30,24 @@ import org.json.JSONObject;
  */
 public class BillingClient {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private final Context application;
     private final PurchasesUpdatedListener purchasesUpdatedListener;
     private boolean ready;
 
-    private BillingClient(PurchasesUpdatedListener purchasesUpdatedListener) {
+    private BillingClient(Context application, PurchasesUpdatedListener purchasesUpdatedListener) {
+        this.application = application;
         this.purchasesUpdatedListener = purchasesUpdatedListener;
     }
 
     public static Builder newBuilder(Context context) {
-        return new Builder();
+        return new Builder(context.getApplicationContext());
     }
 
+    /** Clients of an earlier application (an ended process) leave the store. */
     public void startConnection(BillingClientStateListener listener) {
         ready = true;
         synchronized (StandIn.class) {
+            StandIn.CLIENTS.removeIf(client -> client.application != application);
             StandIn.CLIENTS.add(this);
         }
         MAIN.post(() -> listener.onBillingSetupFinished(result(BillingResponseCode.OK, "")));
@@ -104,7 +108,12 @@ public class BillingClient {
     }
 
     public static class Builder {
+        private final Context application;
         private PurchasesUpdatedListener listener;
+
+        private Builder(Context application) {
+            this.application = application;
+        }
 
         public Builder setListener(PurchasesUpdatedListener listener) {
             this.listener = listener;
@@ -116,7 +125,7 @@ public class BillingClient {
         }
 
         public BillingClient build() {
-            return new BillingClient(listener);
+            return new BillingClient(application, listener);
         }
     }
 
@@ -171,10 +180,9 @@ public class BillingClient {
             return purchase;
         }
 
-        /** Forgets every recorded purchase and connected client. */
+        /** Forgets every recorded purchase. */
         public static synchronized void reset() {
             PURCHASES.clear();
-            CLIENTS.clear();
         }
 
         /** The catalogue entries of the given type whose ids are listed. */
