@@ -1,8 +1,8 @@
 package checks;
 
 /** Readable name of kotlin.jvm.internal.Intrinsics (name-first argument order, as U4.w_2). */
-public final class Intrinsics {
-    private Intrinsics() {
+public class Intrinsics {
+    protected Intrinsics() {
     }
 
     public static void checkNotNullParameter(String name, Object value) {

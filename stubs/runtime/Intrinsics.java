@@ -1,19 +1,7 @@
 package runtime;
 
-/** Readable name of kotlin.jvm.internal.Intrinsics (name-first argument order, as U4.w_2). */
-public final class Intrinsics {
+/** Readable name of kotlin.jvm.internal.Intrinsics, as checks.Intrinsics. */
+public final class Intrinsics extends checks.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static void checkNotNullParameter(String name, Object value) {
-        U4.w_2.k(name, value);
-    }
-
-    public static void checkNotNull(Object value) {
-        U4.w_2.h(value);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return U4.w_2.d(a, b);
     }
 }

@@ -11,6 +11,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import java.nio.file.Files;
 import launcher.App;
@@ -32,6 +33,8 @@ public class MirroringTest {
     private ReplacementServer server;
     private Receiver receiver;
     private App app;
+    /** The looper clock when mirroring was asked for: the trial's wait starts there. */
+    private long started;
 
     @Before
     public void paired() throws Exception {
@@ -56,6 +59,7 @@ public class MirroringTest {
     }
 
     private WebRtcSessionManagerImpl startMirroring() throws Exception {
+        started = SystemClock.uptimeMillis();
         app.screen.tap("Start mirroring");
         answerCapturePrompt(Activity.RESULT_OK);
         app.startServices();
@@ -84,7 +88,7 @@ public class MirroringTest {
     @Test
     public void theTrialEndsAfterFiveMinutesWithoutPurchase() throws Exception {
         WebRtcSessionManagerImpl session = startMirroring();
-        Screen.advance(5 * 60 * 1000 - 1000);
+        Screen.advance(started + 5 * 60 * 1000 - 1000 - SystemClock.uptimeMillis());
         assertFalse(app.screen.shows("Trial ended"));
         Screen.advance(1000);
         assertTrue(app.screen.describe(), app.screen.shows("Trial ended"));
