@@ -3,7 +3,9 @@ package app.main;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.preference.PreferenceManager;
+import com.fentalin.mirrormacpc.main.MainActivity;
 import launcher.App;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,5 +53,12 @@ public class StartAndNavigationTest {
         assertTrue(app.screen.describe(), app.screen.shows("Share app"));
         app.screen.tap("AutoMirrored.Filled.ArrowBack");
         assertTrue(app.screen.describe(), app.screen.shows("Mirror your screen"));
+    }
+
+    @Test
+    public void theTrialEndedNotificationsExtraOpensGoPro() {
+        seenOnboarding();
+        App app = App.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("navigate_to", "goPro"));
+        assertTrue(app.screen.describe(), app.screen.shows("Unlock unlimited mirroring") && !app.screen.shows("Mirror your screen"));
     }
 }
