@@ -1,6 +1,6 @@
 // Stand-in replacement for the app's servers, all bound to 127.0.0.1: the API and AppRTC-style room
 // server (https://api.mirrorapp.example/, https://start.mirrorapp.example/, port 443), the signaling
-// WebSocket (wss://start.mirrorapp.example:8443/ws) and the log upload (http://logger.example:4242/log.php).
+// WebSocket (wss://start.mirrorapp.example:8443/ws) and the log upload (https://logger.example:4242/log.php).
 // Reach it with -Djdk.net.hosts.file=stubs/server/hosts and the trust store stubs/server/truststore.p12.
 package server;
 
@@ -125,7 +125,7 @@ public final class ReplacementServer {
     private volatile String lastCode;
     private ExecutorService pool;
     private HttpsServer https;
-    private HttpServer http;
+    private HttpsServer logServer;
     private Signaling wss;
 
     private ReplacementServer(File logDir) {
@@ -165,10 +165,11 @@ public final class ReplacementServer {
         https.setExecutor(pool);
         https.start();
 
-        http = HttpServer.create(new InetSocketAddress(BIND, LOG_PORT), 50);
-        context(http, "/log.php", this::logUpload);
-        http.setExecutor(pool);
-        http.start();
+        logServer = HttpsServer.create(new InetSocketAddress(BIND, LOG_PORT), 50);
+        logServer.setHttpsConfigurator(new HttpsConfigurator(ssl));
+        context(logServer, "/log.php", this::logUpload);
+        logServer.setExecutor(pool);
+        logServer.start();
 
         wss = new Signaling(ssl);
         wss.start();
@@ -179,13 +180,13 @@ public final class ReplacementServer {
             throw new IOException(e);
         }
         if (wss.failure != null) throw new IOException("WSS server on port " + WSS_PORT + ": " + wss.failure, wss.failure);
-        log("started: https://" + BIND + ":" + HTTPS_PORT + ", " + WSS_URL + " on " + BIND + ", http://" + BIND + ":"
+        log("started: https://" + BIND + ":" + HTTPS_PORT + ", " + WSS_URL + " on " + BIND + ", https://" + BIND + ":"
                 + LOG_PORT + "/log.php, logs in " + logDir.getAbsolutePath());
     }
 
     public void stop() {
         if (https != null) https.stop(0);
-        if (http != null) http.stop(0);
+        if (logServer != null) logServer.stop(0);
         if (wss != null) {
             try {
                 wss.stop(1000);
@@ -195,7 +196,7 @@ public final class ReplacementServer {
         }
         if (pool != null) pool.shutdownNow();
         https = null;
-        http = null;
+        logServer = null;
         wss = null;
         pool = null;
     }

@@ -1,5 +1,7 @@
 package app.common;
 
+import android.util.Log;
+
 import network.ResponseHandler;
 
 /** The reply handler of an upload; kind 0 is the log upload. */
@@ -8,5 +10,10 @@ public final class UploadCallback implements ResponseHandler {
 
     public UploadCallback(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public void onResponse(G6.D_2 response) {
+        Log.d("HttpConnectionManager", response == null ? "Upload failed" : "Upload answered " + response.H);
     }
 }

@@ -105,10 +105,10 @@ public final class HttpRequestTask extends i_2 implements e_2 {
 
             // The body and status are logged before the handler receives the response.
             Log.d("HttpConnectionManager", "Response from " + uri + ": " + (responseBody != null ? responseBody.a() : null) + " (" + soapResponse.H + ")");
-            ResponseHandler.onResponse(soapResponse);
+            this.responseHandler.onResponse(soapResponse);
         } catch (Exception e) {
             e.printStackTrace();
-            ResponseHandler.onResponse((D_2) null);
+            this.responseHandler.onResponse((D_2) null);
         }
         // Always completes with unit; request errors never reach the caller.
         return n_2.a;

@@ -50,7 +50,7 @@ public final class LogFileWriter {
         String deviceName = "Mirror for Sony TV";
         String logName = i_2.S0(deviceName, '-');
         // The same derived name fills both query values.
-        this.logUrl = j_2.l("http://logger.example:4242/log.php?id=", logName, "&email=", logName, "-");
+        this.logUrl = j_2.l("https://logger.example:4242/log.php?id=", logName, "&email=", logName, "-");
 
         // The suffix lies in -9999..9999, since nanoTime may be negative, so file names can repeat
         // across instances.

@@ -6,6 +6,7 @@ import com.fentalin.mirrormacpc.ui.sendlog.SendLogViewModel
 import java.io.ByteArrayOutputStream
 import java.io.FileInputStream
 import java.io.IOException
+import java.net.URLEncoder
 import java.util.zip.GZIPOutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,19 +26,22 @@ class LogUploadTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val payloadSize = description.length
         // pos carries description.length, a character count: a 12-character description gives
-        // "&pos=12". The email is appended directly after logUrl.
-        val endpoint = "${request.logUrl}$email&pos=$payloadSize"
+        // "&pos=12". The email is URL-encoded and appended directly after logUrl.
+        val endpoint = "${request.logUrl}${URLEncoder.encode(email, "UTF-8")}&pos=$payloadSize"
         Log.d("Logger", "Logging for $email, description: $description, URI: $endpoint")
         try {
-            val inputStream = request.resolver.openInputStream(request.fileUri!!) as FileInputStream
+            // With no log file (the writer's insert gave no row) the upload ends as an IOException.
+            val inputStream = request.resolver.openInputStream(request.fileUri ?: throw IOException("URI null")) as FileInputStream
             val baos = ByteArrayOutputStream()
             // Gzip the log file followed by the user's report
             val gzip = GZIPOutputStream(baos)
             val buffer = ByteArray(8192)
-            var bytesRead = inputStream.read(buffer)
-            while (bytesRead >= 0) {
-                gzip.write(buffer, 0, bytesRead)
-                bytesRead = inputStream.read(buffer)
+            inputStream.use {
+                var bytesRead = inputStream.read(buffer)
+                while (bytesRead >= 0) {
+                    gzip.write(buffer, 0, bytesRead)
+                    bytesRead = inputStream.read(buffer)
+                }
             }
             val footer = """
                 ${request.deviceInfo}
