@@ -44,9 +44,9 @@ public final class MirroringStopEffect extends h6.i_2 implements m6.e_2 {
         // Null is checked first because a switch on a null enum throws NullPointerException.
         if (value != null) {
             switch(value) {
-                case MIRRORING_TO_TV_PLAYING:
+                case MIRRORING_TO_TV_STOPPED:
                     Log.d("ConnectionScreen", "mirroringState.value == MIRRORING_TO_TV_STOPPED");
-                    // Only MIRRORING_TO_TV_PLAYING triggers the stop handling. The screen-level
+                    // Only MIRRORING_TO_TV_STOPPED triggers the stop handling. The screen-level
                     // hook runs before onStopped.
                     ConnectionScreenKt.onMirroringStopped();
                     this.onStopped.b();

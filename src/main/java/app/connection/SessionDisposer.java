@@ -70,6 +70,7 @@ public final class SessionDisposer extends n6.j_2 implements m6.c_2 {
             // Capture is stopped before the capturer is disposed.
             manager.getVideoCapturer().stopCapture();
             manager.getVideoCapturer().dispose();
+            manager.surfaceTextureHelper.dispose();
             String sessionId = SignalingClient.sessionId;
             Log.d("examplecast SignalingClient", "Disposing SignalingClient");
             // Observers see Offline before the socket task is stopped.

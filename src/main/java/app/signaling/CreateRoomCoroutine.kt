@@ -36,6 +36,7 @@ suspend fun createRoom(callback: (Boolean) -> Unit) {
             callback(isSuccess)
         } else {
             Log.e("screenapp SignalingClient", "Failed to create room: HTTP ${response.code}")
+            response.close()
             callback(false)
         }
     } catch (e: Exception) {

@@ -52,6 +52,7 @@ public final class HttpCallbackAdapter implements G6.e_2 {
         switch (kind) {
             case 0:
                 Log.d("evvivia SignalingClient", "leaveRoom onResponse " + response.G);
+                response.close();
                 ((m6.c_2) function).j(Boolean.TRUE);
                 return;
             default:

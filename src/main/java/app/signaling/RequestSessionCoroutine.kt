@@ -23,7 +23,7 @@ suspend fun requestSession(deviceName: String?, callback: (String?) -> Unit) {
         val requestSessionUrl = SignalingApi.buildUrl(
             "dev/requestSession",
             mapOf(
-                "name" to "$deviceNameBase64",
+                "name" to (deviceNameBase64 ?: ""),
                 "deviceType" to "android",
                 "trialState" to "NotPurchased"
             )
@@ -43,6 +43,7 @@ suspend fun requestSession(deviceName: String?, callback: (String?) -> Unit) {
         } else {
             // On failure sessionId keeps its previous value and the callback gets null.
             Log.e("screenapp SignalingClient", "Failed to fetch code: HTTP ${response.code}")
+            response.close()
             callback(null)
         }
     } catch (e: Exception) {

@@ -32,6 +32,7 @@ suspend fun sessionStatus(sessionId: String, callback: (Boolean) -> Unit) {
             callback(isBrowserConnected)
         } else {
             Log.e("screenapp SignalingClient", "Failed to get session status: HTTP ${response.code}")
+            response.close()
             callback(false)
         }
     } catch (e: Exception) {

@@ -101,8 +101,8 @@ public final class SignalingClient {
                 return;
             }
             if (sdpType == SdpType.ICE) {
-                // The message must hold at least three '$'-separated fields with an integer first,
-                // otherwise parsing throws.
+                // The message must hold at least three '$'-separated fields (sdpMid, sdpMLineIndex,
+                // sdp) with an integer second, otherwise parsing throws.
                 List parts = v6.i_2.V0(str, new char[]{'$'});
                 Log.d("mirrorapp SignalingClient", "sendICE ".concat(str));
                 M_2 state = mirroringState;
@@ -113,9 +113,9 @@ public final class SignalingClient {
                 if ((current == M_2.k ? null : current) != MirroringState.MIRRORING_TO_TV_PLAYING) {
                     state.h(MirroringState.MIRRORING_TO_TV_TRANSITIONING);
                 }
-                // Example: "0$1$candidate:abc" gives label 0, id "1" and candidate
+                // Example: "video$1$candidate:abc" gives label 1, id "video" and candidate
                 // "candidate:abc".
-                b6.h_2[] pairs = {new b6.h_2("label", Integer.valueOf(Integer.parseInt((String) parts.get(0)))), new b6.h_2("id", parts.get(1)), new b6.h_2("candidate", parts.get(2)), new b6.h_2("type", "candidate")};
+                b6.h_2[] pairs = {new b6.h_2("label", Integer.valueOf(Integer.parseInt((String) parts.get(1)))), new b6.h_2("id", parts.get(0)), new b6.h_2("candidate", parts.get(2)), new b6.h_2("type", "candidate")};
                 Map map = c6.y_2.M(pairs);
                 String payload = new JSONObject(map).toString(2);
                 String room = roomId;

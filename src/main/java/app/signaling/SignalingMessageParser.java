@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.webrtc.IceCandidate;
@@ -68,9 +69,15 @@ public abstract class SignalingMessageParser {
                 String string2 = jSONObject2.getString("sdp");
                 signalingMessage = new SessionDescriptionMessage(signalingType, new SessionDescription(type, string2));
             } else {
-                // A missing "candidates" array throws JSONException.
-                U4.w_2.j("getJSONArray(...)", jSONObject.getJSONArray("candidates"));
+                // A missing "candidates" array throws JSONException. Each entry has the keys of a
+                // single candidate message.
+                JSONArray candidates = jSONObject.getJSONArray("candidates");
+                U4.w_2.j("getJSONArray(...)", candidates);
                 ArrayList arrayList = new ArrayList();
+                for (int i = 0; i < candidates.length(); i++) {
+                    JSONObject candidate = candidates.getJSONObject(i);
+                    arrayList.add(new IceCandidate(candidate.getString("sdpMid"), candidate.getInt("sdpMLineIndex"), candidate.getString("sdp")));
+                }
                 signalingMessage = new CandidateRemovalMessage(arrayList);
             }
             return signalingMessage;

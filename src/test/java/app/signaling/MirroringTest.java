@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 import org.webrtc.ScreenCapturerAndroid;
 import server.Receiver;
 import server.ReplacementServer;
@@ -64,7 +65,13 @@ public class MirroringTest {
         answerCapturePrompt(Activity.RESULT_OK);
         app.startServices();
         assertTrue(app.screen.describe(), Screen.await(() -> app.screen.shows("Mirroring…"), 15_000));
+        assertFalse(stopHandled());
         return (WebRtcSessionManagerImpl) SignalingClient.sessionManager;
+    }
+
+    /** Whether the Connection screen's stop handling (MirroringStopEffect) ran. */
+    private static boolean stopHandled() {
+        return ShadowLog.getLogsForTag("ConnectionScreen").stream().anyMatch(log -> log.msg.equals("onMirroringStopped"));
     }
 
     @Test
@@ -73,6 +80,9 @@ public class MirroringTest {
         assertTrue(receiver.offer().contains("m=video"));
         assertEquals(receiver.answer(), session.getPeerConnection().connection.getRemoteDescription().description);
         assertTrue(((ScreenCapturerAndroid) session.getVideoCapturer()).capturing);
+        // The service's foreground notification (here the one without the media projection type).
+        NotificationManager notifications = (NotificationManager) app.activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("com.fentalin.mirrormacpc", shadowOf(notifications).getNotification(123).getChannelId());
     }
 
     @Test
@@ -93,6 +103,7 @@ public class MirroringTest {
         Screen.advance(1000);
         assertTrue(app.screen.describe(), app.screen.shows("Trial ended"));
         assertTrue(((ScreenCapturerAndroid) session.getVideoCapturer()).disposed);
+        assertTrue(stopHandled());
         NotificationManager notifications = (NotificationManager) app.activity.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification trialEnded = shadowOf(notifications).getNotification(1001);
         assertEquals("goPro", shadowOf(trialEnded.contentIntent).getSavedIntent().getStringExtra("navigate_to"));

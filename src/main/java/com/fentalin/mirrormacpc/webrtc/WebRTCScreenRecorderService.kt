@@ -43,7 +43,7 @@ private fun showForegroundNotification(maxRetries: Int) {
     try {
         // Android 14+ without the media projection permission: start without the media projection type
         if (!isMediaProjectionPermissionGranted && Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            val notification = Notification.Builder(this).setOngoing(true).build()
+            val notification = Notification.Builder(this, CHANNEL_ID).setSmallIcon(R.drawable.ic_notification).setOngoing(true).build()
             startForeground(123, notification)
         } else {
             startForeground(
@@ -57,7 +57,7 @@ private fun showForegroundNotification(maxRetries: Int) {
         if (maxRetries > 0) showForegroundNotification(maxRetries - 1) else {
             try {
                 // Retries exhausted: start in the foreground with a plain notification
-                val notification = Notification.Builder(this).setOngoing(true).build()
+                val notification = Notification.Builder(this, CHANNEL_ID).setSmallIcon(R.drawable.ic_notification).setOngoing(true).build()
                 startForeground(123, notification)
             } catch (e2: Exception) {
                 FirebaseCrashlytics.getInstance().apply {
