@@ -1772,7 +1772,9 @@ open abstract class AppUtils {
                 val value2 = bundle2.get(key)
 
                 if (value1 === null || value2 == null) {
-                    return value1 == value2
+                    if (value1 != value2) {
+                        return false
+                    }
                 } else {
                     // Nested bundles are compared recursively by these same rules. A Bundle
                     // against any other type is unequal.

@@ -9,6 +9,7 @@ public final class PopupPositioner extends n6.j_2 implements m6.a_2 {
     public final n6.u_2 popupState;
     public final PopupLayout layoutScope;
     public final M0.j_2 density;
+    public final long popupSize;
     public final long windowSize;
 
     public PopupPositioner(n6.u_2 popupState, PopupLayout layoutScope, M0.j_2 density, long popupSize, long windowSize) {
@@ -16,6 +17,7 @@ public final class PopupPositioner extends n6.j_2 implements m6.a_2 {
         this.popupState = popupState;
         this.layoutScope = layoutScope;
         this.density = density;
+        this.popupSize = popupSize;
         this.windowSize = windowSize;
     }
 
@@ -33,16 +35,16 @@ public final class PopupPositioner extends n6.j_2 implements m6.a_2 {
         // Saved even when unchanged, so the next call has bounds to fall back on.
         anchoredPositionProvider.c = anchorLayoutBounds;
         int popupContentSize = 0;
-        // Ordinal 0 leaves x unshifted. Ordinal 1 shifts left by the high 32 bits of windowSize,
-        // and ordinal 2 by half of them, e.g. 601 gives 601 or 300.
+        // Ordinal 0 leaves x unshifted. Ordinal 1 shifts left by the popup width (the high 32 bits
+        // of popupSize), and ordinal 2 by half of it, e.g. 601 gives 601 or 300.
         switch (anchoredPositionProvider.a.ordinal()) {
             case 0:
                 break;
             case 1:
-                popupContentSize = (int) (this.windowSize >> 32);
+                popupContentSize = (int) (this.popupSize >> 32);
                 break;
             case 2:
-                popupContentSize = (int) (this.windowSize >> 32) / 2;
+                popupContentSize = (int) (this.popupSize >> 32) / 2;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

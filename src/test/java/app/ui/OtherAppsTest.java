@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Other apps (Lifecycle.c and a): the TV and Mac tabs list their apps, and a row opens its store page (HomeActions kind 5). */
+/** Other apps (Lifecycle.c and a): the TV and Mac tabs list their apps, and a row opens its store page, Play for a TV app and the App Store for a Mac app (HomeActions kind 5). */
 @RunWith(RobolectricTestRunner.class)
 public class OtherAppsTest {
     @Test
@@ -20,10 +20,12 @@ public class OtherAppsTest {
         app.screen.tap("More apps");
         assertTrue(app.screen.describe(), app.screen.shows("Mirror for Roku"));
         app.screen.tap("Mirror for Samsung TV");
-        assertEquals("https://apps.apple.com/app/com.example.mirror.samsung", shadowOf(app.activity).getNextStartedActivity().getDataString());
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.mirror.samsung", shadowOf(app.activity).getNextStartedActivity().getDataString());
 
         app.screen.tap("Mac");
         assertTrue(app.screen.describe(), app.screen.shows("Mirror for Beko TV"));
         assertFalse(app.screen.describe(), app.screen.shows("Mirror for Roku"));
+        app.screen.tap("Mirror for Beko TV");
+        assertEquals("https://apps.apple.com/app/com.example.mirror.beko.mac", shadowOf(app.activity).getNextStartedActivity().getDataString());
     }
 }

@@ -26,7 +26,7 @@ public final class MainActivityInjector implements ContextAvailableListener {
       host.injected = true;
       MainActivityComponent component = (MainActivityComponent) host.generatedComponent();
       MainActivity activity = (MainActivity) host;
-      ActivityInjector.inject(((ComponentHolder) component).applicationComponent);
+      ActivityInjector.inject(((ComponentHolder) component).applicationComponent, activity);
     }
   }
 }

@@ -209,7 +209,7 @@ class HomeActions(val third: Any?, val first: Any?, val second: Any?, val kind: 
                 val context = third as Context
                 val appId = (first as StoreApp).appStoreId
                 val uri = if ((second as IntValueStateImpl).intValue == 1) Uri.parse("https://apps.apple.com/app/$appId")
-                else Uri.parse("https://apps.apple.com/app/$appId")
+                else Uri.parse("https://play.google.com/store/apps/details?id=$appId")
                 // No ActivityNotFoundException is caught here; it reaches the caller if nothing
                 // can open the URI.
                 context.startActivity(Intent(Intent.ACTION_VIEW, uri))
