@@ -43,6 +43,7 @@ import java.util.zip.GZIPInputStream;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLParameters;
 
 import org.java_websocket.WebSocket;
 import org.java_websocket.drafts.Draft;
@@ -50,7 +51,7 @@ import org.java_websocket.exceptions.InvalidDataException;
 import org.java_websocket.framing.CloseFrame;
 import org.java_websocket.handshake.ClientHandshake;
 import org.java_websocket.handshake.ServerHandshakeBuilder;
-import org.java_websocket.server.DefaultSSLWebSocketServerFactory;
+import org.java_websocket.server.SSLParametersWebSocketServerFactory;
 import org.java_websocket.server.WebSocketServer;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
@@ -376,7 +377,12 @@ public final class ReplacementServer {
 
         Signaling(SSLContext ssl) {
             super(new InetSocketAddress(BIND, WSS_PORT));
-            setWebSocketFactory(new DefaultSSLWebSocketServerFactory(ssl));
+            // TLS 1.2: under TLS 1.3 the selector thread is still writing the session tickets when the
+            // upgrade request reaches a worker, and its reset of the write interest can drop the
+            // worker's write demand for the handshake reply, so a connect hangs now and then.
+            SSLParameters tls12 = ssl.getDefaultSSLParameters();
+            tls12.setProtocols(new String[] {"TLSv1.2"});
+            setWebSocketFactory(new SSLParametersWebSocketServerFactory(ssl, tls12));
             setReuseAddr(true);
             setDaemon(true);
         }

@@ -50,7 +50,9 @@ public class MirroringTest {
 
     @After
     public void stop() {
-        receiver.close();
+        if (receiver != null) {
+            receiver.close();
+        }
         server.stop();
     }
 
