@@ -1,5 +1,7 @@
 package A0;
 
+import kotlin.Unit;
+
 /** Stand-in for the onDone lambda of asLiveData's BlockRunner (kind 7): clears the live data's block runner. */
 public final class a_2 extends n6.j_2 implements m6.a_2 {
     private final androidx.lifecycle.j_2 liveData;
@@ -12,6 +14,6 @@ public final class a_2 extends n6.j_2 implements m6.a_2 {
     @Override
     public Object b() {
         liveData.m = null;
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package F;
 
+import kotlin.Unit;
+
 /** Stand-in for the restart lambda of AppUtils.ContentBox (the DialogLayout content box). */
 public final class P_2 extends n6.j_2 implements m6.e_2 {
     private final Y.o_2 modifier;
@@ -18,6 +20,6 @@ public final class P_2 extends n6.j_2 implements m6.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         app.util.AppUtils.ContentBox(modifier, content, (L.l_2) composer, L.r_2.n(this.changed | 1), defaults);
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package J;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for navigation-compose DialogHost's per-dialog content lambdas. Kind 1: the dialog body,
  * which keeps the entry in dialogsInProgress while shown (on leaving it marks the entry's transition
@@ -31,7 +33,7 @@ public final class U0_2 extends n6.j_2 implements m6.e_2 {
     public Object i(Object composer, Object changed) {
         if (kind == 0) {
             standin.UI.invoke(destination.O, entry, composer);
-            return b6.n_2.a;
+            return Unit.INSTANCE;
         }
         List<Object> dialogs = (List<Object>) dialogsInProgress;
         L.r_2.b(entry, (m6.c_2) scope -> {
@@ -43,6 +45,6 @@ public final class U0_2 extends n6.j_2 implements m6.e_2 {
         }, composer);
         androidx.lifecycle.Lifecycle.b(entry, (V.e_2) holder,
                 Q3.a_2.W(composer, -1579360880, new U0_2(entry, null, null, null, destination, 0)), (L.l_2) composer, 0);
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package O1;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for DialogHost's LaunchedEffect(transitionInProgress, dialogsToDispose) body: completes the
  * transition of each dialog entry no longer on the back stack or no longer shown.
@@ -26,6 +28,6 @@ public final class j_2 extends n6.j_2 implements m6.e_2 {
                 navigator.b().b((N1.i_2) entry);
             }
         }
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package O1;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for navigation-compose's merged lambdas around SaveableStateProvider (the tree's
  * Lifecycle.k): kind 0 = LocalOwnersProvider's inner content, kind 1 = the restart of k.
@@ -19,6 +21,6 @@ public final class n_2 extends n6.j_2 implements m6.e_2 {
     @Override
     public Object i(Object composer, Object changedFlags) {
         androidx.lifecycle.Lifecycle.k(stateHolder, content, (L.l_2) composer, L.r_2.n(changed | 1));
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package P0;
 
 import android.view.Gravity;
+import kotlin.Unit;
+
 import standin.Colors;
 import standin.UI;
 import standin.Units;
@@ -24,12 +26,12 @@ public final class c_2 extends n6.j_2 implements m6.e_2 {
     public Object i(Object composer, Object changed) {
         if (kind == 1) {
             UI.invoke(state.getValue(), composer);
-            return b6.n_2.a;
+            return Unit.INSTANCE;
         }
         String code = ((app.home.HomeUiState) state.getValue()).formattedConnectionCode;
         if (!"temp".equals(code)) {
             UI.text(composer, code, null, Colors.UNSPECIFIED, Units.sp(24f)).set("bold", true).set("align", Gravity.CENTER);
         }
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

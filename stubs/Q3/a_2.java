@@ -1,5 +1,7 @@
 package Q3;
 
+import kotlin.Unit;
+
 import standin.Flows;
 
 /**
@@ -132,7 +134,7 @@ public abstract class a_2 extends okhttp3.WebSocketListener {
         J.Material.button(composer, onClick, enabled, (defaults & 8) != 0 ? null : modifier, J.Material.colors(composer).a, null,
                 (m6.f_2) (scope, c, flags) -> {
                     standin.UI.text(c, text, null, J.Material.colors(c).b, standin.Units.UNSPECIFIED);
-                    return b6.n_2.a;
+                    return Unit.INSTANCE;
                 });
     }
 

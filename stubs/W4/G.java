@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
+
 import standin.Colors;
 import standin.Mods;
 import standin.Node;
@@ -61,7 +63,7 @@ public final class G {
     public static Object d(Context context) {
         context.startActivity(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName())));
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The go-pro banner: a clickable row with the upgrade text. */

@@ -1,5 +1,7 @@
 package entries;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for navigation-compose NavHost's inner lambda { destination.content(this, entry) }
  * (merged lambda class, kind 12): runs the entry's route body with the AnimatedContentScope.
@@ -19,6 +21,6 @@ public final class EntryContentLambda extends n6.j_2 implements m6.e_2 {
     public Object i(Object composer, Object changed) {
         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) ((O1.h_2) entry.F).content)
                 .invoke(scope, entry, composer, 0);
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

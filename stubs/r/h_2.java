@@ -1,5 +1,7 @@
 package r;
 
+import kotlin.Unit;
+
 import standin.Node;
 import standin.UI;
 
@@ -27,6 +29,6 @@ public final class h_2 extends n6.j_2 implements m6.f_2 {
                 ((V.e_2) holder).e(key, new t.x_2(i, provider, key), composer, 0);
             }
         });
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package s;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for an R8 group of restart lambdas: kind 11 AppUtils.BulletPoints(context), 9
  * AppUtils.DialogHost(dialogNavigator), 1 CommonUtils.ProvideLocalContent(content), 7
@@ -35,6 +37,6 @@ public final class N_2 extends n6.j_2 implements m6.e_2 {
                 ((ui.popup.DialogLayout) target).a(c, flags);
                 break;
         }
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package s;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for an R8 lambda group. Kind 2: Dialog's SideEffect, handing the latest onDismissRequest,
  * properties and layout direction to the DialogWrapper. Kind 3: the paywall's buy click, which
@@ -30,6 +32,6 @@ public final class P_2 extends n6.j_2 implements m6.a_2 {
             ((com.fentalin.mirrormacpc.ui.gopro.GoProViewModel) fourth).purchase((android.app.Activity) first,
                     (String) ((L.g0_2) second).getValue());
         }
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

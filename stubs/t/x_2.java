@@ -3,6 +3,8 @@ package t;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for an R8 lambda group: the restart lambda of AppUtils.TrackVisibleEntries (kind 9),
  * and the lazy-layout item content { itemProvider.Item(index, key) }.
@@ -37,6 +39,6 @@ public final class x_2 extends n6.j_2 implements m6.e_2 {
         } else {
             ((y.p_2) first).e(number, second, composer, 0);
         }
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package t0;
 
 import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+
 import standin.LayoutPolicy;
 import standin.Node;
 
@@ -16,14 +18,14 @@ public final class k_2 {
             ((Node) node).kind = layout.kind;
             ((Node) node).set("gravity", layout.gravity).set("spacing", layout.spacing);
         }
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     };
-    public static final i_2 e = (node, locals) -> b6.n_2.a;
-    public static final i_2 g = (node, hash) -> b6.n_2.a;
+    public static final i_2 e = (node, locals) -> Unit.INSTANCE;
+    public static final i_2 g = (node, hash) -> Unit.INSTANCE;
     /** SetModifier. */
     public static final i_2 d = (node, modifier) -> {
         ((Node) node).modifier = modifier;
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     };
 
     private k_2() {

@@ -1,5 +1,7 @@
 package u;
 
+import kotlin.Unit;
+
 /** Stand-in for LazySaveableStateHolderProvider's content: wraps a remembered SaveableStateHolder and runs content with the holder. */
 public final class O_2 extends n6.j_2 implements m6.e_2 {
     private final y.L_2 holder;
@@ -15,6 +17,6 @@ public final class O_2 extends n6.j_2 implements m6.e_2 {
     public Object i(Object composer, Object changed) {
         holder.wrappedHolder = Q3.a_2.w0(composer);
         standin.UI.invoke(content, holder, composer);
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

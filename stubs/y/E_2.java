@@ -1,5 +1,7 @@
 package y;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for an R8 group of restart lambdas: kind 7 Lifecycle.b (LocalOwnersProvider), 8
  * Lifecycle.e (the purchase sheet), 0 CommonUtils.ViewEffect (LazyLayoutPrefetcher).
@@ -36,6 +38,6 @@ public final class E_2 extends n6.j_2 implements m6.e_2 {
                 app.util2.CommonUtils.ViewEffect((B_2) first, (n_2) second, (r0.j0_2) third, c, flags);
                 break;
         }
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package D;
 
+import kotlin.Unit;
+
 /**
  * onValueChange lambda of a text field: writes the new text into the captured state.
  */
@@ -15,6 +17,6 @@ public final class k_2 extends n6.j_2 implements m6.c_2 {
    public final Object j(Object value) {
       U4.w_2.k("it", (String)value);
       this.state.setValue(value);
-      return b6.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package D;
 
+import kotlin.Unit;
+
 /**
  * Click lambdas writing a state: kinds 2, 3 and 4 select the plans mfmpcpro006, mfmpcpro002 and
  * mfmpcpro003; kind 5 closes the purchase sheet (showDialog = false).
@@ -30,6 +32,6 @@ public final class l_2 extends n6.j_2 implements functions.NoArgFunction {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

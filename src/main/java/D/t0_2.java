@@ -11,6 +11,8 @@ import com.fentalin.mirrormacpc.ui.gopro.GoProViewModel;
 
 import gopro.RemoveObserverDisposable;
 
+import kotlin.Unit;
+
 /**
  * Paywall lambdas. Kind 4: its DisposableEffect, observing the purchase status while the paywall is
  * shown (a pending or failed purchase ends "purchasing" and opens the sheet with all plans, a
@@ -54,7 +56,7 @@ public final class t0_2 extends n6.j_2 implements functions.OneArgFunction, andr
         ((L.g0_2) this.extra).setValue(value);
         this.purchasing.setValue(Boolean.TRUE);
         this.viewModel.purchase((Activity) this.owner, (String) value);
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

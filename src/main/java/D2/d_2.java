@@ -1,5 +1,7 @@
 package D2;
 
+import kotlin.Unit;
+
 /** Restart lambda of Lifecycle.c (the other-apps screen). */
 public final class d_2 extends n6.j_2 implements m6.e_2 {
     public final L.g0_2 scaffoldState;
@@ -18,6 +20,6 @@ public final class d_2 extends n6.j_2 implements m6.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         androidx.lifecycle.Lifecycle.c(this.scaffoldState, this.onClose, (L.l_2) composer, L.r_2.n(this.changed | 1), this.defaults);
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package E2;
 
+import kotlin.Unit;
+
 import navigation.ScaffoldConfig;
 import navigation.TopBarSlot;
 
@@ -23,7 +25,7 @@ public class g_2 extends h6.i_2 implements m6.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((g_2) o(scope, (f6.e_2) continuation)).r(b6.n_2.a);
+        return ((g_2) o(scope, (f6.e_2) continuation)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +37,6 @@ public class g_2 extends h6.i_2 implements m6.e_2 {
     public final Object r(Object result) {
         S3.f_2.j0(result);
         this.scaffoldState.setValue(new ScaffoldConfig(new TopBarSlot(this.titleRes), null, 2));
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

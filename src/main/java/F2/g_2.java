@@ -1,5 +1,7 @@
 package F2;
 
+import kotlin.Unit;
+
 /** Restart lambdas of Lifecycle.d (a plan card) and Lifecycle.h (a menu row). */
 public final class g_2 extends n6.j_2 implements m6.e_2 {
     public final Object first;
@@ -34,6 +36,6 @@ public final class g_2 extends n6.j_2 implements m6.e_2 {
         } else {
             androidx.lifecycle.Lifecycle.h((m6.e_2) this.first, this.title, (m6.a_2) this.third, (Boolean) this.fourth, (L.l_2) composer, flags);
         }
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

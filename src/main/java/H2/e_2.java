@@ -1,5 +1,7 @@
 package H2;
 
+import kotlin.Unit;
+
 import standin.Colors;
 import standin.UI;
 import standin.Units;
@@ -20,6 +22,6 @@ public final class e_2 extends n6.j_2 implements m6.f_2 {
         L.p_2 c = (L.p_2) composer;
         UI.text(c, c.composition().activity.getString(this.titleRes), null, Colors.pack(0xFFFFFFFFL), Units.sp(26)).set("bold", true);
         UI.leaf(c, standin.Node.Kind.SPACER, new standin.Mods.Size(Float.NaN, 16));
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

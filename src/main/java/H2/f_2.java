@@ -1,5 +1,7 @@
 package H2;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of CommonUtils.GoToSettingsButton.
  */
@@ -17,6 +19,6 @@ public final class f_2 extends n6.j_2 implements m6.e_2 {
    public final Object i(Object composer, Object changed) {
       ((Number)changed).intValue();
       app.util2.CommonUtils.GoToSettingsButton(this.onGoToSettings, (L.l_2)composer, L.r_2.n(this.changed | 1));
-      return b6.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,8 @@ package J;
 import com.fentalin.mirrormacpc.main.MainViewModel;
 import com.fentalin.mirrormacpc.ui.main.HomeViewModel;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of CommonUtils.HomeScreen: composes it again with the captured arguments.
  */
@@ -34,6 +36,6 @@ public final class J_2 extends n6.j_2 implements m6.e_2 {
    public final Object i(Object composer, Object changed) {
       ((Number)changed).intValue();
       app.util2.CommonUtils.HomeScreen(this.homeModel, this.mainModel, this.scaffoldState, this.openNotificationSettings, this.stateAction, this.bannerAction, this.effectAction, (L.l_2)composer, L.r_2.n(this.changed | 1), this.defaults);
-      return b6.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package K2;
 
+import kotlin.Unit;
+
 /** The drag handle of the purchase sheet (Lifecycle.j). */
 public final class d_2 extends n6.j_2 implements m6.e_2 {
     public static final d_2 a = new d_2();
@@ -11,6 +13,6 @@ public final class d_2 extends n6.j_2 implements m6.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         androidx.lifecycle.Lifecycle.j((L.l_2) composer, ((Number) changed).intValue());
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package K2;
 
+import kotlin.Unit;
+
 /** Restart lambda of Lifecycle.j (the sheet's drag handle). */
 public final class m_2 extends n6.j_2 implements m6.e_2 {
     public final int changed;
@@ -12,6 +14,6 @@ public final class m_2 extends n6.j_2 implements m6.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         androidx.lifecycle.Lifecycle.j((L.l_2) composer, L.r_2.n(this.changed | 1));
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package N2;
 
+import kotlin.Unit;
+
 /** The icons of the menu rows: send log, Facebook, share, other apps, about. */
 public final class b_2 extends n6.j_2 implements m6.e_2 {
     public static final b_2 b = new b_2("Send log");
@@ -18,6 +20,6 @@ public final class b_2 extends n6.j_2 implements m6.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         standin.UI.image(composer, 0, this.description, new standin.Mods.Size(24, 24), standin.Colors.pack(0xFFFFFFFFL));
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

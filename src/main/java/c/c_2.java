@@ -5,6 +5,8 @@ import android.content.Context;
 
 import com.fentalin.mirrormacpc.ui.gopro.GoProViewModel;
 
+import kotlin.Unit;
+
 /**
  * Kind 24: the Go Pro screen's purchase callback (marks the purchase as running and starts it for
  * the given SKU). Kind 0: the home screen's DisposableEffect that reads again whether
@@ -38,7 +40,7 @@ public final class c_2 extends n6.j_2 implements m6.c_2 {
             U4.w_2.k("sku", value);
             this.state.setValue(Boolean.TRUE);
             ((GoProViewModel) this.target).purchase((Activity) this.owner, (String) value);
-            return b6.n_2.a;
+            return Unit.INSTANCE;
         }
         androidx.lifecycle.D_2 lifecycle = ((androidx.lifecycle.B_2) this.owner).g();
         androidx.lifecycle.A_2 observer = (source, state) -> {

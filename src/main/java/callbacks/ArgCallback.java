@@ -2,6 +2,8 @@ package callbacks;
 
 import com.fentalin.mirrormacpc.main.MainActivity;
 
+import kotlin.Unit;
+
 /** Kind 10: onRequestScreenCapture of the navigation host; the activity asks for the screen capture. */
 public final class ArgCallback extends n6.j_2 implements m6.a_2 {
     public final int kind;
@@ -16,6 +18,6 @@ public final class ArgCallback extends n6.j_2 implements m6.a_2 {
     @Override
     public final Object b() {
         ((MainActivity) this.arg).requestScreenCapture();
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import effects.EmitEffectTask;
 
 import flow.StateHolder;
 
+import kotlin.Unit;
+
 /**
  * Kind 13: the session-status answer of StatusPollingLoop. Once the receiver joined, the main
  * state is marked connected and NavigateToConnectionScreen goes out on the view model's events.
@@ -37,6 +39,6 @@ public final class IceCandidateCoroutine extends n6.j_2 implements m6.c_2 {
             } while (!state.compareAndSet(old, MainUiState.copy((MainUiState) old, null, false, true, 3)));
             U4.w_2.s(g0_2.y(model), null, 0, new EmitEffectTask(model.events, NavigateToConnectionScreen.INSTANCE, null), 3);
         }
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,6 @@ import functions.Function4;
 
 import lambdas.Lambda;
 
-import lang.Unit;
 
 import scope.ComposableScope;
 
@@ -100,7 +99,7 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
 
     @Override // functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch unpacks the arguments the same way and hands off to content, which
         // dispatches on classId again. The fourth argument is cast to Number but never used.
         switch (this.classId) {

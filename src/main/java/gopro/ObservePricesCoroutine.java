@@ -8,7 +8,6 @@ import android.util.Log;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import lang.Unit;
 
 import coroutines.Continuation;
 
@@ -47,7 +46,7 @@ public final class ObservePricesCoroutine extends ContinuationImpl implements Su
 
     @Override // functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ObservePricesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ObservePricesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override // continuations.ContinuationImpl
@@ -68,6 +67,6 @@ public final class ObservePricesCoroutine extends ContinuationImpl implements Su
         this.$viewModel.createPurchaseFlow("mfmpcpro003").skuPrice.observe(this.$owner, new ObserverWrapper(1, new ValueSetLambda(this.$tier3Price$delegate, 4)));
         // Logs whatever weeklyPrice holds once the three observers are registered.
         Log.d("PurchasePlanSelector", "Weekly price: " + this.$weeklyPrice.getValue());
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import runtime.MutableState;
 import runtime.RecomposeUtils;
 
 
-import lang.Unit;
 
 import com.fentalin.mirrormacpc.ui.gopro.GoProViewModel;
 
@@ -56,6 +55,6 @@ public final class PlanSelectorLambda extends Lambda implements SuspendFunction2
         // on unchanged. The int argument is cast but never used.
         int updateChangedFlags = RecomposeUtils.updateChangedFlags(this.$mask1 | 1);
         androidx.lifecycle.g0_2.f(this.$viewModel, this.$weeklyPrice$delegate, this.$selectedPlan$delegate, this.$enabled, this.$onSelect, this.$onClick, this.$modifier, this.$flags, this.$options, composer, updateChangedFlags, this.$mask2);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

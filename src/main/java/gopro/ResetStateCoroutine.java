@@ -6,7 +6,6 @@ import results.ResultKt;
 
 import navigation.ScaffoldConfig;
 
-import lang.Unit;
 
 import coroutines.Continuation;
 
@@ -31,7 +30,7 @@ public final class ResetStateCoroutine extends ContinuationImpl implements Suspe
 
     @Override // functions.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override // continuations.ContinuationImpl
@@ -48,6 +47,6 @@ public final class ResetStateCoroutine extends ContinuationImpl implements Suspe
         // one step.
         ResultKt.throwOnFailure(obj);
         this.$state.setValue(new ScaffoldConfig(EmptyState.INSTANCE, null, 14));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

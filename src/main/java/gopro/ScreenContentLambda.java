@@ -5,7 +5,6 @@ import functions.SuspendFunction2;
 
 import lambdas.Lambda;
 
-import lang.Unit;
 
 import runtime.Composer;
 import runtime.RecomposeUtils;
@@ -32,7 +31,7 @@ public final class ScreenContentLambda extends Lambda implements SuspendFunction
 
     @Override // functions.SuspendFunction2
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed = this.$$changed;
         Function0 onClick = this.$onSkipForTrial;
         int id = this.classId;

@@ -1,5 +1,7 @@
 package handlers;
 
+import kotlin.Unit;
+
 /** Kind 7: passes the chosen SKU on to the purchase callback. */
 public final class MappedCallback extends n6.j_2 implements functions.OneArgFunction {
     public final int kind;
@@ -15,6 +17,6 @@ public final class MappedCallback extends n6.j_2 implements functions.OneArgFunc
     public final Object j(Object sku) {
         U4.w_2.k("it", sku);
         this.callback.j(sku);
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package handlers;
 
+import kotlin.Unit;
+
 /** Kind 6: an item's click, selecting the item and running the action. */
 public final class SelectionCallback extends n6.j_2 implements m6.a_2 {
     public final Object item;
@@ -19,6 +21,6 @@ public final class SelectionCallback extends n6.j_2 implements m6.a_2 {
     public final Object b() {
         this.selected.setValue(this.item);
         this.action.b();
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

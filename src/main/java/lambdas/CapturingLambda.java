@@ -1,5 +1,7 @@
 package lambdas;
 
+import kotlin.Unit;
+
 /**
  * Top-bar action of the connection screen (kind 13): a "Menu" button that runs the captured callback.
  */
@@ -14,6 +16,6 @@ public final class CapturingLambda extends n6.j_2 implements m6.e_2 {
    @Override
    public final Object i(Object composer, Object changed) {
       helpers.ComposeHelpers.button((L.p_2)composer, "Menu", this.callback);
-      return b6.n_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,8 @@ import app.evvivia.ui.AppLinkActions;
 
 import gopro.ComposableRouteLambda;
 
+import kotlin.Unit;
+
 /**
  * The content of MainNavHost's Scaffold: the NavHost of the app's routes, starting at
  * startDestination. Invoked with a NavGraphBuilder it registers the routes.
@@ -30,7 +32,7 @@ public final class NavHostContent extends n6.j_2 implements m6.f_2, m6.c_2 {
     @Override
     public final Object f(Object padding, Object composer, Object changed) {
         Q3.a_2.h(this.navController, this.startDestination, null, null, null, null, null, null, null, this, (L.l_2) composer, 0, 508);
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -46,7 +48,7 @@ public final class NavHostContent extends n6.j_2 implements m6.f_2, m6.c_2 {
         route(builder, "SendLog", new ComposableRouteLambda(config, 1, nav));
         route(builder, "OtherApps", new RouteContent(config, nav, 1));
         route(builder, "About", new RouteContent(config, nav, 2));
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void route(N1.y_2 builder, String route, Object content) {

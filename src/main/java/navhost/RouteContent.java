@@ -4,6 +4,8 @@ import app.connection.ScreenContent;
 import app.evvivia.ui.NavigationActions;
 import app.ui.helpers.I_2;
 
+import kotlin.Unit;
+
 /**
  * Route bodies: kind 0 the onboarding pager (two pages, ScreenContent's pager pages, the current
  * one shown), kind 1 the other-apps screen, kind 2 the About screen.
@@ -39,6 +41,6 @@ public final class RouteContent extends n6.j_2 implements m6.g_2 {
             x6.z_2 pagerScope = () -> new f6.k_2(c.composition().scope.getCoroutineContext());
             new ScreenContent(pagerScope, pager, this.navController, 2).n(new z.A_2(), pager.e(), c, 0);
         }
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

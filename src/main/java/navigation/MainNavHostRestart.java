@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.Unit;
+
 /** Restart lambda of AppUtils.MainNavHost. */
 public final class MainNavHostRestart extends n6.j_2 implements m6.e_2 {
     public final boolean showAds;
@@ -20,6 +22,6 @@ public final class MainNavHostRestart extends n6.j_2 implements m6.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         app.util.AppUtils.MainNavHost(this.showAds, this.startDestination, this.showInterstitialAd, this.onRequestScreenCapture, (L.l_2) composer, L.r_2.n(this.changed | 1));
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package navigation;
 
+import kotlin.Unit;
+
 /**
  * A top-bar slot: kinds 0 (title) and 1 (navigation icon) draw the given composable; kind 2 is a
  * title text from a string resource.
@@ -31,6 +33,6 @@ public final class TopBarSlot extends n6.j_2 implements m6.e_2 {
         } else if (this.content != null) {
             this.content.i(composer, 0);
         }
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

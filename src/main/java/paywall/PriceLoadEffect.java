@@ -2,6 +2,8 @@ package paywall;
 
 import com.fentalin.mirrormacpc.ui.gopro.GoProViewModel;
 
+import kotlin.Unit;
+
 /** LaunchedEffect body of the paywall: shows the store price of the selected SKU once it is known. */
 public final class PriceLoadEffect extends h6.i_2 implements m6.e_2 {
     public final GoProViewModel viewModel;
@@ -19,7 +21,7 @@ public final class PriceLoadEffect extends h6.i_2 implements m6.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((PriceLoadEffect) o(scope, (f6.e_2) continuation)).r(b6.n_2.a);
+        return ((PriceLoadEffect) o(scope, (f6.e_2) continuation)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +34,6 @@ public final class PriceLoadEffect extends h6.i_2 implements m6.e_2 {
         S3.f_2.j0(result);
         this.viewModel.createPurchaseFlow((String) this.selectedSku.getValue()).skuPrice
                 .observe(this.owner, new billing.ObserverWrapper(1, new setters.ValueSetLambda(this.price, 2)));
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package paywall;
 
 import com.fentalin.mirrormacpc.main.MainViewModel;
 
+import kotlin.Unit;
+
 /**
  * LaunchedEffect body keyed on the paywall's "purchased" flag: once the SKU is purchased,
  * onboarding is done and the paywall closes.
@@ -20,7 +22,7 @@ public final class PurchaseStateEffect extends h6.i_2 implements m6.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((PurchaseStateEffect) o(scope, (f6.e_2) continuation)).r(b6.n_2.a);
+        return ((PurchaseStateEffect) o(scope, (f6.e_2) continuation)).r(Unit.INSTANCE);
     }
 
     @Override
@@ -35,6 +37,6 @@ public final class PurchaseStateEffect extends h6.i_2 implements m6.e_2 {
             this.mainViewModel.completeOnboarding();
             this.onBack.b();
         }
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

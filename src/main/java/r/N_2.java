@@ -2,6 +2,8 @@ package r;
 
 import app.evvivia.ui.NavigationActions;
 import gopro.EmptyState;
+import kotlin.Unit;
+
 import navigation.ScaffoldConfig;
 
 /**
@@ -29,7 +31,7 @@ public final class N_2 extends n6.j_2 implements m6.e_2 {
         L.l_2 c = (L.l_2) composer;
         if (this.kind == 3) {
             Y3.z_2.e(new NavigationActions(this.navController, 10), Y.l_2.b, false, null, null, app.ui.gopro.LambdaCacheSecond.second, c, 0, 28);
-            return b6.n_2.a;
+            return Unit.INSTANCE;
         }
         ScaffoldConfig config = (ScaffoldConfig) this.scaffoldConfig.getValue();
         if (config.title != EmptyState.INSTANCE) {
@@ -37,6 +39,6 @@ public final class N_2 extends n6.j_2 implements m6.e_2 {
             app.util.AppUtils.AppTopBar(config.title, home ? null : new N_2(null, null, this.navController, null, 3), config.actions, null, c, 0,
                     (home ? 2 : 0) | (config.actions == null ? 4 : 0) | 8);
         }
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package r;
 
+import kotlin.Unit;
+
 import standin.Colors;
 import standin.UI;
 import standin.Units;
@@ -24,7 +26,7 @@ public final class e_2 extends n6.j_2 implements m6.f_2 {
             if (this.captured != null) {
                 ((m6.e_2) this.captured).i(composer, 0);
             }
-            return b6.n_2.a;
+            return Unit.INSTANCE;
         }
         L.U0_2 selectedTab = (L.U0_2) this.captured;
         String[] labels = {"TV", "Mac"};
@@ -33,9 +35,9 @@ public final class e_2 extends n6.j_2 implements m6.f_2 {
             boolean selected = selectedTab.e() == tab;
             UI.button(composer, (m6.a_2) () -> {
                 selectedTab.f(index);
-                return b6.n_2.a;
+                return Unit.INSTANCE;
             }, true, null, () -> UI.text(composer, labels[index], null, Colors.pack(selected ? 0xFFFFFFFFL : 0xFFAAAAAAL), Units.sp(14)));
         }
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package r;
 
+import kotlin.Unit;
+
 /** Restart lambda of Lifecycle.g (the feedback dialog). */
 public final class j_2 extends n6.j_2 implements m6.e_2 {
     public final app.feedback.FeedbackState state;
@@ -27,6 +29,6 @@ public final class j_2 extends n6.j_2 implements m6.e_2 {
     public final Object i(Object composer, Object changed) {
         androidx.lifecycle.Lifecycle.g(this.state, this.text, this.onTextChange, this.onDismiss, this.onPositive, this.onNegative, (L.l_2) composer,
                 L.r_2.n(this.changed | 1), this.defaults);
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package setters;
 
+import kotlin.Unit;
+
 /** Writes each value it is given into the captured state (kinds 2 to 4: the three plan prices). */
 public final class ValueSetLambda extends n6.j_2 implements m6.c_2 {
     public final L.g0_2 state;
@@ -14,6 +16,6 @@ public final class ValueSetLambda extends n6.j_2 implements m6.c_2 {
     @Override
     public final Object j(Object value) {
         this.state.setValue(value);
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

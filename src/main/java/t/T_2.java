@@ -12,6 +12,8 @@ import app.home.NegativeFeedbackState;
 import com.fentalin.mirrormacpc.main.MainViewModel;
 import com.fentalin.mirrormacpc.ui.main.HomeViewModel;
 
+import kotlin.Unit;
+
 /**
  * Click lambdas over two captured values: 17 dismisses a dialog entry, 19 buys the selected SKU,
  * 20 copies the connection code, 21 answers "no" in the feedback dialog, 22 turns the onboarding
@@ -63,7 +65,7 @@ public final class T_2 extends n6.j_2 implements m6.a_2 {
                 U4.w_2.s((x6.z_2) this.first, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
                     app.ui.helpers.I_2 pager = (app.ui.helpers.I_2) this.second;
                     pager.f(pager.e() + 1);
-                    return b6.n_2.a;
+                    return Unit.INSTANCE;
                 }, 3);
                 break;
             default:
@@ -71,6 +73,6 @@ public final class T_2 extends n6.j_2 implements m6.a_2 {
                 ((m6.a_2) this.second).b();
                 break;
         }
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

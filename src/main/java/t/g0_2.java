@@ -1,5 +1,7 @@
 package t;
 
+import kotlin.Unit;
+
 /**
  * Click lambdas that run the captured callback: kind 9 a row's arrow click, 13 the Go Pro close
  * button, 14 the dismiss link of the plans, 17 and 18 the notification-settings button, 19 the
@@ -18,6 +20,6 @@ public final class g0_2 extends n6.j_2 implements m6.a_2 {
     @Override
     public final Object b() {
         this.action.b();
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

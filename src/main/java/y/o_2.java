@@ -6,6 +6,8 @@ import app.util2.CommonUtils;
 import com.fentalin.mirrormacpc.main.MainViewModel;
 import com.fentalin.mirrormacpc.ui.gopro.GoProViewModel;
 
+import kotlin.Unit;
+
 /**
  * Restart lambdas: each composes its function again with the captured arguments. Kind 0
  * CommonUtils.ObserveValue, 1 CommonUtils.ApplyStateChange, 4 AppUtils.Dialog, 5 Lifecycle.a (an
@@ -67,6 +69,6 @@ public final class o_2 extends n6.j_2 implements m6.e_2 {
                 AppUtils.PaywallScreen((GoProViewModel) this.a, (MainViewModel) this.b, (m6.a_2) this.c, c, flags, this.defaults);
                 break;
         }
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package y;
 
+import kotlin.Unit;
+
 /**
  * Restart lambdas: kind 0 composes CommonUtils.ContentWrapper again, kind 1 AppUtils.AppTopBar.
  */
@@ -35,6 +37,6 @@ public final class t_2 extends n6.j_2 implements m6.e_2 {
         } else {
             app.util.AppUtils.AppTopBar((m6.e_2) this.a, (m6.e_2) this.b, (m6.e_2) this.c, (String) this.d, (L.l_2) composer, flags, this.defaults);
         }
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -56,6 +56,8 @@ import java.util.Set;
 
 import k1.B0_2;
 
+import kotlin.Unit;
+
 import l.S0_2;
 
 import org.json.JSONArray;
@@ -894,7 +896,7 @@ public abstract class Lifecycle {
             if (((U0_2) selectedTab).e() == 0) {
                 apps = tvAppList;
             }
-            b6.n_2 unit = b6.n_2.a;
+            Unit unit = Unit.INSTANCE;
             impl.U(1000672639);
             // The effect is recreated when scaffoldState's slot holds 4, so a new state object
             // starts a new effect.
@@ -1432,8 +1434,8 @@ public abstract class Lifecycle {
             impl.t(false);
             B_2 lifecycleOwner = (B_2) impl.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             Context context = (Context) impl.m(AndroidCompositionLocals_androidKt.b);
-            // The key is the constant b6.n_2.a, so it never differs from one run to the next.
-            L.r_2.d(b6.n_2.a, new gopro.ObservePricesCoroutine(viewModel, lifecycleOwner, (runtime.MutableState) price006, (runtime.MutableState) price002, (runtime.MutableState) price003, null), impl);
+            // The key is the constant Unit.INSTANCE, so it never differs from one run to the next.
+            L.r_2.d(Unit.INSTANCE, new gopro.ObservePricesCoroutine(viewModel, lifecycleOwner, (runtime.MutableState) price006, (runtime.MutableState) price002, (runtime.MutableState) price003, null), impl);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             Y.o_2 columnModifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.b_2.n(contentModifier.k(fillMaxWidth), 24,
                     0.0F, 2), 0.0F, verticalPadding, 1);
@@ -1995,7 +1997,7 @@ public abstract class Lifecycle {
             impl.u();
             Context context = (Context) impl.m(AndroidCompositionLocals_androidKt.b);
             m1_2 uiState = p(model.c, impl);
-            b6.n_2 unit = b6.n_2.a;
+            Unit unit = Unit.INSTANCE;
             impl.U(-525443195);
             // The effect restarts only when scaffoldState's slot holds 32.
             boolean stateChanged = (dirty & 0x70) == 32;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import b6.n_2;
+import kotlin.Unit;
 
 import design.ValueSource;
 
@@ -65,7 +65,7 @@ public final class ComposeContentLambda extends ArityLambda implements SuspendFu
     public final Object invoke(Object obj, Object obj2) {
         // Every variant returns the same unit object. obj must be a ComposerApi and obj2 a Number,
         // or the casts throw ClassCastException.
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 render((ComposerApi) obj, ((Number) obj2).intValue());

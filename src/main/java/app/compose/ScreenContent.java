@@ -7,6 +7,8 @@ import com.fentalin.mirrormacpc.ui.main.HomeViewModel;
 
 import helpers.ComposeHelpers;
 
+import kotlin.Unit;
+
 /**
  * Top-bar actions of the home screen: "Rate" opens the feedback dialog, "Go Pro" (only while
  * nothing is purchased) and "Menu" run the captured navigation callbacks.
@@ -33,6 +35,6 @@ public final class ScreenContent extends n6.j_2 implements m6.e_2 {
          ComposeHelpers.button(composer, "Go Pro", this.onGoPro);
       }
       ComposeHelpers.button(composer, "Menu", this.onMenu);
-      return b6.n_2.a;
+      return Unit.INSTANCE;
    }
 }

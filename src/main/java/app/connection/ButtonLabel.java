@@ -6,6 +6,8 @@ import U4.w_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import x.a0_2;
 
 /**
@@ -60,6 +62,6 @@ public final class ButtonLabel extends n6.j_2 implements m6.f_2 {
     @Override
     public final Object f(Object o, Object o1, Object o2) {
         Content((a0_2) o, (L.l_2) o1, ((Number) o2).intValue());
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

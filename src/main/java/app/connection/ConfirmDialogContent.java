@@ -6,6 +6,8 @@ import Y3.D_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 pairs with DismissAction and ButtonLabel kind 0. Other kinds pair with kind 1.
  */
@@ -26,7 +28,7 @@ public final class ConfirmDialogContent extends n6.j_2 implements m6.e_2 {
 
     @Override
     public final Object i(Object o, Object o1) {
-        b6.n_2 unit = b6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.Content((L.l_2)o, ((Number)o1).intValue());

@@ -2,6 +2,8 @@ package app.connection;
 
 import J.F2_2;
 
+import kotlin.Unit;
+
 /**
  * Draws the fixed text "Connected!". o is the composer and o1 is the changed flags.
  */
@@ -23,6 +25,6 @@ public final class ConnectedCheck extends n6.j_2 implements m6.e_2 {
         } else {
             F2_2.b("Connected!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

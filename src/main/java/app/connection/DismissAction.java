@@ -2,6 +2,8 @@ package app.connection;
 
 import L.g0_2;
 
+import kotlin.Unit;
+
 public final class DismissAction extends n6.j_2 implements m6.a_2 {
     public final m6.a_2 callback;
     public final g0_2 state;
@@ -16,7 +18,7 @@ public final class DismissAction extends n6.j_2 implements m6.a_2 {
 
     @Override
     public final Object b(){
-        b6.n_2 unit = b6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 switch (this.kind) {

@@ -6,6 +6,8 @@ import app.screens.connection.ConnectionScreenKt;
 
 import com.fentalin.mirrormacpc.main.MainViewModel;
 
+import kotlin.Unit;
+
 /**
  * Recomposes a screen from arguments captured at construction. Kind 0 gives the connection screen,
  * and other kinds use androidx.lifecycle.g0_2.i with the same arguments.
@@ -39,7 +41,7 @@ public final class MainScreenContent extends n6.j_2 implements m6.e_2 {
 
     @Override
     public final Object i(Object o, Object o1) {
-        b6.n_2 unit = b6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.Content((L.l_2)o, ((Number)o1).intValue());

@@ -4,6 +4,8 @@ import L.m1_2;
 
 import android.util.Log;
 
+import kotlin.Unit;
+
 import x6.z_2;
 
 import app.screens.connection.ConnectionScreenKt;
@@ -24,7 +26,7 @@ public final class MirroringStopEffect extends h6.i_2 implements m6.e_2 {
     public final Object i(Object o, Object o1) {
         // Runs on a fresh copy carrying the same state and callback, never on this instance.
         MirroringStopEffect effect = (MirroringStopEffect)o((z_2)o, (f6.e_2)o1);
-        b6.n_2 unit = b6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.r(unit);
         return unit;
     }
@@ -57,6 +59,6 @@ public final class MirroringStopEffect extends h6.i_2 implements m6.e_2 {
         }else {
             Log.d("ConnectionScreen", "mirroringState.value != MIRRORING_TO_TV_STOPPED");
         }
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

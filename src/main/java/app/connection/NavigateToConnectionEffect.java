@@ -10,6 +10,8 @@ import app.main.ui.UiEvent;
 
 import app.signaling.MirroringState;
 
+import kotlin.Unit;
+
 public final class NavigateToConnectionEffect extends h6.i_2 implements m6.e_2 {
     public Object connectionState;
     public final m1_2 mirroringState;
@@ -25,7 +27,7 @@ public final class NavigateToConnectionEffect extends h6.i_2 implements m6.e_2 {
     public final Object i(Object o, Object o1) {
         // The new copy takes the emitted UiEvent as its connectionState.
         NavigateToConnectionEffect operator = (NavigateToConnectionEffect)o((UiEvent)o, (f6.e_2)o1);
-        b6.n_2 unit = b6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         operator.r(unit);
         return unit;
     }
@@ -52,6 +54,6 @@ public final class NavigateToConnectionEffect extends h6.i_2 implements m6.e_2 {
                 Log.d("ConnectionScreen", "NavigateToConnectionScreen");
             }
         }
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

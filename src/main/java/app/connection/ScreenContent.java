@@ -8,6 +8,8 @@ import U4.w_2;
 
 import android.util.Log;
 
+import kotlin.Unit;
+
 import t.T_2;
 
 import x6.z_2;
@@ -67,7 +69,7 @@ public final class ScreenContent extends n6.j_2 implements m6.g_2 {
 
     @Override
     public final Object n(Object o, Object o1, Object o2, Object o3) {
-        b6.n_2 unit = b6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 r.n_2 viewModel = (r.n_2) o;

@@ -18,6 +18,8 @@ import android.util.Log;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Unit;
+
 import org.webrtc.AudioSource;
 import org.webrtc.AudioTrack;
 import org.webrtc.VideoTrack;
@@ -89,7 +91,7 @@ public final class SessionDisposer extends n6.j_2 implements m6.c_2 {
             K6.h_2 socketTask = ((S6.g_2) webSocket).h;
             w_2.h(socketTask);
             socketTask.d();
-            return b6.n_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable t) {
             // A failure at any step skips the remaining steps and rethrows the original throwable
             // unchanged.

@@ -6,6 +6,8 @@ import U4.w_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 public final class TextLabel extends n6.j_2 implements m6.e_2 {
     public final int kind;
     public final Context context;
@@ -43,7 +45,7 @@ public final class TextLabel extends n6.j_2 implements m6.e_2 {
 
     @Override
     public final Object i(Object o, Object o1) {
-        b6.n_2 unit = b6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.Content((L.l_2)o, ((Number)o1).intValue());

@@ -1,5 +1,7 @@
 package app.connection;
 
+import kotlin.Unit;
+
 /**
  * No-op callback. The shared instance means every caller gets the same object.
  */
@@ -12,6 +14,6 @@ public final class UnitLambdaC extends n6.j_2 implements m6.a_2 {
 
     @Override
     public final Object b() {
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import S3.f_2;
 
 import android.util.Log;
 
-import b6.n_2;
+import kotlin.Unit;
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
@@ -45,7 +45,7 @@ public final class HttpRequestTask extends i_2 implements e_2 {
         // Builds a fresh task bound to the given continuation and runs its body at once with unit
         // as the input.
         HttpRequestTask task = (HttpRequestTask) this.o((z_2) p1, (f6.e_2) p2);
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         task.r(unit);
         return unit;
     }
@@ -111,6 +111,6 @@ public final class HttpRequestTask extends i_2 implements e_2 {
             this.responseHandler.onResponse((D_2) null);
         }
         // Always completes with unit; request errors never reach the caller.
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import i0.H;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 import q3.G;
 
 import r0.K_2;
@@ -145,12 +147,12 @@ public final class CardContent extends n6.j_2 implements m6.f_2 {
                // The arrow uses textColor so it matches the label.
                A0_2.b(arrowIcon, null, null, textColor, composerImpl, 3120, 4);
                G.k(composerImpl, false, true, false, false);
-               return b6.n_2.a;
+               return Unit.INSTANCE;
             }
          }
       } else {
          ((L.p_2)composer).P();
-         return b6.n_2.a;
+         return Unit.INSTANCE;
       }
    }
 }

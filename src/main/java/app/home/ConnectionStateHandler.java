@@ -13,6 +13,8 @@ import com.fentalin.mirrormacpc.ui.main.HomeViewModel;
 
 import effects.EmitEffectTask;
 
+import kotlin.Unit;
+
 import x6.h0_2;
 
 /**
@@ -52,7 +54,7 @@ public final class ConnectionStateHandler extends n6.j_2 implements m6.c_2 {
               // left by break, and the result is the same.
               if (job != null) {
                 job.d(null);
-                return b6.n_2.a;
+                return Unit.INSTANCE;
               }
               break;
             }
@@ -105,6 +107,6 @@ public final class ConnectionStateHandler extends n6.j_2 implements m6.c_2 {
         }
     }
 
-    return b6.n_2.a;
+    return Unit.INSTANCE;
   }
 }

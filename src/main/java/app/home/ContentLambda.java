@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.Unit;
+
 import n6.j_2;
 
 import m6.e_2;
@@ -23,6 +25,6 @@ public final class ContentLambda extends j_2 implements e_2 {
          }
       }
 
-      return b6.n_2.a;
+      return Unit.INSTANCE;
    }
 }

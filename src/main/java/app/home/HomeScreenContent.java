@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.fentalin.mirrormacpc.ui.main.HomeViewModel;
 
+import kotlin.Unit;
+
 import q3.G;
 
 import r0.K_2;
@@ -92,6 +94,6 @@ public final class HomeScreenContent extends n6.j_2 implements m6.e_2 {
       composerImpl.P();
     }
 
-    return b6.n_2.a;
+    return Unit.INSTANCE;
   }
 }

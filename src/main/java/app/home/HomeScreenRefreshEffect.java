@@ -10,6 +10,8 @@ import android.util.Log;
 
 import com.fentalin.mirrormacpc.ui.main.HomeViewModel;
 
+import kotlin.Unit;
+
 import x6.h0_2;
 import x6.z_2;
 
@@ -28,7 +30,7 @@ public final class HomeScreenRefreshEffect extends h6.i_2 implements m6.e_2 {
    public final Object i(Object scope, Object continuation) {
       // A fresh instance is made for each call and run straight through, because r never suspends.
       HomeScreenRefreshEffect effect = (HomeScreenRefreshEffect)this.o((z_2)scope, (f6.e_2)continuation);
-      b6.n_2 unit = b6.n_2.a;
+      Unit unit = Unit.INSTANCE;
       effect.r(unit);
       return unit;
    }
@@ -59,6 +61,6 @@ public final class HomeScreenRefreshEffect extends h6.i_2 implements m6.e_2 {
       // The request runs in SignalingClient.scope, not in this effect's scope. It reports through
       // a ConnectionStateHandler of kind 1.
       w_2.s(SignalingClient.scope, null, 0, new RequestSessionCoroutine(deviceModel, handler, null), 3);
-      return b6.n_2.a;
+      return Unit.INSTANCE;
    }
 }

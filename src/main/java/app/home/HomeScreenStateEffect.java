@@ -4,6 +4,8 @@ import L.g0_2;
 import L.m1_2;
 
 import app.compose.ScreenContent;
+import kotlin.Unit;
+
 import navigation.ScaffoldConfig;
 
 import com.fentalin.mirrormacpc.ui.main.HomeViewModel;
@@ -32,7 +34,7 @@ public final class HomeScreenStateEffect extends h6.i_2 implements m6.e_2 {
    @Override
    public final Object i(Object scope, Object continuation) {
       HomeScreenStateEffect effect = (HomeScreenStateEffect)this.o((z_2)scope, (f6.e_2)continuation);
-      b6.n_2 unit = b6.n_2.a;
+      Unit unit = Unit.INSTANCE;
       effect.r(unit);
       return unit;
    }
@@ -60,6 +62,6 @@ public final class HomeScreenStateEffect extends h6.i_2 implements m6.e_2 {
       // skippableLambda fills the first slot, and the body lambda wraps ScreenContent of kind 1.
       ScaffoldConfig slots = new ScaffoldConfig(topContent, body, 12);
       this.content.setValue(slots);
-      return b6.n_2.a;
+      return Unit.INSTANCE;
    }
 }

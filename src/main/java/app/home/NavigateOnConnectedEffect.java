@@ -2,6 +2,8 @@ package app.home;
 
 import android.util.Log;
 
+import kotlin.Unit;
+
 /**
  * Handles one ConnectionState value per call. Only NavigateToConnectedScreen triggers onNavigate.
  */
@@ -17,7 +19,7 @@ public final class NavigateOnConnectedEffect extends h6.i_2 implements m6.e_2 {
    @Override
    public final Object i(Object value, Object continuation) {
       NavigateOnConnectedEffect effect = (NavigateOnConnectedEffect)this.o((HomeEffect)value, (f6.e_2)continuation);
-      b6.n_2 unit = b6.n_2.a;
+      Unit unit = Unit.INSTANCE;
       effect.r(unit);
       return unit;
    }
@@ -40,6 +42,6 @@ public final class NavigateOnConnectedEffect extends h6.i_2 implements m6.e_2 {
          this.onNavigate.b();
       }
 
-      return b6.n_2.a;
+      return Unit.INSTANCE;
    }
 }

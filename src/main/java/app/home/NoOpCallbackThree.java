@@ -1,9 +1,11 @@
 package app.home;
 
+import kotlin.Unit;
+
 import m6.a_2;
 
 /**
- * Callback that only returns b6.n_2.a and has no other effect.
+ * Callback that only returns Unit.INSTANCE and has no other effect.
  */
 public final class NoOpCallbackThree extends n6.j_2 implements a_2 {
    public static final NoOpCallbackThree instance = new NoOpCallbackThree(0);
@@ -14,6 +16,6 @@ public final class NoOpCallbackThree extends n6.j_2 implements a_2 {
 
    @Override
    public final Object b() {
-      return b6.n_2.a;
+      return Unit.INSTANCE;
    }
 }

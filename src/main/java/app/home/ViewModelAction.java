@@ -4,6 +4,8 @@ import A6.Z_2;
 
 import com.fentalin.mirrormacpc.ui.main.HomeViewModel;
 
+import kotlin.Unit;
+
 public final class ViewModelAction extends n6.j_2 implements m6.a_2 {
    public final int kind;
    public final HomeViewModel model;
@@ -36,7 +38,7 @@ public final class ViewModelAction extends n6.j_2 implements m6.a_2 {
 
    @Override
    public final Object b() {
-      b6.n_2 unit = b6.n_2.a;
+      Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0:
          this.perform();

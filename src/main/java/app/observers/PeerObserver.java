@@ -1,5 +1,7 @@
 package app.observers;
 
+import kotlin.Unit;
+
 import org.webrtc.MediaStreamTrack;
 import org.webrtc.RtpTransceiver;
 import org.webrtc.VideoTrack;
@@ -23,6 +25,6 @@ public final class PeerObserver extends n6.j_2 implements m6.c_2 {
         if (track instanceof VideoTrack) {
             session.emitRemoteTrack((VideoTrack) track);
         }
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

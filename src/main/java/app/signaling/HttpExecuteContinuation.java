@@ -2,6 +2,8 @@ package app.signaling;
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
+import kotlin.Unit;
+
 /**
  * Executes the request synchronously through the Firebase Performance wrapper.
  */
@@ -16,7 +18,7 @@ public final class HttpExecuteContinuation extends h6.i_2 implements m6.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         // Each invocation builds a fresh instance bound to the same request and then runs it.
-        return ((HttpExecuteContinuation) o((x6.z_2) obj, (f6.e_2) obj2)).r(b6.n_2.a);
+        return ((HttpExecuteContinuation) o((x6.z_2) obj, (f6.e_2) obj2)).r(Unit.INSTANCE);
     }
 
     @Override

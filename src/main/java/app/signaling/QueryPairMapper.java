@@ -2,6 +2,8 @@ package app.signaling;
 
 import java.util.Map;
 
+import kotlin.Unit;
+
 public final class QueryPairMapper extends n6.j_2 implements m6.c_2 {
     /**
      * kind 0 maps a map entry, and any other kind consumes a Boolean.
@@ -24,7 +26,7 @@ public final class QueryPairMapper extends n6.j_2 implements m6.c_2 {
                 return A3.j_2.k((String) entry.getKey(), "=", (String) entry.getValue());
             default:
                 ((Boolean) obj).getClass();
-                return b6.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

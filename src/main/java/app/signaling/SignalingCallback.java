@@ -2,6 +2,8 @@ package app.signaling;
 
 import android.util.Log;
 
+import kotlin.Unit;
+
 import org.webrtc.IceCandidate;
 
 import app.peer.PeerRole;
@@ -24,7 +26,7 @@ public final class SignalingCallback extends n6.j_2 implements m6.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        b6.n_2 unit = b6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 handleResult((Exception) obj2, (G6.D_2) obj);

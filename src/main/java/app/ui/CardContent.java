@@ -28,6 +28,8 @@ import e0.E_2;
 import e0.L_2;
 import e0.q_2;
 
+import kotlin.Unit;
+
 import n6.j_2;
 
 import o0.r_2;
@@ -85,7 +87,7 @@ public final class CardContent extends j_2 implements m6.f_2 {
             final p_2 skipComposer = (p_2)composer;
             if (skipComposer.B()) {
                 skipComposer.P();
-                return b6.n_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Outer column: header image followed by the padded content column
@@ -327,6 +329,6 @@ public final class CardContent extends j_2 implements m6.f_2 {
         G.k(composerImpl, false, true, false, false);
         G.k(composerImpl, false, true, false, false);
         G.k(composerImpl, false, true, false, false);
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

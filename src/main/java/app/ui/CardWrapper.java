@@ -8,7 +8,7 @@ import L.p_2;
 
 import Y.o_2;
 
-import b6.n_2;
+import kotlin.Unit;
 
 import n6.i_2;
 import n6.j_2;
@@ -42,7 +42,7 @@ public final class CardWrapper extends j_2 implements m6.e_2 {
             final p_2 composerImpl = (p_2)composer;
             if (composerImpl.B()) {
                 composerImpl.P();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Radius 20 builds both the card shape and the clip; keep the two values equal so the
@@ -54,6 +54,6 @@ public final class CardWrapper extends j_2 implements m6.e_2 {
         // Arguments follow CardContent's constructor order; swapping onConfirm and onClick would
         // swap which button does what.
         i_2.a(modifier, shape, colors, null, null, Q3.a_2.W(composer, -1995042722, new CardContent(this.isPrimary, this.isSecondary, this.label, this.onTextChange, this.onConfirm, this.onClick)), composer, 196608, 24);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

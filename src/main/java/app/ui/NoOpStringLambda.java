@@ -2,7 +2,7 @@ package app.ui;
 
 import U4.w_2;
 
-import b6.n_2;
+import kotlin.Unit;
 
 import n6.j_2;
 
@@ -13,7 +13,7 @@ public final class NoOpStringLambda extends j_2 implements m6.c_2 {
     public final Object j(Object obj) {
         // A non-String argument throws ClassCastException here; otherwise the value is not used.
         w_2.k("it", (String)obj);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpStringLambda(int arity) {

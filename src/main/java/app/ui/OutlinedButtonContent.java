@@ -9,7 +9,7 @@ import L.p_2;
 
 import U4.w_2;
 
-import b6.n_2;
+import kotlin.Unit;
 
 import e0.q_2;
 
@@ -42,12 +42,12 @@ public final class OutlinedButtonContent extends j_2 implements m6.f_2 {
             final p_2 composerImpl = (p_2)composer;
             if (composerImpl.B()) {
                 composerImpl.P();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The label id changes only when both flags are false; either flag alone gives the same
         // id.
         F2_2.b(r_2.W((!this.isPrimary && !this.isSecondary) ? 2131755342 : 2131755341, composer), null, q_2.f, r_2.D(14), null, m_2.I, null, 0L, null, null, r_2.D(19), 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

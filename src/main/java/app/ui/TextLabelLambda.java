@@ -5,7 +5,7 @@ import J.F2_2;
 import L.l_2;
 import L.p_2;
 
-import b6.n_2;
+import kotlin.Unit;
 
 import e0.q_2;
 
@@ -28,11 +28,11 @@ public final class TextLabelLambda extends j_2 implements m6.e_2 {
             final p_2 composerImpl = (p_2) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
         F2_2.b(r_2.W(2131755348, composer), androidx.compose.ui.draw.a_2.a(Y.l_2.b, 0.8f), q_2.f, r_2.D(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 
     public TextLabelLambda(int arity) {

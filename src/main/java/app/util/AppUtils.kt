@@ -667,7 +667,7 @@ open abstract class AppUtils {
                 composerImpl.t(false)
                 val activity: Activity? = G.C(composerImpl.m(AndroidCompositionLocals_androidKt.b) as Context)
                 val lifecycleOwner = composerImpl.m(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as B_2
-                val unit = b6.n_2.a
+                val unit = Unit
                 app.compose.U(-220296449)
                 // The effect is rebuilt when scaffoldState's group reads 32 (reported change) or
                 // on first use. Otherwise the stored one is reused.
@@ -1161,7 +1161,7 @@ open abstract class AppUtils {
                     composerImpl
                 )
                 val priceEffect = paywall.PriceLoadEffect(goPro, selectedSku, lifecycleOwner, price, null)
-                L.r_2.d(b6.n_2.a, priceEffect, composerImpl)
+                L.r_2.d(Unit, priceEffect, composerImpl)
                 L.r_2.b(lifecycleOwner, t0_2(goPro, lifecycleOwner, purchasing, showDialog, backAction, 4), composerImpl)
                 val modifier = Y.l_2.b
                 val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
@@ -1405,7 +1405,7 @@ open abstract class AppUtils {
                 // Missing info shows version "1.0" and code "1".
                 val versionName: String = info?.versionName ?: "1.0"
                 val versionCode: String = if (info == null) "1" else info.longVersionCode.toString()
-                val unit = b6.n_2.a
+                val unit = Unit
                 app.compose.U(1870214993)
                 // The effect is rebuilt when scaffoldState's group reads 4 (reported change) or on
                 // first use.

@@ -79,6 +79,8 @@ import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -286,7 +288,7 @@ public abstract class CommonUtils {
             }
             g0_2 notificationsDisabled = (g0_2) remembered;
             composerImpl.t(false);
-            b6.n_2 unit = b6.n_2.a;
+            Unit unit = Unit.INSTANCE;
             L.r_2.d(unit, new HomeScreenRefreshEffect(currentHomeModel, null), composerImpl);
             L.r_2.d(unit, new HomeScreenActionEffect(currentHomeModel, effectAction, null), composerImpl);
             L.r_2.d(unit, new HomeScreenStateEffect(scaffoldState, currentHomeModel, bannerAction, stateAction, mainState, null), composerImpl);

@@ -1,5 +1,7 @@
 package ui.popup;
 
+import kotlin.Unit;
+
 /**
  * Composable content that draws nothing.
  */
@@ -49,15 +51,15 @@ public final class ComposeLambda extends n6.j_2 implements m6.e_2 {
 
     @Override
     public final Object i(Object a, Object b) {
-        b6.n_2 unit;
+        Unit unit;
         switch (this.arity) {
             case 0:
                 this.render((L.l_2) a, ((Number) b).intValue());
-                unit = b6.n_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
             default:
                 this.render((L.l_2) a, ((Number) b).intValue());
-                unit = b6.n_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
         }
     }

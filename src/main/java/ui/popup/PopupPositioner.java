@@ -4,6 +4,8 @@ import kotlin.NoWhenBranchMatchedException;
 
 import S3.f_2;
 
+import kotlin.Unit;
+
 /** Computes the popup offset relative to its anchor. */
 public final class PopupPositioner extends n6.j_2 implements m6.a_2 {
     public final n6.u_2 popupState;
@@ -64,6 +66,6 @@ public final class PopupPositioner extends n6.j_2 implements m6.a_2 {
         int y = this.density.b + (int) (4294967295L & anchorOffset);
         long uPopupOffset = o0.r_2.b(x, y);
         this.popupState.E = uPopupOffset;
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.diagnostics;
 
+import kotlin.Unit;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -107,7 +109,7 @@ public class SendLogTest {
     public void theUploadsHandlerGetsTheServersReply() throws Exception {
         server = ReplacementServer.start(Files.createTempDirectory("logs").toFile());
         AtomicReference<G6.D_2> reply = new AtomicReference<>();
-        new HttpRequestTask(new HttpRequestData("https://logger.example:4242/log.php?id=test", new byte[] {'x'}), reply::set, null).r(b6.n_2.a);
+        new HttpRequestTask(new HttpRequestData("https://logger.example:4242/log.php?id=test", new byte[] {'x'}), reply::set, null).r(Unit.INSTANCE);
         assertEquals(200, reply.get().H);
     }
 }

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import kotlin.Unit;
+
 /**
  * Runs one link or share action picked by the action code. Codes 1 to 4 have their own branches;
  * any other code, including 0, reaches the share sheet in perform.
@@ -94,7 +96,7 @@ public final class AppLinkActions extends n6.j_2 implements m6.a_2 {
 
     @Override
     public final Object b() {
-        b6.n_2 unit = b6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         int action = this.action;
         Context context = this.context;
         switch (action) {

@@ -1,5 +1,7 @@
 package app.evvivia.ui;
 
+import kotlin.Unit;
+
 import r.W_2;
 import r.X_2;
 
@@ -62,7 +64,7 @@ public final class ContentWrapper extends n6.j_2 implements m6.e_2 {
         // The second argument is the composer's changed-flags int, but invokeContent reads the
         // stored changed value instead.
         invokeContent((L.l_2) obj, ((Number) obj2).intValue());
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invokeContent(L.l_2 composer, int changedFlags) {

@@ -8,6 +8,8 @@ import androidx.lifecycle.D_2;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 import s.Q_2;
 
 /**
@@ -113,7 +115,7 @@ public final class EffectCallbacks extends n6.j_2 implements m6.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        b6.n_2 unit = b6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return onEffect((N_2) obj);

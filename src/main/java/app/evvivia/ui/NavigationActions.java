@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.Unit;
+
 import l.S0_2;
 
 /**
@@ -229,7 +231,7 @@ public final class NavigationActions extends n6.j_2 implements m6.a_2 {
 
     @Override
     public final Object b() {
-        b6.n_2 unit = b6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every code runs perform and returns the unit value.
         switch (this.action) {
             case 0:

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+
 import s.u0_2;
 
 /**
@@ -32,7 +34,7 @@ public final class PruneStaleEntries extends h6.i_2 implements m6.e_2 {
     public final Object i(Object obj, Object obj2) {
         // Builds a fresh copy bound to the continuation and runs it at once with the unit value.
         PruneStaleEntries pruneStaleEntries = (PruneStaleEntries) o((x6.z_2) obj, (f6.e_2) obj2);
-        b6.n_2 unit = b6.n_2.a;
+        Unit unit = Unit.INSTANCE;
         pruneStaleEntries.r(unit);
         return unit;
     }
@@ -72,6 +74,6 @@ public final class PruneStaleEntries extends h6.i_2 implements m6.e_2 {
                 stateById.remove(entry.getKey());
             }
         }
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.evvivia.ui;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one Q3.a_2.h call so the composer can invoke it again with updated flags.
  */
@@ -40,6 +42,6 @@ public final class ScreenContentComposable extends n6.j_2 implements m6.e_2 {
         // The incoming flags int is ignored. The call always passes this.changed with bit 0 set,
         // so 4 becomes 5.
         Q3.a_2.h(this.navController, this.startDestination, this.modifier, this.alignment, this.route, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, this.builder, composer, L.r_2.n(this.changed | 1), this.defaults);
-        return b6.n_2.a;
+        return Unit.INSTANCE;
     }
 }

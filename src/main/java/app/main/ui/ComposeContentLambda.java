@@ -10,7 +10,6 @@ import composition.ComposerImpl;
 
 import com.fentalin.mirrormacpc.main.MainActivity;
 
-import core.Unit;
 import lambdas.Lambda;
 import functions.SuspendFunction2;
 
@@ -72,7 +71,7 @@ public final class ComposeContentLambda extends Lambda implements SuspendFunctio
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both branches call Content, which does its own dispatch on index.
         switch (this.index) {
             case 0:

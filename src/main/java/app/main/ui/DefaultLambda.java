@@ -1,11 +1,10 @@
 package app.main.ui;
 
-import core.Unit;
 import functions.Function0;
 import lambdas.Lambda;
 
 /**
- * Shared no-argument callback that does nothing and returns Unit.
+ * Shared no-argument callback that does nothing and returns kotlin.Unit.
  */
 public final class DefaultLambda extends Lambda implements Function0 {
     public static final DefaultLambda INSTANCE;
@@ -20,6 +19,6 @@ public final class DefaultLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ fun ConnectionScreen(
         c.composition().scope.launch {
             MirrorStartCoroutine(mirroring, { onHome.b() }, { onRequestScreenCapture.b() }, context, showTrialEnded as WritableState<Boolean>)
         }
-        b6.n_2.a
+        kotlin.Unit
     }
     val fill = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.c, 20f)
     layout(c, true, fill) {

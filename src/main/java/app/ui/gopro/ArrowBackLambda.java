@@ -2,7 +2,7 @@ package app.ui.gopro;
 
 import app.compose.IconRenderer;
 
-import b6.n_2;
+import kotlin.Unit;
 
 import common.PathBuilder;
 
@@ -125,7 +125,7 @@ public final class ArrowBackLambda extends ArityLambda implements SuspendFunctio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every variant returns the same unit object.
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 render((ComposerApi) obj, ((Number) obj2).intValue());

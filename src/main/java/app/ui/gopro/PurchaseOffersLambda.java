@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.database.CommonUtils;
 
-import b6.n_2;
+import kotlin.Unit;
 
 import blocks.LambdaBlock;
 
@@ -78,7 +78,7 @@ public final class PurchaseOffersLambda extends ArityLambda implements ThreeArgF
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         BaseModifier modifier = BaseModifier.ROOT;
         Object extraValue = this.extra;
         Object skuValue = this.skuState;
