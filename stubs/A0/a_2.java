@@ -1,9 +1,11 @@
 package A0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Stand-in for the onDone lambda of asLiveData's BlockRunner (kind 7): clears the live data's block runner. */
-public final class a_2 extends n6.j_2 implements m6.a_2 {
+public final class a_2 extends Lambda implements Function0 {
     private final androidx.lifecycle.j_2 liveData;
 
     public a_2(int kind, androidx.lifecycle.j_2 liveData) {
@@ -12,7 +14,7 @@ public final class a_2 extends n6.j_2 implements m6.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         liveData.m = null;
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package A3;
 
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for R8 outlines: s/t run a layout's materializer and content, the others join strings and hashes. */
 public final class j_2 {
     private j_2() {
@@ -7,7 +9,7 @@ public final class j_2 {
 
     /** materializer(SkippableUpdater(composer), composer, 0), then startReplaceableGroup(key). */
     public static void s(int changed, Object materializer, Object updater, Object composer, int key) {
-        ((m6.f_2) materializer).f(updater, composer, changed);
+        ((Function3) materializer).invoke(updater, composer, changed);
         ((L.p_2) composer).U(key);
     }
 

@@ -22,10 +22,10 @@ class c_2(
     context: Any?,
     private val flow: Any?,
     continuation: Any?
-) : m6.e_2 {
+) : Function2<Any?, Any?, Any?> {
     private val body: suspend (Any?) -> Unit = { receiver -> collect(receiver as L.g0_2) }
 
-    override fun i(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
 
     private suspend fun collect(state: L.g0_2) {
         if (lifecycle.g == w_2.DESTROYED) return

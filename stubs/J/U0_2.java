@@ -3,6 +3,9 @@ package J;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stand-in for navigation-compose DialogHost's per-dialog content lambdas. Kind 1: the dialog body,
@@ -10,7 +13,7 @@ import kotlin.Unit;
  * complete) and provides the entry as the owners (LocalOwnersProvider) around kind 0. Kind 0: the
  * destination's content for the entry.
  */
-public final class U0_2 extends n6.j_2 implements m6.e_2 {
+public final class U0_2 extends Lambda implements Function2 {
     private final N1.i_2 entry;
     private final Object holder;
     private final Object dialogsInProgress;
@@ -30,13 +33,13 @@ public final class U0_2 extends n6.j_2 implements m6.e_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 0) {
             standin.UI.invoke(destination.O, entry, composer);
             return Unit.INSTANCE;
         }
         List<Object> dialogs = (List<Object>) dialogsInProgress;
-        L.r_2.b(entry, (m6.c_2) scope -> {
+        L.r_2.b(entry, (Function1) scope -> {
             dialogs.add(entry);
             return (L.M_2) () -> {
                 navigator.b().b(entry);

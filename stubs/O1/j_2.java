@@ -4,12 +4,14 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stand-in for DialogHost's LaunchedEffect(transitionInProgress, dialogsToDispose) body: completes the
  * transition of each dialog entry no longer on the back stack or no longer shown.
  */
-public final class j_2 extends n6.j_2 implements m6.e_2 {
+public final class j_2 extends Lambda implements Function2 {
     private final L.m1_2 transitions;
     private final m_2 navigator;
     private final Object dialogsInProgress;
@@ -22,7 +24,7 @@ public final class j_2 extends n6.j_2 implements m6.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         for (Object entry : (Set<?>) transitions.getValue()) {
             if (!navigator.b().e.getValue().contains(entry) || !((List<?>) dialogsInProgress).contains(entry)) {
                 navigator.b().b((N1.i_2) entry);

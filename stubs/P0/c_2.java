@@ -2,6 +2,8 @@ package P0;
 
 import android.view.Gravity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import standin.Colors;
 import standin.UI;
@@ -12,7 +14,7 @@ import standin.Units;
  * value of the content state. Kind 3: the Home screen's connection code (HomeUiState of the
  * state) centred in its surface; nothing while the code is the "temp" placeholder.
  */
-public final class c_2 extends n6.j_2 implements m6.e_2 {
+public final class c_2 extends Lambda implements Function2 {
     private final L.g0_2 state;
     private final int kind;
 
@@ -23,7 +25,7 @@ public final class c_2 extends n6.j_2 implements m6.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 1) {
             UI.invoke(state.getValue(), composer);
             return Unit.INSTANCE;

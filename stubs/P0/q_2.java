@@ -1,6 +1,9 @@
 package P0;
 
 import java.util.UUID;
+
+import kotlin.jvm.functions.Function0;
+
 import standin.UI;
 
 /**
@@ -25,6 +28,6 @@ public final class q_2 {
 
     /** The dialog node with the layout's content; dismissing it calls the current onDismissRequest. */
     public void show(Object composer) {
-        UI.dialog(composer, (m6.a_2) () -> ((kotlin.jvm.functions.Function0<?>) onDismissRequest).invoke(), () -> K.a((L.l_2) composer, 0));
+        UI.dialog(composer, (Function0) () -> ((Function0<?>) onDismissRequest).invoke(), () -> K.a((L.l_2) composer, 0));
     }
 }

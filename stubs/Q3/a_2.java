@@ -1,6 +1,7 @@
 package Q3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import standin.Flows;
 
@@ -40,7 +41,7 @@ public abstract class a_2 extends okhttp3.WebSocketListener {
 
     /** Updater.set(composer, value, setter): applies the setter to the node being built. */
     public static void A0(Object composer, Object value, Object setter) {
-        ((t0.i_2) setter).i(((L.p_2) composer).currentNode(), value);
+        ((t0.i_2) setter).invoke(((L.p_2) composer).currentNode(), value);
     }
 
     /** composableLambda(composer, key, tracked = true, block): one lambda per place, its block updated. */
@@ -132,7 +133,7 @@ public abstract class a_2 extends okhttp3.WebSocketListener {
     public static void e(Object text, Object onClick, boolean enabled, Object modifier, Object colors, Object composer,
             int changed, int defaults) {
         J.Material.button(composer, onClick, enabled, (defaults & 8) != 0 ? null : modifier, J.Material.colors(composer).a, null,
-                (m6.f_2) (scope, c, flags) -> {
+                (Function3) (scope, c, flags) -> {
                     standin.UI.text(c, text, null, J.Material.colors(c).b, standin.Units.UNSPECIFIED);
                     return Unit.INSTANCE;
                 });

@@ -1,11 +1,16 @@
 package T;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stand-in for ComposableLambdaImpl(key, block, tracked): calling it runs the block inside a
  * group of its key, so the block's remembered values keep their place. It can be called with
  * two (composer, changed), three (scope or updater, composer, changed) or four arguments.
  */
-public class b_2 extends n6.j_2 implements m6.e_2, m6.f_2, m6.g_2 {
+public class b_2 extends Lambda implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -23,7 +28,7 @@ public class b_2 extends n6.j_2 implements m6.e_2, m6.f_2, m6.g_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         L.p_2 c = composer(composer);
         c.V(key);
         Object result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(c, changed);
@@ -33,7 +38,7 @@ public class b_2 extends n6.j_2 implements m6.e_2, m6.f_2, m6.g_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object f(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         L.p_2 c = composer(composer);
         c.V(key);
         Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, c, changed);
@@ -43,7 +48,7 @@ public class b_2 extends n6.j_2 implements m6.e_2, m6.f_2, m6.g_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object n(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         L.p_2 c = composer(composer);
         c.V(key);
         Object result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(p1, p2, c, changed);

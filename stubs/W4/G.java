@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import standin.Colors;
 import standin.Mods;
@@ -67,7 +68,7 @@ public final class G {
     }
 
     /** The go-pro banner: a clickable row with the upgrade text. */
-    public static void b(m6.a_2 onClick, L.l_2 composer, int changed) {
+    public static void b(Function0 onClick, L.l_2 composer, int changed) {
         String text = ((L.p_2) composer).composition().activity.getString(2131755337);
         UI.container(composer, Node.Kind.ROW, Mods.plus(null, new Mods.Click(onClick, true)),
                 () -> UI.text(composer, text, null, Colors.UNSPECIFIED, Units.sp(16f)));

@@ -2,11 +2,14 @@ package b2;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stand-in for ViewTreeSavedStateRegistryOwner's lambdas: G = view to its parent view, H = view to
  * the saved-state registry owner in its tag.
  */
-public final class h_2 extends n6.j_2 implements m6.c_2 {
+public final class h_2 extends Lambda implements Function1 {
     public static final h_2 G = new h_2(0);
     public static final h_2 H = new h_2(1);
     private final int kind;
@@ -17,7 +20,7 @@ public final class h_2 extends n6.j_2 implements m6.c_2 {
     }
 
     @Override
-    public Object j(Object view) {
+    public Object invoke(Object view) {
         View v = (View) view;
         if (kind == 0) {
             return v.getParent() instanceof View ? v.getParent() : null;

@@ -1,7 +1,10 @@
 package p;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for the DisposableEffect of LazyLayoutPinnableItem: { onDispose { item.onDisposed() } }. */
-public final class x_2 extends n6.j_2 implements m6.c_2 {
+public final class x_2 extends Lambda implements Function1 {
     private final y.x_2 item;
 
     public x_2(int kind, y.x_2 item) {
@@ -10,7 +13,7 @@ public final class x_2 extends n6.j_2 implements m6.c_2 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         return (L.M_2) item::onDisposed;
     }
 }

@@ -1,6 +1,8 @@
 package r;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import standin.Node;
 import standin.UI;
@@ -10,7 +12,7 @@ import standin.UI;
  * current item provider is composed through the holder under its key, into a column with the
  * modifier. The measure policy and prefetching have no part in the stand-in.
  */
-public final class h_2 extends n6.j_2 implements m6.f_2 {
+public final class h_2 extends Lambda implements Function3 {
     private final Object modifier;
     private final L.g0_2 itemProvider;
 
@@ -21,7 +23,7 @@ public final class h_2 extends n6.j_2 implements m6.f_2 {
     }
 
     @Override
-    public Object f(Object holder, Object composer, Object changed) {
+    public Object invoke(Object holder, Object composer, Object changed) {
         y.p_2 provider = (y.p_2) ((kotlin.jvm.functions.Function0<?>) itemProvider.getValue()).invoke();
         UI.container(composer, Node.Kind.COLUMN, modifier, () -> {
             for (int i = 0; i < provider.c(); i++) {

@@ -1,7 +1,10 @@
 package s;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for the rememberSaveable init lambda { LazySaveableStateHolder(registry, emptyMap()) }. */
-public final class K_2 extends n6.j_2 implements m6.a_2 {
+public final class K_2 extends Lambda implements Function0 {
     private final V.m_2 registry;
 
     public K_2(int kind, V.m_2 registry) {
@@ -10,7 +13,7 @@ public final class K_2 extends n6.j_2 implements m6.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new y.L_2(registry, new java.util.LinkedHashMap<>());
     }
 }

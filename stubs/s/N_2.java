@@ -1,13 +1,16 @@
 package s;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stand-in for an R8 group of restart lambdas: kind 11 AppUtils.BulletPoints(context), 9
  * AppUtils.DialogHost(dialogNavigator), 1 CommonUtils.ProvideLocalContent(content), 7
  * ui.popup.DialogLayout.Content.
  */
-public final class N_2 extends n6.j_2 implements m6.e_2 {
+public final class N_2 extends Lambda implements Function2 {
     private final Object target;
     private final int changed;
     private final int kind;
@@ -20,7 +23,7 @@ public final class N_2 extends n6.j_2 implements m6.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         L.l_2 c = (L.l_2) composer;
         int flags = L.r_2.n(this.changed | 1);
         switch (kind) {
@@ -31,7 +34,7 @@ public final class N_2 extends n6.j_2 implements m6.e_2 {
                 app.util.AppUtils.DialogHost((O1.m_2) target, c, flags);
                 break;
             case 1:
-                app.util2.CommonUtils.ProvideLocalContent((m6.f_2) target, c, flags);
+                app.util2.CommonUtils.ProvideLocalContent((Function3) target, c, flags);
                 break;
             default:
                 ((ui.popup.DialogLayout) target).a(c, flags);

@@ -1,13 +1,15 @@
 package s;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stand-in for an R8 lambda group. Kind 2: Dialog's SideEffect, handing the latest onDismissRequest,
  * properties and layout direction to the DialogWrapper. Kind 3: the paywall's buy click, which
  * marks the purchase as running and starts the purchase of the selected SKU (with an activity).
  */
-public final class P_2 extends n6.j_2 implements m6.a_2 {
+public final class P_2 extends Lambda implements Function0 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -24,7 +26,7 @@ public final class P_2 extends n6.j_2 implements m6.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (kind == 2) {
             ((P0.q_2) first).updateParameters(second, third, fourth);
         } else if (first != null) {

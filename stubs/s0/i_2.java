@@ -1,10 +1,12 @@
 package s0;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for ProvidableModifierLocal (modifierLocalOf(defaultFactory)). */
 public final class i_2 {
-    public final m6.a_2 a;
+    public final Function0 a;
 
-    public i_2(m6.a_2 defaultFactory) {
+    public i_2(Function0 defaultFactory) {
         this.a = defaultFactory;
     }
 }

@@ -4,12 +4,14 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stand-in for an R8 lambda group: the restart lambda of AppUtils.TrackVisibleEntries (kind 9),
  * and the lazy-layout item content { itemProvider.Item(index, key) }.
  */
-public final class x_2 extends n6.j_2 implements m6.e_2 {
+public final class x_2 extends Lambda implements Function2 {
     /** The item's index, or the changed flags of the restart. */
     private final int number;
     private final int kind;
@@ -33,7 +35,7 @@ public final class x_2 extends n6.j_2 implements m6.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 9) {
             app.util.AppUtils.TrackVisibleEntries((List<?>) first, (Collection<?>) second, (L.l_2) composer, L.r_2.n(number | 1));
         } else {

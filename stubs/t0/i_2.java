@@ -1,5 +1,7 @@
 package t0;
 
-/** Stand-in for a node setter (ComposeUiNode.Set...): i(node, value). */
-public interface i_2 extends m6.e_2 {
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for a node setter (ComposeUiNode.Set...): invoke(node, value). */
+public interface i_2 extends Function2 {
 }

@@ -1,5 +1,7 @@
 package t0;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for a node factory (ComposeUiNode.Constructor): makes a LayoutNode. */
-public interface j_2 extends m6.a_2 {
+public interface j_2 extends Function0 {
 }

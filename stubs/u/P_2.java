@@ -2,12 +2,15 @@ package u;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stand-in for navigation-compose PopulateVisibleList's DisposableEffect: an entry whose lifecycle
  * is at least STARTED (or any entry in inspection mode) is in the visible list while the effect
  * lasts.
  */
-public final class P_2 extends n6.j_2 implements m6.c_2 {
+public final class P_2 extends Lambda implements Function1 {
     private final N1.i_2 entry;
     private final boolean inspectionMode;
     private final List<Object> visibleEntries;
@@ -21,7 +24,7 @@ public final class P_2 extends n6.j_2 implements m6.c_2 {
     }
 
     @Override
-    public Object j(Object scope) {
+    public Object invoke(Object scope) {
         if ((inspectionMode || entry.L.g.a(androidx.lifecycle.w_2.STARTED)) && !visibleEntries.contains(entry)) {
             visibleEntries.add(entry);
         }

@@ -1,12 +1,16 @@
 package y;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stand-in for an R8 group of restart lambdas: kind 7 Lifecycle.b (LocalOwnersProvider), 8
  * Lifecycle.e (the purchase sheet), 0 CommonUtils.ViewEffect (LazyLayoutPrefetcher).
  */
-public final class E_2 extends n6.j_2 implements m6.e_2 {
+public final class E_2 extends Lambda implements Function2 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -23,15 +27,15 @@ public final class E_2 extends n6.j_2 implements m6.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         L.l_2 c = (L.l_2) composer;
         int flags = L.r_2.n(this.changed | 1);
         switch (kind) {
             case 7:
-                androidx.lifecycle.Lifecycle.b((N1.i_2) first, (V.e_2) second, (m6.e_2) third, c, flags);
+                androidx.lifecycle.Lifecycle.b((N1.i_2) first, (V.e_2) second, (Function2) third, c, flags);
                 break;
             case 8:
-                androidx.lifecycle.Lifecycle.e((m6.a_2) first, (m6.c_2) second,
+                androidx.lifecycle.Lifecycle.e((Function0) first, (Function1) second,
                         (com.fentalin.mirrormacpc.ui.gopro.GoProViewModel) third, c, flags);
                 break;
             default:

@@ -2,8 +2,11 @@ package y;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for the restore lambda of LazySaveableStateHolder's Saver: saved -> LazySaveableStateHolder(registry, saved). */
-public final class J_2 extends n6.j_2 implements m6.c_2 {
+public final class J_2 extends Lambda implements Function1 {
     private final V.m_2 registry;
 
     public J_2(V.m_2 registry, int kind) {
@@ -13,7 +16,7 @@ public final class J_2 extends n6.j_2 implements m6.c_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object j(Object saved) {
+    public Object invoke(Object saved) {
         return new L_2(registry, (Map<Object, Object>) saved);
     }
 }

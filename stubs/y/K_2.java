@@ -1,7 +1,10 @@
 package y;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** Stand-in for the save lambda of LazySaveableStateHolder's Saver: (scope, holder) -> holder.save(). */
-public final class K_2 extends n6.j_2 implements m6.e_2 {
+public final class K_2 extends Lambda implements Function2 {
     public static final K_2 F = new K_2();
 
     private K_2() {
@@ -9,7 +12,7 @@ public final class K_2 extends n6.j_2 implements m6.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object holder) {
+    public Object invoke(Object scope, Object holder) {
         return ((L_2) holder).save();
     }
 }

@@ -2,12 +2,15 @@ package androidx.lifecycle;
 
 import android.view.View;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Stand-in for the ViewTreeLifecycleOwner and ViewTreeViewModelStoreOwner lambdas: G and I = view to
  * its parent view, H = view to the lifecycle owner in its tag, J = view to the view-model store
  * owner in its tag.
  */
-public final class v0_2 extends n6.j_2 implements m6.c_2 {
+public final class v0_2 extends Lambda implements Function1 {
     public static final v0_2 G = new v0_2(0);
     public static final v0_2 H = new v0_2(1);
     public static final v0_2 I = new v0_2(0);
@@ -20,7 +23,7 @@ public final class v0_2 extends n6.j_2 implements m6.c_2 {
     }
 
     @Override
-    public Object j(Object view) {
+    public Object invoke(Object view) {
         View v = (View) view;
         if (kind == 0) {
             return v.getParent() instanceof View ? v.getParent() : null;

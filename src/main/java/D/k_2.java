@@ -1,11 +1,13 @@
 package D;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * onValueChange lambda of a text field: writes the new text into the captured state.
  */
-public final class k_2 extends n6.j_2 implements m6.c_2 {
+public final class k_2 extends Lambda implements Function1 {
    public final L.g0_2 state;
 
    public k_2(L.g0_2 state, int kind) {
@@ -14,7 +16,7 @@ public final class k_2 extends n6.j_2 implements m6.c_2 {
    }
 
    @Override
-   public final Object j(Object value) {
+   public final Object invoke(Object value) {
       U4.w_2.k("it", (String)value);
       this.state.setValue(value);
       return Unit.INSTANCE;

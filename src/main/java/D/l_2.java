@@ -1,12 +1,14 @@
 package D;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click lambdas writing a state: kinds 2, 3 and 4 select the plans mfmpcpro006, mfmpcpro002 and
  * mfmpcpro003; kind 5 closes the purchase sheet (showDialog = false).
  */
-public final class l_2 extends n6.j_2 implements functions.NoArgFunction {
+public final class l_2 extends Lambda implements Function0 {
     public final int kind;
     public final L.g0_2 state;
 
@@ -17,7 +19,7 @@ public final class l_2 extends n6.j_2 implements functions.NoArgFunction {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 2:
                 this.state.setValue("mfmpcpro006");

@@ -12,13 +12,16 @@ import com.fentalin.mirrormacpc.ui.gopro.GoProViewModel;
 import gopro.RemoveObserverDisposable;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Paywall lambdas. Kind 4: its DisposableEffect, observing the purchase status while the paywall is
  * shown (a pending or failed purchase ends "purchasing" and opens the sheet with all plans, a
  * successful one ends "purchasing" and closes the sheet). Kind 5: the sheet's purchase callback.
  */
-public final class t0_2 extends n6.j_2 implements functions.OneArgFunction, androidx.lifecycle.Observer {
+public final class t0_2 extends Lambda implements Function1, androidx.lifecycle.Observer {
     public final int kind;
     public final GoProViewModel viewModel;
     public final Object owner;
@@ -26,7 +29,7 @@ public final class t0_2 extends n6.j_2 implements functions.OneArgFunction, andr
     public final L.g0_2 showDialog;
     public final Object extra;
 
-    public t0_2(GoProViewModel viewModel, androidx.lifecycle.B_2 owner, L.m1_2 purchasing, L.g0_2 showDialog, m6.a_2 onBack, int kind) {
+    public t0_2(GoProViewModel viewModel, androidx.lifecycle.B_2 owner, L.m1_2 purchasing, L.g0_2 showDialog, Function0 onBack, int kind) {
         super(1);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -47,7 +50,7 @@ public final class t0_2 extends n6.j_2 implements functions.OneArgFunction, andr
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         if (this.kind == 4) {
             this.viewModel.purchaseStatus.observe((androidx.lifecycle.B_2) this.owner, this);
             return new RemoveObserverDisposable(this.viewModel, this, 1);

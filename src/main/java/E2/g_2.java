@@ -1,6 +1,7 @@
 package E2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import navigation.ScaffoldConfig;
 import navigation.TopBarSlot;
@@ -9,7 +10,7 @@ import navigation.TopBarSlot;
  * LaunchedEffect body of a screen that shows a top bar with a title only: it puts that title into
  * the Scaffold's config. This one is the other-apps screen's.
  */
-public class g_2 extends h6.i_2 implements m6.e_2 {
+public class g_2 extends h6.i_2 implements Function2<Object, Object, Object> {
     public final L.g0_2 scaffoldState;
     public final int titleRes;
 
@@ -24,7 +25,7 @@ public class g_2 extends h6.i_2 implements m6.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((g_2) o(scope, (f6.e_2) continuation)).r(Unit.INSTANCE);
     }
 

@@ -1,16 +1,19 @@
 package F2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambdas of Lifecycle.d (a plan card) and Lifecycle.h (a menu row). */
-public final class g_2 extends n6.j_2 implements m6.e_2 {
+public final class g_2 extends Lambda implements Function2 {
     public final Object first;
     public final String title;
     public final Object third;
     public final Object fourth;
     public final int changed;
 
-    public g_2(String title, String description, boolean selected, m6.a_2 onClick, int changed) {
+    public g_2(String title, String description, boolean selected, Function0 onClick, int changed) {
         super(2);
         this.first = description;
         this.title = title;
@@ -19,7 +22,7 @@ public final class g_2 extends n6.j_2 implements m6.e_2 {
         this.changed = changed;
     }
 
-    public g_2(m6.e_2 icon, String title, m6.a_2 onClick, boolean showDivider, int changed) {
+    public g_2(Function2 icon, String title, Function0 onClick, boolean showDivider, int changed) {
         super(2);
         this.first = icon;
         this.title = title;
@@ -29,12 +32,12 @@ public final class g_2 extends n6.j_2 implements m6.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int flags = L.r_2.n(this.changed | 1);
         if (this.first instanceof String) {
-            androidx.lifecycle.Lifecycle.d(this.title, (String) this.first, (Boolean) this.third, (m6.a_2) this.fourth, (L.l_2) composer, flags);
+            androidx.lifecycle.Lifecycle.d(this.title, (String) this.first, (Boolean) this.third, (Function0) this.fourth, (L.l_2) composer, flags);
         } else {
-            androidx.lifecycle.Lifecycle.h((m6.e_2) this.first, this.title, (m6.a_2) this.third, (Boolean) this.fourth, (L.l_2) composer, flags);
+            androidx.lifecycle.Lifecycle.h((Function2) this.first, this.title, (Function0) this.third, (Boolean) this.fourth, (L.l_2) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,15 @@
 package H2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import standin.Colors;
 import standin.UI;
 import standin.Units;
 
 /** A heading above the purchase plans (a title text); a is the default one. */
-public final class e_2 extends n6.j_2 implements m6.f_2 {
+public final class e_2 extends Lambda implements Function3 {
     public static final e_2 a = new e_2(com.fentalin.mirrormacpc.R.string.upgrade_button);
 
     public final int titleRes;
@@ -18,7 +20,7 @@ public final class e_2 extends n6.j_2 implements m6.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         L.p_2 c = (L.p_2) composer;
         UI.text(c, c.composition().activity.getString(this.titleRes), null, Colors.pack(0xFFFFFFFFL), Units.sp(26)).set("bold", true);
         UI.leaf(c, standin.Node.Kind.SPACER, new standin.Mods.Size(Float.NaN, 16));

@@ -1,22 +1,25 @@
 package H2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of CommonUtils.GoToSettingsButton.
  */
-public final class f_2 extends n6.j_2 implements m6.e_2 {
-   public final m6.a_2 onGoToSettings;
+public final class f_2 extends Lambda implements Function2 {
+   public final Function0 onGoToSettings;
    public final int changed;
 
-   public f_2(m6.a_2 onGoToSettings, int changed, int kind) {
+   public f_2(Function0 onGoToSettings, int changed, int kind) {
       super(2);
       this.onGoToSettings = onGoToSettings;
       this.changed = changed;
    }
 
    @Override
-   public final Object i(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       ((Number)changed).intValue();
       app.util2.CommonUtils.GoToSettingsButton(this.onGoToSettings, (L.l_2)composer, L.r_2.n(this.changed | 1));
       return Unit.INSTANCE;

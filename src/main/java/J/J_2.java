@@ -4,22 +4,25 @@ import com.fentalin.mirrormacpc.main.MainViewModel;
 import com.fentalin.mirrormacpc.ui.main.HomeViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of CommonUtils.HomeScreen: composes it again with the captured arguments.
  */
-public final class J_2 extends n6.j_2 implements m6.e_2 {
+public final class J_2 extends Lambda implements Function2 {
    public final HomeViewModel homeModel;
    public final MainViewModel mainModel;
    public final L.g0_2 scaffoldState;
-   public final m6.a_2 openNotificationSettings;
-   public final m6.a_2 stateAction;
-   public final m6.a_2 bannerAction;
-   public final m6.a_2 effectAction;
+   public final Function0 openNotificationSettings;
+   public final Function0 stateAction;
+   public final Function0 bannerAction;
+   public final Function0 effectAction;
    public final int changed;
    public final int defaults;
 
-   public J_2(HomeViewModel homeModel, MainViewModel mainModel, L.g0_2 scaffoldState, m6.a_2 openNotificationSettings, m6.a_2 stateAction, m6.a_2 bannerAction, m6.a_2 effectAction, int changed, int defaults) {
+   public J_2(HomeViewModel homeModel, MainViewModel mainModel, L.g0_2 scaffoldState, Function0 openNotificationSettings, Function0 stateAction, Function0 bannerAction, Function0 effectAction, int changed, int defaults) {
       super(2);
       this.homeModel = homeModel;
       this.mainModel = mainModel;
@@ -33,7 +36,7 @@ public final class J_2 extends n6.j_2 implements m6.e_2 {
    }
 
    @Override
-   public final Object i(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       ((Number)changed).intValue();
       app.util2.CommonUtils.HomeScreen(this.homeModel, this.mainModel, this.scaffoldState, this.openNotificationSettings, this.stateAction, this.bannerAction, this.effectAction, (L.l_2)composer, L.r_2.n(this.changed | 1), this.defaults);
       return Unit.INSTANCE;

@@ -1,9 +1,11 @@
 package K2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The drag handle of the purchase sheet (Lifecycle.j). */
-public final class d_2 extends n6.j_2 implements m6.e_2 {
+public final class d_2 extends Lambda implements Function2 {
     public static final d_2 a = new d_2();
 
     private d_2() {
@@ -11,7 +13,7 @@ public final class d_2 extends n6.j_2 implements m6.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         androidx.lifecycle.Lifecycle.j((L.l_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

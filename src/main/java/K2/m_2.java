@@ -1,9 +1,11 @@
 package K2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of Lifecycle.j (the sheet's drag handle). */
-public final class m_2 extends n6.j_2 implements m6.e_2 {
+public final class m_2 extends Lambda implements Function2 {
     public final int changed;
 
     public m_2(int changed) {
@@ -12,7 +14,7 @@ public final class m_2 extends n6.j_2 implements m6.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         androidx.lifecycle.Lifecycle.j((L.l_2) composer, L.r_2.n(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -6,13 +6,15 @@ import android.content.Context;
 import com.fentalin.mirrormacpc.ui.gopro.GoProViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 24: the Go Pro screen's purchase callback (marks the purchase as running and starts it for
  * the given SKU). Kind 0: the home screen's DisposableEffect that reads again whether
  * notifications are off each time the screen resumes.
  */
-public final class c_2 extends n6.j_2 implements m6.c_2 {
+public final class c_2 extends Lambda implements Function1 {
     public final int kind;
     public final Object owner;
     public final L.g0_2 state;
@@ -35,7 +37,7 @@ public final class c_2 extends n6.j_2 implements m6.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         if (this.kind == 24) {
             U4.w_2.k("sku", value);
             this.state.setValue(Boolean.TRUE);

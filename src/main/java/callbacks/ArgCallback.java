@@ -3,9 +3,11 @@ package callbacks;
 import com.fentalin.mirrormacpc.main.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 10: onRequestScreenCapture of the navigation host; the activity asks for the screen capture. */
-public final class ArgCallback extends n6.j_2 implements m6.a_2 {
+public final class ArgCallback extends Lambda implements Function0 {
     public final int kind;
     public final Object arg;
 
@@ -16,7 +18,7 @@ public final class ArgCallback extends n6.j_2 implements m6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         ((MainActivity) this.arg).requestScreenCapture();
         return Unit.INSTANCE;
     }

@@ -12,12 +12,14 @@ import effects.EmitEffectTask;
 import flow.StateHolder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 13: the session-status answer of StatusPollingLoop. Once the receiver joined, the main
  * state is marked connected and NavigateToConnectionScreen goes out on the view model's events.
  */
-public final class IceCandidateCoroutine extends n6.j_2 implements m6.c_2 {
+public final class IceCandidateCoroutine extends Lambda implements Function1 {
     public final int kind;
     public final Object arg;
 
@@ -28,7 +30,7 @@ public final class IceCandidateCoroutine extends n6.j_2 implements m6.c_2 {
     }
 
     @Override
-    public final Object j(Object connected) {
+    public final Object invoke(Object connected) {
         if ((Boolean) connected) {
             MainViewModel model = (MainViewModel) this.arg;
             StateHolder state = model.uiState;

@@ -1,5 +1,8 @@
 package gopro;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.State;
@@ -16,11 +19,6 @@ import app.util.AppUtils;
 
 import java.util.List;
 import java.util.ListIterator;
-
-import functions.Function4;
-
-import lambdas.Lambda;
-
 
 import scope.ComposableScope;
 
@@ -97,7 +95,7 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
         }
     }
 
-    @Override // functions.Function4
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every branch unpacks the arguments the same way and hands off to content, which

@@ -1,9 +1,11 @@
 package gopro;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** A composable slot that draws nothing; as a ScaffoldConfig title it hides the top bar. */
-public final class EmptyState extends n6.j_2 implements m6.e_2 {
+public final class EmptyState extends Lambda implements Function2 {
     public static final EmptyState INSTANCE = new EmptyState();
 
     private EmptyState() {
@@ -11,7 +13,7 @@ public final class EmptyState extends n6.j_2 implements m6.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,7 @@
 package gopro;
 
-
-import functions.Function0;
-
-import lambdas.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared do-nothing callback; invoking it only returns kotlin.Unit.
@@ -11,7 +9,7 @@ import lambdas.Lambda;
 public final class NoOpAction extends Lambda implements Function0 {
     public static final NoOpAction INSTANCE = new NoOpAction(0);
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package gopro;
 
+import kotlin.jvm.functions.Function2;
+
 import runtime.MutableState;
 
 import results.ResultKt;
@@ -8,14 +10,11 @@ import android.util.Log;
 
 import androidx.lifecycle.LifecycleOwner;
 
-
 import coroutines.Continuation;
 
 import intrinsics.CoroutineSingletons;
 
 import continuations.ContinuationImpl;
-
-import functions.SuspendFunction2;
 
 import com.fentalin.mirrormacpc.ui.gopro.GoProViewModel;
 
@@ -28,7 +27,7 @@ import billing.ObserverWrapper;
 /**
  * Coroutine that observes three SKU prices with owner and writes each into its own state.
  */
-public final class ObservePricesCoroutine extends ContinuationImpl implements SuspendFunction2 {
+public final class ObservePricesCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final LifecycleOwner $owner;
     public final GoProViewModel $viewModel;
     public final MutableState $weeklyPrice;
@@ -44,7 +43,7 @@ public final class ObservePricesCoroutine extends ContinuationImpl implements Su
         this.$tier3Price$delegate = mutableState3;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((ObservePricesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }

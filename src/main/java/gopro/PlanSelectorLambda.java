@@ -1,38 +1,35 @@
 package gopro;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.RecomposeUtils;
 
-
-
 import com.fentalin.mirrormacpc.ui.gopro.GoProViewModel;
-
-import functions.ContentFunction;
-import functions.Function0;
-import functions.Function1;
-import functions.SuspendFunction2;
-
-import lambdas.Lambda;
 
 /**
  * Restart callback that calls the plan selector again with every captured argument, in constructor
  * order.
  */
-public final class PlanSelectorLambda extends Lambda implements SuspendFunction2 {
+public final class PlanSelectorLambda extends Lambda implements Function2 {
     public final boolean $enabled;
     public final int $flags;
     public final int $mask1;
     public final int $mask2;
     public final Y.o_2 $modifier;
-    public final m6.a_2 $onClick;
-    public final m6.c_2 $onSelect;
-    public final m6.f_2 $options;
+    public final Function0 $onClick;
+    public final Function1 $onSelect;
+    public final Function3 $options;
     public final L.g0_2 $selectedPlan$delegate;
     public final GoProViewModel $viewModel;
     public final L.g0_2 $weeklyPrice$delegate;
 
-    public PlanSelectorLambda(GoProViewModel goProViewModel, L.g0_2 mutableState, L.g0_2 mutableState2, boolean z, m6.c_2 function1, m6.a_2 function0, Y.o_2 modifier, int i, m6.f_2 contentFunction, int i2, int i3) {
+    public PlanSelectorLambda(GoProViewModel goProViewModel, L.g0_2 mutableState, L.g0_2 mutableState2, boolean z, Function1 function1, Function0 function0, Y.o_2 modifier, int i, Function3 contentFunction, int i2, int i3) {
         super(2);
         this.$viewModel = goProViewModel;
         this.$weeklyPrice$delegate = mutableState;
@@ -47,7 +44,7 @@ public final class PlanSelectorLambda extends Lambda implements SuspendFunction2
         this.$mask2 = i3;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

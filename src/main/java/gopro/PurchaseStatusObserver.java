@@ -1,5 +1,7 @@
 package gopro;
 
+import kotlin.jvm.functions.Function0;
+
 import runtime.MutableState;
 
 import checks.Intrinsics;
@@ -12,8 +14,6 @@ import billing.PurchaseFailed;
 import billing.PurchasePending;
 import billing.PurchaseStatus;
 import billing.PurchaseSuccess;
-
-import functions.Function0;
 
 public final class PurchaseStatusObserver implements Observer {
     public final Function0 $onDone;

@@ -1,11 +1,12 @@
 package gopro;
 
+import kotlin.jvm.functions.Function2;
+
 import runtime.MutableState;
 
 import results.ResultKt;
 
 import navigation.ScaffoldConfig;
-
 
 import coroutines.Continuation;
 
@@ -13,14 +14,12 @@ import intrinsics.CoroutineSingletons;
 
 import continuations.ContinuationImpl;
 
-import functions.SuspendFunction2;
-
 import scopes.CoroutineScope;
 
 /**
  * Coroutine body that resets the captured purchase state to a PurchaseState built on EmptyState.
  */
-public final class ResetStateCoroutine extends ContinuationImpl implements SuspendFunction2 {
+public final class ResetStateCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final MutableState $state;
 
     public ResetStateCoroutine(MutableState mutableState, Continuation continuation) {
@@ -28,7 +27,7 @@ public final class ResetStateCoroutine extends ContinuationImpl implements Suspe
         this.$state = mutableState;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((ResetStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }

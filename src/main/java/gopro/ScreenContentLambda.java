@@ -1,10 +1,8 @@
 package gopro;
 
-import functions.Function0;
-import functions.SuspendFunction2;
-
-import lambdas.Lambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 import runtime.RecomposeUtils;
@@ -17,7 +15,7 @@ import templates.StringUtils;
  * Recomposition callback that draws one of two ScreenContent variants again, with the captured
  * click handler and change flags.
  */
-public final class ScreenContentLambda extends Lambda implements SuspendFunction2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int classId;
     public final Function0 $onSkipForTrial;
     public final int $$changed;
@@ -29,7 +27,7 @@ public final class ScreenContentLambda extends Lambda implements SuspendFunction
         this.$$changed = changed;
     }
 
-    @Override // functions.SuspendFunction2
+    @Override // Function2
     public final Object invoke(Object p1, Object p2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int changed = this.$$changed;

@@ -1,22 +1,24 @@
 package handlers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 7: passes the chosen SKU on to the purchase callback. */
-public final class MappedCallback extends n6.j_2 implements functions.OneArgFunction {
+public final class MappedCallback extends Lambda implements Function1 {
     public final int kind;
-    public final m6.c_2 callback;
+    public final Function1 callback;
 
-    public MappedCallback(int kind, m6.c_2 callback) {
+    public MappedCallback(int kind, Function1 callback) {
         super(1);
         this.kind = kind;
         this.callback = callback;
     }
 
     @Override
-    public final Object j(Object sku) {
+    public final Object invoke(Object sku) {
         U4.w_2.k("it", sku);
-        this.callback.j(sku);
+        this.callback.invoke(sku);
         return Unit.INSTANCE;
     }
 }

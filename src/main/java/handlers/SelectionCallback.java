@@ -1,15 +1,17 @@
 package handlers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 6: an item's click, selecting the item and running the action. */
-public final class SelectionCallback extends n6.j_2 implements m6.a_2 {
+public final class SelectionCallback extends Lambda implements Function0 {
     public final Object item;
     public final L.g0_2 selected;
-    public final m6.a_2 action;
+    public final Function0 action;
     public final Object context;
 
-    public SelectionCallback(Object item, L.g0_2 selected, m6.a_2 action, Object context, int kind) {
+    public SelectionCallback(Object item, L.g0_2 selected, Function0 action, Object context, int kind) {
         super(0);
         this.item = item;
         this.selected = selected;
@@ -18,9 +20,9 @@ public final class SelectionCallback extends n6.j_2 implements m6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.selected.setValue(this.item);
-        this.action.b();
+        this.action.invoke();
         return Unit.INSTANCE;
     }
 }

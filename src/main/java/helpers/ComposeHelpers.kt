@@ -46,7 +46,7 @@ fun layout(c: L.p_2, vertical: Boolean, modifier: Y.o_2, content: () -> Unit) {
 }
 
 /** A TextButton showing label. */
-fun button(c: L.p_2, label: String, onClick: m6.a_2) {
+fun button(c: L.p_2, label: String, onClick: Function0<Any?>) {
     Y3.D_2.g(onClick, null, false, null, null, null, null, null, null,
         Q3.a_2.W(c, 1506405442, { _: Any?, inner: Any?, _: Any? -> text(inner as L.p_2, label, 18) }), c, 805306368, 510)
 }
@@ -61,7 +61,7 @@ private fun field(c: L.p_2, state: L.g0_2, label: String) {
  * The send-log screen: email and description fields and a Send button (HomeActions kind 7, which
  * checks them and starts SendLogTask); a refusal (SendLogError event) is shown below.
  */
-fun ScreenDialog(scaffoldState: L.g0_2, viewModel: SendLogViewModel?, onBack: m6.a_2, composer: Any?, changed: Int, defaults: Int) {
+fun ScreenDialog(scaffoldState: L.g0_2, viewModel: SendLogViewModel?, onBack: Function0<Any?>, composer: Any?, changed: Int, defaults: Int) {
     val c = composer as L.p_2
     c.V(-1181526420)
     val model = viewModel ?: hiltViewModel(c, SendLogViewModel::class.java) as SendLogViewModel

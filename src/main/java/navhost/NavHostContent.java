@@ -8,19 +8,23 @@ import app.evvivia.ui.AppLinkActions;
 import gopro.ComposableRouteLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The content of MainNavHost's Scaffold: the NavHost of the app's routes, starting at
  * startDestination. Invoked with a NavGraphBuilder it registers the routes.
  */
-public final class NavHostContent extends n6.j_2 implements m6.f_2, m6.c_2 {
+public final class NavHostContent extends Lambda implements Function3, Function1 {
     public final N1.A_2 navController;
     public final String startDestination;
     public final L.g0_2 scaffoldConfig;
-    public final m6.a_2 onRequestScreenCapture;
+    public final Function0 onRequestScreenCapture;
     public final Context context;
 
-    public NavHostContent(N1.A_2 navController, String startDestination, L.g0_2 scaffoldConfig, m6.a_2 onRequestScreenCapture, Context context) {
+    public NavHostContent(N1.A_2 navController, String startDestination, L.g0_2 scaffoldConfig, Function0 onRequestScreenCapture, Context context) {
         super(3);
         this.navController = navController;
         this.startDestination = startDestination;
@@ -30,13 +34,13 @@ public final class NavHostContent extends n6.j_2 implements m6.f_2, m6.c_2 {
     }
 
     @Override
-    public final Object f(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         Q3.a_2.h(this.navController, this.startDestination, null, null, null, null, null, null, null, this, (L.l_2) composer, 0, 508);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object j(Object graph) {
+    public final Object invoke(Object graph) {
         N1.y_2 builder = (N1.y_2) graph;
         N1.A_2 nav = this.navController;
         L.g0_2 config = this.scaffoldConfig;

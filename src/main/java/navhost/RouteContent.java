@@ -5,12 +5,14 @@ import app.evvivia.ui.NavigationActions;
 import app.ui.helpers.I_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Route bodies: kind 0 the onboarding pager (two pages, ScreenContent's pager pages, the current
  * one shown), kind 1 the other-apps screen, kind 2 the About screen.
  */
-public final class RouteContent extends n6.j_2 implements m6.g_2 {
+public final class RouteContent extends Lambda implements Function4 {
     public final int kind;
     public final L.g0_2 scaffoldConfig;
     public final N1.A_2 navController;
@@ -23,7 +25,7 @@ public final class RouteContent extends n6.j_2 implements m6.g_2 {
     }
 
     @Override
-    public final Object n(Object scope, Object entry, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         L.p_2 c = (L.p_2) composer;
         if (this.kind == 1) {
             androidx.lifecycle.Lifecycle.c(this.scaffoldConfig, new NavigationActions(this.navController, 10), c, 0, 0);
@@ -39,7 +41,7 @@ public final class RouteContent extends n6.j_2 implements m6.g_2 {
             c.t(false);
             I_2 pager = (I_2) slot;
             x6.z_2 pagerScope = () -> new f6.k_2(c.composition().scope.getCoroutineContext());
-            new ScreenContent(pagerScope, pager, this.navController, 2).n(new z.A_2(), pager.e(), c, 0);
+            new ScreenContent(pagerScope, pager, this.navController, 2).invoke(new z.A_2(), pager.e(), c, 0);
         }
         return Unit.INSTANCE;
     }

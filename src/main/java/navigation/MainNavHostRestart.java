@@ -1,16 +1,19 @@
 package navigation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of AppUtils.MainNavHost. */
-public final class MainNavHostRestart extends n6.j_2 implements m6.e_2 {
+public final class MainNavHostRestart extends Lambda implements Function2 {
     public final boolean showAds;
     public final String startDestination;
-    public final m6.a_2 showInterstitialAd;
-    public final m6.a_2 onRequestScreenCapture;
+    public final Function0 showInterstitialAd;
+    public final Function0 onRequestScreenCapture;
     public final int changed;
 
-    public MainNavHostRestart(boolean showAds, String startDestination, m6.a_2 showInterstitialAd, m6.a_2 onRequestScreenCapture, int changed) {
+    public MainNavHostRestart(boolean showAds, String startDestination, Function0 showInterstitialAd, Function0 onRequestScreenCapture, int changed) {
         super(2);
         this.showAds = showAds;
         this.startDestination = startDestination;
@@ -20,7 +23,7 @@ public final class MainNavHostRestart extends n6.j_2 implements m6.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         app.util.AppUtils.MainNavHost(this.showAds, this.startDestination, this.showInterstitialAd, this.onRequestScreenCapture, (L.l_2) composer, L.r_2.n(this.changed | 1));
         return Unit.INSTANCE;
     }

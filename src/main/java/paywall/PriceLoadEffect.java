@@ -3,9 +3,10 @@ package paywall;
 import com.fentalin.mirrormacpc.ui.gopro.GoProViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** LaunchedEffect body of the paywall: shows the store price of the selected SKU once it is known. */
-public final class PriceLoadEffect extends h6.i_2 implements m6.e_2 {
+public final class PriceLoadEffect extends h6.i_2 implements Function2<Object, Object, Object> {
     public final GoProViewModel viewModel;
     public final L.g0_2 selectedSku;
     public final androidx.lifecycle.B_2 owner;
@@ -20,7 +21,7 @@ public final class PriceLoadEffect extends h6.i_2 implements m6.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((PriceLoadEffect) o(scope, (f6.e_2) continuation)).r(Unit.INSTANCE);
     }
 

@@ -3,17 +3,19 @@ package paywall;
 import com.fentalin.mirrormacpc.main.MainViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect body keyed on the paywall's "purchased" flag: once the SKU is purchased,
  * onboarding is done and the paywall closes.
  */
-public final class PurchaseStateEffect extends h6.i_2 implements m6.e_2 {
+public final class PurchaseStateEffect extends h6.i_2 implements Function2<Object, Object, Object> {
     public final MainViewModel mainViewModel;
-    public final m6.a_2 onBack;
+    public final Function0 onBack;
     public final L.m1_2 purchased;
 
-    public PurchaseStateEffect(MainViewModel mainViewModel, m6.a_2 onBack, L.m1_2 purchased, f6.e_2 continuation) {
+    public PurchaseStateEffect(MainViewModel mainViewModel, Function0 onBack, L.m1_2 purchased, f6.e_2 continuation) {
         super(2, continuation);
         this.mainViewModel = mainViewModel;
         this.onBack = onBack;
@@ -21,7 +23,7 @@ public final class PurchaseStateEffect extends h6.i_2 implements m6.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((PurchaseStateEffect) o(scope, (f6.e_2) continuation)).r(Unit.INSTANCE);
     }
 
@@ -35,7 +37,7 @@ public final class PurchaseStateEffect extends h6.i_2 implements m6.e_2 {
         S3.f_2.j0(result);
         if (Boolean.TRUE.equals(this.purchased.getValue())) {
             this.mainViewModel.completeOnboarding();
-            this.onBack.b();
+            this.onBack.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,8 @@ package r;
 import app.evvivia.ui.NavigationActions;
 import gopro.EmptyState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.ScaffoldConfig;
 
@@ -10,7 +12,7 @@ import navigation.ScaffoldConfig;
  * Kind 2: MainNavHost's top bar, drawn from the current ScaffoldConfig (none when its title is
  * EmptyState), with a back arrow on every route but Home. Kind 3: that back arrow.
  */
-public final class N_2 extends n6.j_2 implements m6.e_2 {
+public final class N_2 extends Lambda implements Function2 {
     public final int kind;
     public final String route;
     public final L.g0_2 scaffoldConfig;
@@ -27,7 +29,7 @@ public final class N_2 extends n6.j_2 implements m6.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         L.l_2 c = (L.l_2) composer;
         if (this.kind == 3) {
             Y3.z_2.e(new NavigationActions(this.navController, 10), Y.l_2.b, false, null, null, app.ui.gopro.LambdaCacheSecond.second, c, 0, 28);

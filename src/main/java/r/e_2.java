@@ -1,6 +1,10 @@
 package r;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import standin.Colors;
 import standin.UI;
@@ -10,7 +14,7 @@ import standin.Units;
  * Row contents with a scope: kind 9 the two tabs of the other-apps list (TV apps, Mac apps) bound
  * to the selected tab; kind 10 the actions slot of AppTopBar, drawing the given composable.
  */
-public final class e_2 extends n6.j_2 implements m6.f_2 {
+public final class e_2 extends Lambda implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -21,10 +25,10 @@ public final class e_2 extends n6.j_2 implements m6.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         if (this.kind == 10) {
             if (this.captured != null) {
-                ((m6.e_2) this.captured).i(composer, 0);
+                ((Function2) this.captured).invoke(composer, 0);
             }
             return Unit.INSTANCE;
         }
@@ -33,7 +37,7 @@ public final class e_2 extends n6.j_2 implements m6.f_2 {
         for (int tab = 0; tab < 2; tab++) {
             int index = tab;
             boolean selected = selectedTab.e() == tab;
-            UI.button(composer, (m6.a_2) () -> {
+            UI.button(composer, (Function0) () -> {
                 selectedTab.f(index);
                 return Unit.INSTANCE;
             }, true, null, () -> UI.text(composer, labels[index], null, Colors.pack(selected ? 0xFFFFFFFFL : 0xFFAAAAAAL), Units.sp(14)));

@@ -1,9 +1,11 @@
 package setters;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Writes each value it is given into the captured state (kinds 2 to 4: the three plan prices). */
-public final class ValueSetLambda extends n6.j_2 implements m6.c_2 {
+public final class ValueSetLambda extends Lambda implements Function1 {
     public final L.g0_2 state;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class ValueSetLambda extends n6.j_2 implements m6.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue(value);
         return Unit.INSTANCE;
     }

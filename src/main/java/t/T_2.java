@@ -13,13 +13,16 @@ import com.fentalin.mirrormacpc.main.MainViewModel;
 import com.fentalin.mirrormacpc.ui.main.HomeViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click lambdas over two captured values: 17 dismisses a dialog entry, 19 buys the selected SKU,
  * 20 copies the connection code, 21 answers "no" in the feedback dialog, 22 turns the onboarding
  * pager to its next page, 23 closes the paywall.
  */
-public final class T_2 extends n6.j_2 implements m6.a_2 {
+public final class T_2 extends Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -32,13 +35,13 @@ public final class T_2 extends n6.j_2 implements m6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 17:
                 ((O1.m_2) this.first).dismiss((N1.i_2) this.second);
                 break;
             case 19:
-                ((m6.c_2) this.first).j(((L.m1_2) this.second).getValue());
+                ((Function1) this.first).invoke(((L.m1_2) this.second).getValue());
                 break;
             case 20: {
                 Context context = (Context) this.second;
@@ -70,7 +73,7 @@ public final class T_2 extends n6.j_2 implements m6.a_2 {
                 break;
             default:
                 ((MainViewModel) this.first).completeOnboarding();
-                ((m6.a_2) this.second).b();
+                ((Function0) this.second).invoke();
                 break;
         }
         return Unit.INSTANCE;

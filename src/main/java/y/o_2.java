@@ -7,13 +7,16 @@ import com.fentalin.mirrormacpc.main.MainViewModel;
 import com.fentalin.mirrormacpc.ui.gopro.GoProViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambdas: each composes its function again with the captured arguments. Kind 0
  * CommonUtils.ObserveValue, 1 CommonUtils.ApplyStateChange, 4 AppUtils.Dialog, 5 Lifecycle.a (an
  * other-apps row), 6 AppUtils.GoProScreen, 7 AppUtils.PaywallScreen.
  */
-public final class o_2 extends n6.j_2 implements m6.e_2 {
+public final class o_2 extends Lambda implements Function2 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -46,27 +49,27 @@ public final class o_2 extends n6.j_2 implements m6.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         L.l_2 c = (L.l_2) composer;
         int flags = L.r_2.n(this.changed | 1);
         switch (this.kind) {
             case 0:
-                CommonUtils.ObserveValue(this.a, this.index, (y_2) this.b, (m6.e_2) this.c, c, flags);
+                CommonUtils.ObserveValue(this.a, this.index, (y_2) this.b, (Function2) this.c, c, flags);
                 break;
             case 1:
                 CommonUtils.ApplyStateChange((p_2) this.a, this.b, this.index, this.c, c, flags);
                 break;
             case 4:
-                AppUtils.Dialog((m6.a_2) this.a, (ui.popup.DialogProperties) this.b, (m6.e_2) this.c, c, flags, this.defaults);
+                AppUtils.Dialog((Function0) this.a, (ui.popup.DialogProperties) this.b, (Function2) this.c, c, flags, this.defaults);
                 break;
             case 5:
-                androidx.lifecycle.Lifecycle.a((E2.a_2) this.a, (m6.a_2) this.b, (m6.a_2) this.c, c, flags, this.defaults);
+                androidx.lifecycle.Lifecycle.a((E2.a_2) this.a, (Function0) this.b, (Function0) this.c, c, flags, this.defaults);
                 break;
             case 6:
-                AppUtils.GoProScreen((GoProViewModel) this.a, (L.g0_2) this.b, (m6.a_2) this.c, c, flags, this.defaults);
+                AppUtils.GoProScreen((GoProViewModel) this.a, (L.g0_2) this.b, (Function0) this.c, c, flags, this.defaults);
                 break;
             default:
-                AppUtils.PaywallScreen((GoProViewModel) this.a, (MainViewModel) this.b, (m6.a_2) this.c, c, flags, this.defaults);
+                AppUtils.PaywallScreen((GoProViewModel) this.a, (MainViewModel) this.b, (Function0) this.c, c, flags, this.defaults);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,11 +1,14 @@
 package y;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambdas: kind 0 composes CommonUtils.ContentWrapper again, kind 1 AppUtils.AppTopBar.
  */
-public final class t_2 extends n6.j_2 implements m6.e_2 {
+public final class t_2 extends Lambda implements Function2 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -25,17 +28,17 @@ public final class t_2 extends n6.j_2 implements m6.e_2 {
         this.defaults = defaults;
     }
 
-    public t_2(m6.e_2 title, m6.e_2 navigationIcon, m6.e_2 actions, String subtitle, int changed, int defaults) {
+    public t_2(Function2 title, Function2 navigationIcon, Function2 actions, String subtitle, int changed, int defaults) {
         this(title, navigationIcon, actions, subtitle, changed, defaults, 1);
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int flags = L.r_2.n(this.changed | 1);
         if (this.kind == 0) {
-            app.util2.CommonUtils.ContentWrapper((m6.a_2) this.a, (Y.o_2) this.b, (B_2) this.c, (m6.e_2) this.d, (L.l_2) composer, flags, this.defaults);
+            app.util2.CommonUtils.ContentWrapper((Function0) this.a, (Y.o_2) this.b, (B_2) this.c, (Function2) this.d, (L.l_2) composer, flags, this.defaults);
         } else {
-            app.util.AppUtils.AppTopBar((m6.e_2) this.a, (m6.e_2) this.b, (m6.e_2) this.c, (String) this.d, (L.l_2) composer, flags, this.defaults);
+            app.util.AppUtils.AppTopBar((Function2) this.a, (Function2) this.b, (Function2) this.c, (String) this.d, (L.l_2) composer, flags, this.defaults);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 import standin.Colors;
 import standin.Mods;
 import standin.UI;
@@ -38,7 +40,7 @@ public final class a_2 {
         return modifier.k(new Mods.Background(color));
     }
 
-    public static Y.o_2 h(Y.o_2 modifier, boolean enabled, m6.a_2 onClick, int mask) {
+    public static Y.o_2 h(Y.o_2 modifier, boolean enabled, Function0 onClick, int mask) {
         return modifier.k(new Mods.Click(onClick, (mask & 1) != 0 || enabled));
     }
 

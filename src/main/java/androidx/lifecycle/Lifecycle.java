@@ -57,6 +57,10 @@ import java.util.Set;
 import k1.B0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import l.S0_2;
 
@@ -194,7 +198,7 @@ public abstract class Lifecycle {
         throw new IllegalArgumentException("Invalid input received");
     }
 
-    public static final ArrayList F(LinkedHashMap linkedHashMap, m6.c_2 predicate) {
+    public static final ArrayList F(LinkedHashMap linkedHashMap, Function1 predicate) {
         U4.w_2.k("<this>", linkedHashMap);
         LinkedHashMap filtered = new LinkedHashMap();
         Iterator it = linkedHashMap.entrySet().iterator();
@@ -205,7 +209,7 @@ public abstract class Lifecycle {
         Collection<String> keySet = filtered.keySet();
         ArrayList result = new ArrayList();
         for (String str : keySet) {
-            if (((Boolean) predicate.j(str)).booleanValue()) {
+            if (((Boolean) predicate.invoke(str)).booleanValue()) {
                 result.add(str);
             }
         }
@@ -646,7 +650,7 @@ public abstract class Lifecycle {
      * impl.g or impl.i returned true for that argument, 2 (16, 128) when it returned false, and 6
      * (0x30, 0x180) when the argument was defaulted.
      */
-    public static final void a(E2.a_2 appInfo, m6.a_2 onClick, m6.a_2 onArrowClick, L.l_2 composer, int changed, int defaults) {
+    public static final void a(E2.a_2 appInfo, Function0 onClick, Function0 onArrowClick, L.l_2 composer, int changed, int defaults) {
         U4.w_2.k("appInfo", appInfo);
         L.p_2 impl = (L.p_2) composer;
         impl.V(642524998);
@@ -659,14 +663,14 @@ public abstract class Lifecycle {
             dirty = changed;
         }
         int clickDefault = defaults & 2;
-        m6.a_2 click = onClick;
+        Function0 click = onClick;
         if (clickDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
             dirty |= impl.i(onClick) ? 32 : 16;
         }
         int arrowDefault = defaults & 4;
-        m6.a_2 arrowClick = onArrowClick;
+        Function0 arrowClick = onArrowClick;
         if (arrowDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
@@ -683,7 +687,7 @@ public abstract class Lifecycle {
             if (clickDefault != 0) {
                 click = gopro.NoOpAction.INSTANCE;
             }
-            m6.a_2 arrowAction = arrowDefault != 0 ? gopro.NoOpAction.INSTANCE : arrowClick;
+            Function0 arrowAction = arrowDefault != 0 ? gopro.NoOpAction.INSTANCE : arrowClick;
             Y.l_2 modifier = Y.l_2.b;
             Y.o_2 rowModifier = androidx.compose.foundation.a_2.h(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a,
                     70), false, click, 7);
@@ -772,7 +776,7 @@ public abstract class Lifecycle {
                 arrowCallback = new t.g0_2(arrowAction, 9);
                 impl.g0(arrowCallback);
             }
-            m6.a_2 arrowHandler = (m6.a_2) arrowCallback;
+            Function0 arrowHandler = (Function0) arrowCallback;
             impl.t(false);
             Y.o_2 arrowModifier = androidx.compose.foundation.a_2.h(arrowBox, false, arrowHandler, 7);
             impl.U(733328855);
@@ -818,7 +822,7 @@ public abstract class Lifecycle {
      * the local lifecycle owner and AndroidCompositionLocals_androidKt.e. The entry has to serve
      * all three roles.
      */
-    public static final void b(N1.i_2 backStackEntry, V.e_2 stateHolder, m6.e_2 content, L.l_2 composer, int changed) {
+    public static final void b(N1.i_2 backStackEntry, V.e_2 stateHolder, Function2 content, L.l_2 composer, int changed) {
         L.p_2 impl = (L.p_2) composer;
         impl.V(-1579360880);
         L.O_2 localOwner = K1.b_2.a;
@@ -836,7 +840,7 @@ public abstract class Lifecycle {
      * Full-screen list of app rows under a tab bar. Tab 0 shows tvAppList, and any other tab shows
      * the twelve-entry list.
      */
-    public static final void c(L.g0_2 scaffoldState, m6.a_2 onClose, L.l_2 composer, int changed, int defaults) {
+    public static final void c(L.g0_2 scaffoldState, Function0 onClose, L.l_2 composer, int changed, int defaults) {
         U4.w_2.k("scaffoldState", scaffoldState);
         L.p_2 impl = (L.p_2) composer;
         impl.V(-1847834038);
@@ -848,7 +852,7 @@ public abstract class Lifecycle {
         } else {
             dirty = changed;
         }
-        m6.a_2 close;
+        Function0 close;
         // Only scaffoldState is tracked here. 2 means its slot holds the false marker and bit 0 is
         // clear.
         if ((dirty & 0xb) == 2 && impl.B()) {
@@ -906,7 +910,7 @@ public abstract class Lifecycle {
                 effectSlot = new E2.g_2(scaffoldState, null);
                 impl.g0(effectSlot);
             }
-            m6.e_2 effect = (m6.e_2) effectSlot;
+            Function2 effect = (Function2) effectSlot;
             impl.t(false);
             L.r_2.d(unit, effect, impl);
             Y.l_2 modifier = Y.l_2.b;
@@ -1041,7 +1045,7 @@ public abstract class Lifecycle {
             if (impl.O || !U4.w_2.d(impl.K(), tabsKeyHash)) {
                 q3.G.h(tabsKeyHash, impl, tabsKeyHash, setKeyHash);
             }
-            tabsContent.f(new L0_2(impl), impl, 0);
+            tabsContent.invoke(new L0_2(impl), impl, 0);
             impl.U(2058660585);
             S1_2.b(fillMaxWidth, 0.0F, Q3.a_2.W(impl, 995552733, new r.e_2(9, selectedTab)), impl, 390, 2);
             q3.G.k(impl, false, true, false, false);
@@ -1095,7 +1099,7 @@ public abstract class Lifecycle {
      * are tracked. 0x16db with 1170 (2 + 16 + 128 + 1024) skips the body only when every slot
      * holds its false marker.
      */
-    public static final void d(String title, String description, boolean selected, m6.a_2 onClick, L.l_2 composer, int changed) {
+    public static final void d(String title, String description, boolean selected, Function0 onClick, L.l_2 composer, int changed) {
         U4.w_2.k("title", title);
         U4.w_2.k("description", description);
         U4.w_2.k("onClick", onClick);
@@ -1263,7 +1267,7 @@ public abstract class Lifecycle {
      * Bottom sheet wrapping the purchase options. The selected SKU starts as "mfmpcpro006" and
      * isPurchasing starts as false. Both slots are created once and kept across recompositions.
      */
-    public static final void e(m6.a_2 onDismiss, m6.c_2 onPurchase, GoProViewModel viewModel, L.l_2 composer, int changed) {
+    public static final void e(Function0 onDismiss, Function1 onPurchase, GoProViewModel viewModel, L.l_2 composer, int changed) {
         U4.w_2.k("onDismiss", onDismiss);
         U4.w_2.k("onPurchase", onPurchase);
         U4.w_2.k("viewModel", viewModel);
@@ -1307,7 +1311,7 @@ public abstract class Lifecycle {
             long contentColor = e0.q_2.f;
             // dirty & 0xe passes onDismiss's slot through as slot 0 of the sheet call.
             Y3.D_2.c(onDismiss, androidx.compose.foundation.layout.c_2.b(Y.l_2.b, 0.75F), sheetState, 0.0F, null, containerColor, contentColor, 0.0F, 0L,
-                    K2.d_2.a, null, null, Q3.a_2.W(impl, 1729323873, new app.ui.gopro.PurchaseOffersLambda((runtime.StateHolder) selectedSku, viewModel, (runtime.StateHolder) isPurchasing, (functions.OneArgFunction) onPurchase, (functions.NoArgFunction) onDismiss)), impl,
+                    K2.d_2.a, null, null, Q3.a_2.W(impl, 1729323873, new app.ui.gopro.PurchaseOffersLambda((runtime.StateHolder) selectedSku, viewModel, (runtime.StateHolder) isPurchasing, (Function1) onPurchase, (Function0) onDismiss)), impl,
                     (dirty & 0xe) | 0x301b0030, 384, 3480);
         }
         x0_2 scope = impl.v();
@@ -1320,8 +1324,8 @@ public abstract class Lifecycle {
      * Purchase screen with three SKU cards, a note, a buy button and an optional dismiss link. Its
      * defaults are dismissible true, modifier Y.l_2.b, verticalPadding 24 and header H2.e_2.a.
      */
-    public static final void f(GoProViewModel viewModel, L.g0_2 selectedSku, L.g0_2 isPurchasing, boolean dismissible, m6.c_2 onPurchase, m6.a_2 onDismiss,
-            Y.o_2 modifier, int verticalPadding, m6.f_2 header, L.l_2 composer, int changed, int defaults) {
+    public static final void f(GoProViewModel viewModel, L.g0_2 selectedSku, L.g0_2 isPurchasing, boolean dismissible, Function1 onPurchase, Function0 onDismiss,
+            Y.o_2 modifier, int verticalPadding, Function3 header, L.l_2 composer, int changed, int defaults) {
         U4.w_2.k("viewModel", viewModel);
         U4.w_2.k("selectedSku", selectedSku);
         U4.w_2.k("isPurchasing", isPurchasing);
@@ -1382,7 +1386,7 @@ public abstract class Lifecycle {
         } else if ((changed & 0xe000000) == 0) {
             dirty |= impl.i(header) ? 67108864 : 33554432;
         }
-        m6.f_2 headerContent;
+        Function3 headerContent;
         // There are nine tracked slots. 38347922 is the sum of the 2 marker shifted into each of
         // them (2 + 16 + 128 + ... + 33554432).
         if ((dirty & 0xb6db6db) == 38347922 && impl.B()) {
@@ -1470,7 +1474,7 @@ public abstract class Lifecycle {
             A3.j_2.s(0, columnContent, new L0_2(impl), impl, 2058660585);
             // (dirty >> 21) & 0x70 moves header's slot (bits 25-27) to slot 1 (bits 4-6) of the
             // header call. Slot 0 gets 6, the same marker used for a defaulted argument.
-            headerContent.f(x.v_2.a, impl, ((dirty >> 21) & 0x70) | 6);
+            headerContent.invoke(x.v_2.a, impl, ((dirty >> 21) & 0x70) | 6);
             float spacing = 12;
             x.f_2 spacedBy = new x.f_2(spacing, true, x.h_2.G);
             impl.U(-483455358);
@@ -1508,7 +1512,7 @@ public abstract class Lifecycle {
                 select006Slot = new D.l_2(selectedSku, 2);
                 impl.g0(select006Slot);
             }
-            m6.a_2 select006 = (m6.a_2) select006Slot;
+            Function0 select006 = (Function0) select006Slot;
             impl.t(false);
             d(title006, description006, selected006, select006, impl, 0);
             String title002 = o0.r_2.W(2131755118, impl);
@@ -1521,7 +1525,7 @@ public abstract class Lifecycle {
                 select002Slot = new D.l_2(selectedSku, 3);
                 impl.g0(select002Slot);
             }
-            m6.a_2 select002 = (m6.a_2) select002Slot;
+            Function0 select002 = (Function0) select002Slot;
             impl.t(false);
             d(title002, description002, selected002, select002, impl, 0);
             String title003 = o0.r_2.W(2131755112, impl);
@@ -1534,7 +1538,7 @@ public abstract class Lifecycle {
                 select003Slot = new D.l_2(selectedSku, 4);
                 impl.g0(select003Slot);
             }
-            m6.a_2 select003 = (m6.a_2) select003Slot;
+            Function0 select003 = (Function0) select003Slot;
             impl.t(false);
             d(title003, description003, selected003, select003, impl, 0);
             q3.G.k(impl, false, true, false, false);
@@ -1573,7 +1577,7 @@ public abstract class Lifecycle {
                 purchaseSlot = new t.T_2(onPurchase, 19, selectedSku);
                 impl.g0(purchaseSlot);
             }
-            m6.a_2 purchase = (m6.a_2) purchaseSlot;
+            Function0 purchase = (Function0) purchaseSlot;
             impl.t(false);
             // The button is enabled only while isPurchasing is false.
             Q3.a_2.e(buttonLabel, purchase, !((Boolean) isPurchasing.getValue()), null, null, impl, 0, 24);
@@ -1638,7 +1642,7 @@ public abstract class Lifecycle {
                     dismissSlot = new t.g0_2(onDismiss, 14);
                     impl.g0(dismissSlot);
                 }
-                m6.a_2 dismiss = (m6.a_2) dismissSlot;
+                Function0 dismiss = (Function0) dismissSlot;
                 impl.t(false);
                 F2_2.b(dismissLabel, androidx.compose.foundation.a_2.h(base, false, dismiss, 7), linkColor, linkSize, null, linkWeight, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, impl, 200064, 0, 131024);
@@ -1668,7 +1672,7 @@ public abstract class Lifecycle {
      * Dialog whose body depends on whether state is an I2.f_2 or an I2.e_2. Any other state type
      * passes both flags as false. text defaults to "" and onTextChange to L2.c_2.F.
      */
-    public static final void g(FeedbackState state, String text, m6.c_2 onTextChange, m6.a_2 onDismiss, m6.a_2 onPositive, m6.a_2 onNegative, L.l_2 composer,
+    public static final void g(FeedbackState state, String text, Function1 onTextChange, Function0 onDismiss, Function0 onPositive, Function0 onNegative, L.l_2 composer,
             int changed, int defaults) {
         U4.w_2.k("state", state);
         U4.w_2.k("onDismiss", onDismiss);
@@ -1692,7 +1696,7 @@ public abstract class Lifecycle {
             dirty |= impl.g(text) ? 32 : 16;
         }
         int callbackDefault = defaults & 4;
-        m6.c_2 textCallback = onTextChange;
+        Function1 textCallback = onTextChange;
         if (callbackDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
@@ -1741,7 +1745,7 @@ public abstract class Lifecycle {
      * arrow labeled "Go to" follows. A divider is added only when showDivider is true. The whole
      * row triggers onClick.
      */
-    public static final void h(m6.e_2 icon, String title, m6.a_2 onClick, boolean showDivider, L.l_2 composer, int changed) {
+    public static final void h(Function2 icon, String title, Function0 onClick, boolean showDivider, L.l_2 composer, int changed) {
         U4.w_2.k("icon", icon);
         U4.w_2.k("title", title);
         U4.w_2.k("onClick", onClick);
@@ -1893,8 +1897,8 @@ public abstract class Lifecycle {
      * Main menu screen. When viewModel is defaulted, it is fetched from the current
      * ViewModelStoreOwner, which must exist or the call throws IllegalStateException.
      */
-    public static final void i(MainViewModel viewModel, L.g0_2 scaffoldState, m6.a_2 onBack, m6.a_2 onBannerClick, m6.a_2 onFirstItemClick,
-            m6.a_2 onFourthItemClick, m6.a_2 onLastItemClick, L.l_2 composer, int changed, int defaults) {
+    public static final void i(MainViewModel viewModel, L.g0_2 scaffoldState, Function0 onBack, Function0 onBannerClick, Function0 onFirstItemClick,
+            Function0 onFourthItemClick, Function0 onLastItemClick, L.l_2 composer, int changed, int defaults) {
         U4.w_2.k("scaffoldState", scaffoldState);
         L.p_2 impl = (L.p_2) composer;
         impl.V(858143780);
@@ -1911,35 +1915,35 @@ public abstract class Lifecycle {
             dirty |= impl.g(scaffoldState) ? 32 : 16;
         }
         int bannerDefault = defaults & 8;
-        m6.a_2 bannerClick = onBannerClick;
+        Function0 bannerClick = onBannerClick;
         if (bannerDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
             dirty |= impl.i(onBannerClick) ? 2048 : 1024;
         }
         int firstDefault = defaults & 0x10;
-        m6.a_2 firstClick = onFirstItemClick;
+        Function0 firstClick = onFirstItemClick;
         if (firstDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
             dirty |= impl.i(onFirstItemClick) ? 16384 : 8192;
         }
         int fourthDefault = defaults & 0x20;
-        m6.a_2 fourthClick = onFourthItemClick;
+        Function0 fourthClick = onFourthItemClick;
         if (fourthDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
             dirty |= impl.i(onFourthItemClick) ? 131072 : 65536;
         }
         int lastDefault = defaults & 0x40;
-        m6.a_2 lastClick = onLastItemClick;
+        Function0 lastClick = onLastItemClick;
         if (lastDefault != 0) {
             dirty |= 0x180000;
         } else if ((0x380000 & changed) == 0) {
             dirty |= impl.i(onLastItemClick) ? 1048576 : 524288;
         }
         MainViewModel model;
-        m6.a_2 backClick;
+        Function0 backClick;
         // The test requires viewModelDefault to be 1, so with a view model supplied by the caller
         // the body always runs. onBack's slot (bits 7-9) is never set and is left out of the
         // 0x2db45b mask. 599058 is the 2 marker in each of the other six slots.
@@ -2006,7 +2010,7 @@ public abstract class Lifecycle {
                 effectSlot = new N2.h_2(scaffoldState, null);
                 impl.g0(effectSlot);
             }
-            m6.e_2 effect = (m6.e_2) effectSlot;
+            Function2 effect = (Function2) effectSlot;
             impl.t(false);
             L.r_2.d(unit, effect, impl);
             Y.l_2 modifier = Y.l_2.b;
@@ -2211,7 +2215,7 @@ public abstract class Lifecycle {
      * Attaches stateHolder to an O1.a_2 view model from the current owner before rendering
      * content. Throws when no owner is provided.
      */
-    public static final void k(V.e_2 stateHolder, m6.e_2 content, L.l_2 composer, int changed) {
+    public static final void k(V.e_2 stateHolder, Function2 content, L.l_2 composer, int changed) {
         L.p_2 impl = (L.p_2) composer;
         impl.V(1211832233);
         impl.U(1729797275);
@@ -2345,7 +2349,7 @@ public abstract class Lifecycle {
             impl.g0(collector);
             producerSlot = collector;
         }
-        m6.e_2 producer = (m6.e_2) producerSlot;
+        Function2 producer = (Function2) producerSlot;
         impl.t(false);
         impl.U(490154582);
         impl.U(-492369756);

@@ -4,9 +4,8 @@ import kotlin.Unit;
 
 import design.ValueSource;
 
-import functions.SuspendFunction2;
-
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import providing.ContentProvision;
 
@@ -18,12 +17,12 @@ import runtime.DefaultComposer;
 /**
  * Composable lambda that renders {@link #content} with the value taken from {@link #composition}.
  */
-public final class ComposeContentLambda extends ArityLambda implements SuspendFunction2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
     public final int index;
     public final ValueSource composition;
-    public final SuspendFunction2 content;
+    public final Function2 content;
 
-    public ComposeContentLambda(ValueSource composition, SuspendFunction2 content, int index) {
+    public ComposeContentLambda(ValueSource composition, Function2 content, int index) {
         super(2);
         this.index = index;
         this.composition = composition;

@@ -8,18 +8,21 @@ import com.fentalin.mirrormacpc.ui.main.HomeViewModel;
 import helpers.ComposeHelpers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top-bar actions of the home screen: "Rate" opens the feedback dialog, "Go Pro" (only while
  * nothing is purchased) and "Menu" run the captured navigation callbacks.
  */
-public final class ScreenContent extends n6.j_2 implements m6.e_2 {
+public final class ScreenContent extends Lambda implements Function2 {
    public final HomeViewModel model;
-   public final m6.a_2 onGoPro;
-   public final m6.a_2 onMenu;
+   public final Function0 onGoPro;
+   public final Function0 onMenu;
    public final L.m1_2 mainState;
 
-   public ScreenContent(HomeViewModel model, m6.a_2 onGoPro, m6.a_2 onMenu, L.m1_2 mainState, int kind) {
+   public ScreenContent(HomeViewModel model, Function0 onGoPro, Function0 onMenu, L.m1_2 mainState, int kind) {
       super(2);
       this.model = model;
       this.onGoPro = onGoPro;
@@ -28,7 +31,7 @@ public final class ScreenContent extends n6.j_2 implements m6.e_2 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changed) {
+   public final Object invoke(Object composerArg, Object changed) {
       L.p_2 composer = (L.p_2)composerArg;
       ComposeHelpers.button(composer, "Rate", new ViewModelAction(this.model, 0));
       if (!((MainUiState)this.mainState.getValue()).isProductPurchased) {

@@ -7,13 +7,15 @@ import U4.w_2;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import x.a0_2;
 
 /**
- * Label content for a TextButton. f receives scope, composer and changed flags.
+ * Label content for a TextButton. invoke receives scope, composer and changed flags.
  */
-public final class ButtonLabel extends n6.j_2 implements m6.f_2 {
+public final class ButtonLabel extends Lambda implements Function3 {
 
     public final Context context;
     public final int kind;
@@ -60,7 +62,7 @@ public final class ButtonLabel extends n6.j_2 implements m6.f_2 {
     }
 
     @Override
-    public final Object f(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         Content((a0_2) o, (L.l_2) o1, ((Number) o2).intValue());
         return Unit.INSTANCE;
     }

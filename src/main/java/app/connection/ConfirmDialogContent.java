@@ -7,17 +7,20 @@ import Y3.D_2;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 pairs with DismissAction and ButtonLabel kind 0. Other kinds pair with kind 1.
  */
-public final class ConfirmDialogContent extends n6.j_2 implements m6.e_2 {
+public final class ConfirmDialogContent extends Lambda implements Function2 {
     public final int kind;
-    public final m6.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final g0_2 state;
     public final Context context;
 
-    public ConfirmDialogContent(m6.a_2 onDismiss, g0_2 state, Context context, int kind) {
+    public ConfirmDialogContent(Function0 onDismiss, g0_2 state, Context context, int kind) {
         super(2);
         this.kind = kind;
         this.onDismiss = onDismiss;
@@ -27,7 +30,7 @@ public final class ConfirmDialogContent extends n6.j_2 implements m6.e_2 {
 
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -45,7 +48,7 @@ public final class ConfirmDialogContent extends n6.j_2 implements m6.e_2 {
         // K() returns this marker when no object is stored yet, so the first composition always
         // builds a DismissAction.
         m5.e_2 emptyMarker = L.k_2.E;
-        m6.a_2 dismissAction;
+        Function0 dismissAction;
         switch (this.kind) {
             case 0:
                 if ((changed & 0xb) == 2 && ((L.p_2)composer).B()) {
@@ -64,7 +67,7 @@ public final class ConfirmDialogContent extends n6.j_2 implements m6.e_2 {
                         composerImpl.g0(obj);
                     }
 
-                    dismissAction = (m6.a_2) obj;
+                    dismissAction = (Function0) obj;
                     // Closes the group opened by U above. It must run on both the reuse path and
                     // the rebuild path.
                     composerImpl.t(false);
@@ -85,7 +88,7 @@ public final class ConfirmDialogContent extends n6.j_2 implements m6.e_2 {
                         composerImpl.g0(obj);
                     }
 
-                    dismissAction = (m6.a_2) obj;
+                    dismissAction = (Function0) obj;
                     composerImpl.t(false);
                     D_2.g(dismissAction, null, false, null, null, null, null, null, null, Q3.a_2.W(composerImpl, -1594675542, new ButtonLabel(this.context, 1)), composerImpl, 805306368, 510);
                 }

@@ -3,11 +3,13 @@ package app.connection;
 import J.F2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the fixed text "Connected!". o is the composer and o1 is the changed flags.
  */
-public final class ConnectedCheck extends n6.j_2 implements m6.e_2 {
+public final class ConnectedCheck extends Lambda implements Function2 {
     public static final ConnectedCheck instance = new ConnectedCheck(2);
 
     public ConnectedCheck(int arity) {
@@ -15,7 +17,7 @@ public final class ConnectedCheck extends n6.j_2 implements m6.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         L.l_2 composer = (L.l_2) o;
         L.p_2 composerImpl;
         // Masked example: changed = 6 gives 6 & 0xb = 2, so P() runs when B() is true. changed = 3

@@ -25,6 +25,6 @@ suspend fun ConnectionScreenEffect(
     // and callback.
     collectFlow(
         playerThree.events,
-        NavigateToConnectionEffect(shouldNavigateToConnection as L.m1_2, onNavigateToConnection as m6.a_2, null)
+        NavigateToConnectionEffect(shouldNavigateToConnection as L.m1_2, onNavigateToConnection as Function0<Any?>, null)
     )
 }

@@ -3,13 +3,15 @@ package app.connection;
 import L.g0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DismissAction extends n6.j_2 implements m6.a_2 {
-    public final m6.a_2 callback;
+public final class DismissAction extends Lambda implements Function0 {
+    public final Function0 callback;
     public final g0_2 state;
     public final int kind;
 
-    public  DismissAction(m6.a_2 callback,  g0_2 state, int kind) {
+    public  DismissAction(Function0 callback,  g0_2 state, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;
@@ -17,19 +19,19 @@ public final class DismissAction extends n6.j_2 implements m6.a_2 {
     }
 
     @Override
-    public final Object b(){
+    public final Object invoke(){
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 switch (this.kind) {
                     case 0:
                         this.state.setValue(Boolean.FALSE);
-                        this.callback.b();
+                        this.callback.invoke();
                         break;
 
                     default:
                         this.state.setValue(Boolean.FALSE);
-                        this.callback.b();
+                        this.callback.invoke();
                         break;
                 }
                 break;
@@ -38,12 +40,12 @@ public final class DismissAction extends n6.j_2 implements m6.a_2 {
                 switch (this.kind) {
                     case 0:
                         this.state.setValue(Boolean.FALSE);
-                        this.callback.b();
+                        this.callback.invoke();
                         break;
 
                     default:
                         this.state.setValue(Boolean.FALSE);
-                        this.callback.b();
+                        this.callback.invoke();
                         break;
                 }
         }

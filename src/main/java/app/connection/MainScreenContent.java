@@ -7,17 +7,20 @@ import app.screens.connection.ConnectionScreenKt;
 import com.fentalin.mirrormacpc.main.MainViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposes a screen from arguments captured at construction. Kind 0 gives the connection screen,
  * and other kinds use androidx.lifecycle.g0_2.i with the same arguments.
  */
-public final class MainScreenContent extends n6.j_2 implements m6.e_2 {
-    public final m6.a_2 onConnect;
-    public final m6.a_2 onDisconnect;
-    public final m6.a_2 onStart;
-    public final m6.a_2 onStop;
-    public final m6.a_2 onOpenSettings;
+public final class MainScreenContent extends Lambda implements Function2 {
+    public final Function0 onConnect;
+    public final Function0 onDisconnect;
+    public final Function0 onStart;
+    public final Function0 onStop;
+    public final Function0 onOpenSettings;
     public final int changedFlags;
     public final int changedFlagsExtra;
 
@@ -25,7 +28,7 @@ public final class MainScreenContent extends n6.j_2 implements m6.e_2 {
     public final g0_2 state;
     public final MainViewModel viewModel;
 
-    public MainScreenContent(MainViewModel viewModel, g0_2 state, m6.a_2 onConnect, m6.a_2 onDisconnect, m6.a_2 onStart, m6.a_2 onStop, m6.a_2 onOpenSettings, int changedFlags, int changedFlagsExtra, int kind) {
+    public MainScreenContent(MainViewModel viewModel, g0_2 state, Function0 onConnect, Function0 onDisconnect, Function0 onStart, Function0 onStop, Function0 onOpenSettings, int changedFlags, int changedFlagsExtra, int kind) {
         super(2);
         this.kind = kind;
         this.viewModel = viewModel;
@@ -40,7 +43,7 @@ public final class MainScreenContent extends n6.j_2 implements m6.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

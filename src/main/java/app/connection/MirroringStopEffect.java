@@ -5,6 +5,8 @@ import L.m1_2;
 import android.util.Log;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import x6.z_2;
 
@@ -12,18 +14,18 @@ import app.screens.connection.ConnectionScreenKt;
 
 import app.signaling.MirroringState;
 
-public final class MirroringStopEffect extends h6.i_2 implements m6.e_2 {
+public final class MirroringStopEffect extends h6.i_2 implements Function2<Object, Object, Object> {
 
     public final m1_2 mirroringState;
-    public final m6.a_2 onStopped;
-    public MirroringStopEffect(m1_2 mirroringState, m6.a_2 onStopped, f6.e_2 completion) {
+    public final Function0 onStopped;
+    public MirroringStopEffect(m1_2 mirroringState, Function0 onStopped, f6.e_2 completion) {
         super(2, completion);
         this.mirroringState = mirroringState;
         this.onStopped = onStopped;
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // Runs on a fresh copy carrying the same state and callback, never on this instance.
         MirroringStopEffect effect = (MirroringStopEffect)o((z_2)o, (f6.e_2)o1);
         Unit unit = Unit.INSTANCE;
@@ -51,7 +53,7 @@ public final class MirroringStopEffect extends h6.i_2 implements m6.e_2 {
                     // Only MIRRORING_TO_TV_STOPPED triggers the stop handling. The screen-level
                     // hook runs before onStopped.
                     ConnectionScreenKt.onMirroringStopped();
-                    this.onStopped.b();
+                    this.onStopped.invoke();
                     break;
                 default:
                     Log.d("ConnectionScreen", "mirroringState.value != MIRRORING_TO_TV_STOPPED");

@@ -11,20 +11,22 @@ import app.main.ui.UiEvent;
 import app.signaling.MirroringState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class NavigateToConnectionEffect extends h6.i_2 implements m6.e_2 {
+public final class NavigateToConnectionEffect extends h6.i_2 implements Function2<Object, Object, Object> {
     public Object connectionState;
     public final m1_2 mirroringState;
-    public final m6.a_2 onNavigate;
+    public final Function0 onNavigate;
 
-    public NavigateToConnectionEffect(m1_2 mirroringState, m6.a_2 onNavigate, f6.e_2 completion) {
+    public NavigateToConnectionEffect(m1_2 mirroringState, Function0 onNavigate, f6.e_2 completion) {
         super(2, completion);
         this.mirroringState = mirroringState;
         this.onNavigate = onNavigate;
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         // The new copy takes the emitted UiEvent as its connectionState.
         NavigateToConnectionEffect operator = (NavigateToConnectionEffect)o((UiEvent)o, (f6.e_2)o1);
         Unit unit = Unit.INSTANCE;
@@ -50,7 +52,7 @@ public final class NavigateToConnectionEffect extends h6.i_2 implements m6.e_2 {
             // Navigation is suppressed while mirroring is playing or transitioning. A null state
             // passes this check and navigates.
             if (mirroring.getValue() != MirroringState.MIRRORING_TO_TV_PLAYING && mirroring.getValue() != MirroringState.MIRRORING_TO_TV_TRANSITIONING) {
-                this.onNavigate.b();
+                this.onNavigate.invoke();
                 Log.d("ConnectionScreen", "NavigateToConnectionScreen");
             }
         }

@@ -9,6 +9,9 @@ import U4.w_2;
 import android.util.Log;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 import t.T_2;
 
@@ -25,14 +28,14 @@ import app.util.AppUtils;
 import app.util2.CommonUtils;
 
 // kind 0: connection route, kind 1: home route, any other kind: pager page content.
-public final class ScreenContent extends n6.j_2 implements m6.g_2 {
+public final class ScreenContent extends Lambda implements Function4 {
     /**
      * Only 0 is tested in Content, so kind 1 reaches the home route through the default branch.
      */
     public final int kind;
     public final Object state;
     /**
-     * The casts depend on kind. Kinds 0 and 1 need state as g0_2 and callback as m6.a_2. Pager
+     * The casts depend on kind. Kinds 0 and 1 need state as g0_2 and callback as Function0. Pager
      * pages need z_2 and I_2. A mismatch throws ClassCastException on first use.
      */
     public final Object callback;
@@ -55,20 +58,20 @@ public final class ScreenContent extends n6.j_2 implements m6.g_2 {
                 w_2.k("$this$composable", viewModel);
                 w_2.k("it", entry);
                 Log.d("connectionScreen", "Routes.Connection.path");
-                ConnectionScreenKt.ConnectionScreen(null, (g0_2) state, new NavigationActions(navController, 1), new NavigationActions(navController, 2), UnitLambdaC.instance, new NavigationActions(navController, 3), (m6.a_2) this.callback, composer, 24576, 1);
+                ConnectionScreenKt.ConnectionScreen(null, (g0_2) state, new NavigationActions(navController, 1), new NavigationActions(navController, 2), UnitLambdaC.instance, new NavigationActions(navController, 3), (Function0) this.callback, composer, 24576, 1);
                 return;
 
             default:
                 w_2.k("$this$composable", viewModel);
                 w_2.k("it", entry);
                 Log.d("HomeScreen", "Routes.Home.path");
-                CommonUtils.HomeScreen(null, null, (g0_2) state, (m6.a_2) callback, new NavigationActions(navController, 5), new NavigationActions(navController, 6), new NavigationActions(navController, 7), composer, 0, 3);
+                CommonUtils.HomeScreen(null, null, (g0_2) state, (Function0) callback, new NavigationActions(navController, 5), new NavigationActions(navController, 6), new NavigationActions(navController, 7), composer, 0, 3);
                 return;
         }
     }
 
     @Override
-    public final Object n(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {

@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import org.webrtc.AudioSource;
 import org.webrtc.AudioTrack;
@@ -27,7 +29,7 @@ import org.webrtc.VideoTrack;
 /**
  * Tears down the whole WebRTC session and signaling connection when invoked with a Boolean.
  */
-public final class SessionDisposer extends n6.j_2 implements m6.c_2 {
+public final class SessionDisposer extends Lambda implements Function1 {
     public static final SessionDisposer instance = new SessionDisposer(1);
 
     public SessionDisposer(int arity) {
@@ -35,7 +37,7 @@ public final class SessionDisposer extends n6.j_2 implements m6.c_2 {
     }
 
     @Override
-    public final Object j(Object o) {
+    public final Object invoke(Object o) {
         try {
             ((Boolean)o).booleanValue();
             WebRtcSessionManager sessionManager = SignalingClient.sessionManager;

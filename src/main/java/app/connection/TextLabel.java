@@ -7,8 +7,10 @@ import U4.w_2;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class TextLabel extends n6.j_2 implements m6.e_2 {
+public final class TextLabel extends Lambda implements Function2 {
     public final int kind;
     public final Context context;
 
@@ -44,7 +46,7 @@ public final class TextLabel extends n6.j_2 implements m6.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -1,11 +1,13 @@
 package app.connection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op callback. The shared instance means every caller gets the same object.
  */
-public final class UnitLambdaH extends n6.j_2 implements m6.a_2 {
+public final class UnitLambdaH extends Lambda implements Function0 {
     public static final UnitLambdaH instance = new UnitLambdaH(0);
 
     public UnitLambdaH(int arity) {
@@ -13,7 +15,7 @@ public final class UnitLambdaH extends n6.j_2 implements m6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

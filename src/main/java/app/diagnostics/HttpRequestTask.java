@@ -22,15 +22,15 @@ import h6.i_2;
 
 import java.util.regex.Pattern;
 
-import l.u_2;
+import kotlin.jvm.functions.Function2;
 
-import m6.e_2;
+import l.u_2;
 
 import network.ResponseHandler;
 
 import x6.z_2;
 
-public final class HttpRequestTask extends i_2 implements e_2 {
+public final class HttpRequestTask extends i_2 implements Function2<Object, Object, Object> {
     public final HttpRequestData request;
     public final ResponseHandler responseHandler;
 
@@ -41,7 +41,7 @@ public final class HttpRequestTask extends i_2 implements e_2 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Builds a fresh task bound to the given continuation and runs its body at once with unit
         // as the input.
         HttpRequestTask task = (HttpRequestTask) this.o((z_2) p1, (f6.e_2) p2);

@@ -18,6 +18,8 @@ import i0.H;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import q3.G;
 
@@ -29,7 +31,7 @@ import x.u_2;
 /**
  * Row with a warning icon, a weighted text label and an arrow icon, inside a padded full-size row.
  */
-public final class CardContent extends n6.j_2 implements m6.f_2 {
+public final class CardContent extends Lambda implements Function3 {
    public static final CardContent instance = new CardContent(3);
 
    public CardContent(int arity) {
@@ -37,7 +39,7 @@ public final class CardContent extends n6.j_2 implements m6.f_2 {
    }
 
    @Override
-   public final Object f(Object receiver, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       u_2 rowScope = (u_2)receiver;
       L.l_2 composer = (L.l_2)composerArg;
       int changed = ((Number)changedArg).intValue();

@@ -12,7 +12,7 @@ class ConnectionCodeTask(val model: HomeViewModel, completion: Any?) : suspend (
     override suspend fun invoke(scope: Any?) {
         val handler = ConnectionStateHandler(model, 0)
         while (true) {
-            sessionStatus((model.uiState.value as HomeUiState).connectionCode) { handler.j(it) }
+            sessionStatus((model.uiState.value as HomeUiState).connectionCode) { handler(it) }
             delay(2000)
         }
     }

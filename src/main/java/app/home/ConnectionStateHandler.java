@@ -14,6 +14,8 @@ import com.fentalin.mirrormacpc.ui.main.HomeViewModel;
 import effects.EmitEffectTask;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import x6.h0_2;
 
@@ -21,7 +23,7 @@ import x6.h0_2;
  * A one-argument callback. Kind 0 receives the Boolean connected flag, and any other kind receives
  * the connection code string, which may be null.
  */
-public final class ConnectionStateHandler extends n6.j_2 implements m6.c_2 {
+public final class ConnectionStateHandler extends Lambda implements Function1 {
   public final int kind;
   public final HomeViewModel viewModel;
 
@@ -32,7 +34,7 @@ public final class ConnectionStateHandler extends n6.j_2 implements m6.c_2 {
   }
 
   @Override
-  public final Object j(Object value) {
+  public final Object invoke(Object value) {
     switch (this.kind) {
       case 0:
         if ((Boolean) value) {

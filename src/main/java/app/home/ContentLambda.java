@@ -1,12 +1,10 @@
 package app.home;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import n6.j_2;
-
-import m6.e_2;
-
-public final class ContentLambda extends j_2 implements e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
    public static final ContentLambda instance = new ContentLambda(2);
 
    public ContentLambda(int arity) {
@@ -14,7 +12,7 @@ public final class ContentLambda extends j_2 implements e_2 {
    }
 
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       L.l_2 composer = (L.l_2)composerArg;
       // When changed & 11 equals 2 and B() is true, only P() runs. Either way nothing else is
       // emitted.

@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.FillElement;
 import com.fentalin.mirrormacpc.ui.main.HomeViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import q3.G;
 
@@ -28,7 +30,7 @@ import u0.s0_2;
  * and the image's alpha are both read from uiState on each run, so they follow the current
  * connection code.
  */
-public final class HomeScreenContent extends n6.j_2 implements m6.e_2 {
+public final class HomeScreenContent extends Lambda implements Function2 {
   public final m1_2 uiState;
   public final HomeViewModel viewModel;
   public final Context context;
@@ -44,7 +46,7 @@ public final class HomeScreenContent extends n6.j_2 implements m6.e_2 {
   }
 
   @Override
-  public final Object i(Object composerObject, Object changed) {
+  public final Object invoke(Object composerObject, Object changed) {
     L.l_2 composer = (L.l_2) composerObject;
 
     L.p_2 composerImpl;

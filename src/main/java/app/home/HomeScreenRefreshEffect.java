@@ -11,6 +11,7 @@ import android.util.Log;
 import com.fentalin.mirrormacpc.ui.main.HomeViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import x6.h0_2;
 import x6.z_2;
@@ -18,7 +19,7 @@ import x6.z_2;
 /**
  * Each run requests a new connection code through SignalingClient for the home screen.
  */
-public final class HomeScreenRefreshEffect extends h6.i_2 implements m6.e_2 {
+public final class HomeScreenRefreshEffect extends h6.i_2 implements Function2<Object, Object, Object> {
    public final HomeViewModel model;
 
    public HomeScreenRefreshEffect(HomeViewModel model, f6.e_2 continuation) {
@@ -27,7 +28,7 @@ public final class HomeScreenRefreshEffect extends h6.i_2 implements m6.e_2 {
    }
 
    @Override
-   public final Object i(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       // A fresh instance is made for each call and run straight through, because r never suspends.
       HomeScreenRefreshEffect effect = (HomeScreenRefreshEffect)this.o((z_2)scope, (f6.e_2)continuation);
       Unit unit = Unit.INSTANCE;

@@ -5,6 +5,8 @@ import L.m1_2;
 
 import app.compose.ScreenContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import navigation.ScaffoldConfig;
 
@@ -15,14 +17,14 @@ import x6.z_2;
 /**
  * Publishes the screen's slot layout to content each time it runs.
  */
-public final class HomeScreenStateEffect extends h6.i_2 implements m6.e_2 {
+public final class HomeScreenStateEffect extends h6.i_2 implements Function2<Object, Object, Object> {
    public final g0_2 content;
    public final HomeViewModel model;
-   public final m6.a_2 firstAction;
-   public final m6.a_2 secondAction;
+   public final Function0 firstAction;
+   public final Function0 secondAction;
    public final m1_2 stateHolder;
 
-   public HomeScreenStateEffect(g0_2 content, HomeViewModel model, m6.a_2 firstAction, m6.a_2 secondAction, m1_2 stateHolder, f6.e_2 continuation) {
+   public HomeScreenStateEffect(g0_2 content, HomeViewModel model, Function0 firstAction, Function0 secondAction, m1_2 stateHolder, f6.e_2 continuation) {
       super(2, continuation);
       this.content = content;
       this.model = model;
@@ -32,7 +34,7 @@ public final class HomeScreenStateEffect extends h6.i_2 implements m6.e_2 {
    }
 
    @Override
-   public final Object i(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       HomeScreenStateEffect effect = (HomeScreenStateEffect)this.o((z_2)scope, (f6.e_2)continuation);
       Unit unit = Unit.INSTANCE;
       effect.r(unit);
@@ -51,8 +53,8 @@ public final class HomeScreenStateEffect extends h6.i_2 implements m6.e_2 {
       g6.a_2 suspended = g6.a_2.COROUTINE_SUSPENDED;
       S3.f_2.j0(result);
       T.b_2 topContent = ContentLambdas.skippableLambda;
-      m6.a_2 firstAction = this.firstAction;
-      m6.a_2 secondAction = this.secondAction;
+      Function0 firstAction = this.firstAction;
+      Function0 secondAction = this.secondAction;
       HomeViewModel model = this.model;
       m1_2 stateHolder = this.stateHolder;
       ScreenContent screenContent = new ScreenContent(model, firstAction, secondAction, stateHolder, 1);

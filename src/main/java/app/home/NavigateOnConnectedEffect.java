@@ -3,21 +3,23 @@ package app.home;
 import android.util.Log;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles one ConnectionState value per call. Only NavigateToConnectedScreen triggers onNavigate.
  */
-public final class NavigateOnConnectedEffect extends h6.i_2 implements m6.e_2 {
+public final class NavigateOnConnectedEffect extends h6.i_2 implements Function2<Object, Object, Object> {
    public Object state;
-   public final m6.a_2 onNavigate;
+   public final Function0 onNavigate;
 
-   public NavigateOnConnectedEffect(m6.a_2 onNavigate, f6.e_2 continuation) {
+   public NavigateOnConnectedEffect(Function0 onNavigate, f6.e_2 continuation) {
       super(2, continuation);
       this.onNavigate = onNavigate;
    }
 
    @Override
-   public final Object i(Object value, Object continuation) {
+   public final Object invoke(Object value, Object continuation) {
       NavigateOnConnectedEffect effect = (NavigateOnConnectedEffect)this.o((HomeEffect)value, (f6.e_2)continuation);
       Unit unit = Unit.INSTANCE;
       effect.r(unit);
@@ -39,7 +41,7 @@ public final class NavigateOnConnectedEffect extends h6.i_2 implements m6.e_2 {
       // All other states are ignored.
       if ((HomeEffect)this.state instanceof NavigateToConnectedScreen) {
          Log.d("HomeScreen", "NavigateToConnectedScreen");
-         this.onNavigate.b();
+         this.onNavigate.invoke();
       }
 
       return Unit.INSTANCE;

@@ -1,13 +1,13 @@
 package app.home;
 
 import kotlin.Unit;
-
-import m6.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that only returns Unit.INSTANCE and has no other effect.
  */
-public final class NoOpCallbackThree extends n6.j_2 implements a_2 {
+public final class NoOpCallbackThree extends Lambda implements Function0 {
    public static final NoOpCallbackThree instance = new NoOpCallbackThree(0);
 
    public NoOpCallbackThree(int arity) {
@@ -15,7 +15,7 @@ public final class NoOpCallbackThree extends n6.j_2 implements a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       return Unit.INSTANCE;
    }
 }

@@ -1,13 +1,13 @@
 package app.home;
 
 import kotlin.Unit;
-
-import m6.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that only returns Unit.INSTANCE and has no other effect.
  */
-public final class NoOpCallbackTwo extends n6.j_2 implements a_2 {
+public final class NoOpCallbackTwo extends Lambda implements Function0 {
    public static final NoOpCallbackTwo instance = new NoOpCallbackTwo(0);
 
    public NoOpCallbackTwo(int arity) {
@@ -15,7 +15,7 @@ public final class NoOpCallbackTwo extends n6.j_2 implements a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       return Unit.INSTANCE;
    }
 }

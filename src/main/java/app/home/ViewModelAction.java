@@ -5,8 +5,10 @@ import A6.Z_2;
 import com.fentalin.mirrormacpc.ui.main.HomeViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewModelAction extends n6.j_2 implements m6.a_2 {
+public final class ViewModelAction extends Lambda implements Function0 {
    public final int kind;
    public final HomeViewModel model;
 
@@ -37,7 +39,7 @@ public final class ViewModelAction extends n6.j_2 implements m6.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0:

@@ -1,14 +1,13 @@
 package app.lifecycle;
 
-import n6.j_2;
-
-import m6.a_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default for the fallback local. Reading the local without a provided owner throws
  * IllegalStateException.
  */
-public final class MissingLifecycleOwner extends j_2 implements a_2 {
+public final class MissingLifecycleOwner extends Lambda implements Function0 {
    public static final MissingLifecycleOwner instance = new MissingLifecycleOwner(0);
 
    public MissingLifecycleOwner(int arity) {
@@ -16,7 +15,7 @@ public final class MissingLifecycleOwner extends j_2 implements a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present".toString());
    }
 }

@@ -1,6 +1,8 @@
 package app.observers;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import org.webrtc.MediaStreamTrack;
 import org.webrtc.RtpTransceiver;
@@ -9,7 +11,7 @@ import org.webrtc.VideoTrack;
 import app.signaling.WebRtcSessionManagerImpl;
 
 /** Kind 14: onVideoTrack of the peer connection; a received video track goes to the session's remote tracks. */
-public final class PeerObserver extends n6.j_2 implements m6.c_2 {
+public final class PeerObserver extends Lambda implements Function1 {
     public final int kind;
     public final WebRtcSessionManagerImpl session;
 
@@ -20,7 +22,7 @@ public final class PeerObserver extends n6.j_2 implements m6.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         MediaStreamTrack track = obj == null ? null : ((RtpTransceiver) obj).getReceiver().track();
         if (track instanceof VideoTrack) {
             session.emitRemoteTrack((VideoTrack) track);

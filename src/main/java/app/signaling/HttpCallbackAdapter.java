@@ -4,18 +4,23 @@ import android.util.Log;
 
 import java.io.IOException;
 
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 reports the leave-room result as a boolean; other kinds forward the response or the error.
  */
 public final class HttpCallbackAdapter implements G6.e_2 {
     public final int kind;
-    public final b6.c_2 callback;
+    public final Function callback;
 
     /**
-     * For kind 0, callback must implement m6.c_2; for every other kind it must implement m6.e_2,
+     * For kind 0, callback must implement Function1; for every other kind it must implement Function2,
      * or the casts below fail.
      */
-    public HttpCallbackAdapter(n6.j_2 function, int kind) {
+    public HttpCallbackAdapter(Lambda function, int kind) {
         this.kind = kind;
         this.callback = function;
     }
@@ -27,16 +32,16 @@ public final class HttpCallbackAdapter implements G6.e_2 {
     @Override
     public final void a(K6.h_2 realCall, IOException iOException) {
         int kind = this.kind;
-        b6.c_2 function = this.callback;
+        Function function = this.callback;
         switch (kind) {
             case 0:
                 U4.w_2.k("call", realCall);
                 Log.d("evvivia SignalingClient", "leaveRoom onFailure " + iOException.getMessage());
-                ((m6.c_2) function).j(Boolean.FALSE);
+                ((Function1) function).invoke(Boolean.FALSE);
                 return;
             default:
                 U4.w_2.k("call", realCall);
-                ((m6.e_2) function).i(null, iOException);
+                ((Function2) function).invoke(null, iOException);
                 return;
         }
     }
@@ -48,15 +53,15 @@ public final class HttpCallbackAdapter implements G6.e_2 {
     @Override
     public final void b(K6.h_2 realCall, G6.D_2 response) {
         int kind = this.kind;
-        b6.c_2 function = this.callback;
+        Function function = this.callback;
         switch (kind) {
             case 0:
                 Log.d("evvivia SignalingClient", "leaveRoom onResponse " + response.G);
                 response.close();
-                ((m6.c_2) function).j(Boolean.TRUE);
+                ((Function1) function).invoke(Boolean.TRUE);
                 return;
             default:
-                ((m6.e_2) function).i(response, null);
+                ((Function2) function).invoke(response, null);
                 return;
         }
     }

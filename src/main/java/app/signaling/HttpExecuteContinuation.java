@@ -3,11 +3,12 @@ package app.signaling;
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Executes the request synchronously through the Firebase Performance wrapper.
  */
-public final class HttpExecuteContinuation extends h6.i_2 implements m6.e_2 {
+public final class HttpExecuteContinuation extends h6.i_2 implements Function2<Object, Object, Object> {
     public final l.u_2 request;
 
     public HttpExecuteContinuation(l.u_2 request, f6.e_2 continuation) {
@@ -16,7 +17,7 @@ public final class HttpExecuteContinuation extends h6.i_2 implements m6.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance bound to the same request and then runs it.
         return ((HttpExecuteContinuation) o((x6.z_2) obj, (f6.e_2) obj2)).r(Unit.INSTANCE);
     }

@@ -8,6 +8,9 @@ import android.media.projection.MediaProjection;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import org.webrtc.AudioSource;
 import org.webrtc.AudioTrack;
 import org.webrtc.Camera2Enumerator;
@@ -23,9 +26,9 @@ import app.peer.SessionDependencies;
 /**
  * Lazy initializers for the session's media objects; {@code kind} selects which object is built.
  */
-public final class MediaObjectFactory extends n6.j_2 implements m6.a_2 {
+public final class MediaObjectFactory extends Lambda implements Function0 {
     /**
-     * kind picks the branch in b(): 0 to 7 each build one object, and any other value builds a
+     * kind picks the branch in invoke(): 0 to 7 each build one object, and any other value builds a
      * screen capturer.
      */
     public final int kind;
@@ -38,7 +41,7 @@ public final class MediaObjectFactory extends n6.j_2 implements m6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         WebRtcSessionManagerImpl webRtcSessionManagerImpl = this.session;
         switch (this.kind) {
             // Every constraint goes into the optional list, so none of them is mandatory.

@@ -1,5 +1,8 @@
 package app.signaling;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import org.webrtc.MediaConstraints;
 import org.webrtc.PeerConnection;
 import org.webrtc.PeerConnectionFactory;
@@ -9,7 +12,7 @@ import app.peer.PeerConnectionWrapper;
 import app.peer.PeerRole;
 import app.peer.SessionDependencies;
 
-public final class PeerConnectionCreator extends n6.j_2 implements m6.a_2 {
+public final class PeerConnectionCreator extends Lambda implements Function0 {
     public final WebRtcSessionManagerImpl session;
 
     public PeerConnectionCreator(WebRtcSessionManagerImpl webRtcSessionManagerImpl) {
@@ -18,7 +21,7 @@ public final class PeerConnectionCreator extends n6.j_2 implements m6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         WebRtcSessionManagerImpl webRtcSessionManagerImpl = this.session;
         SessionDependencies sessionDependencies = webRtcSessionManagerImpl.sessionConfig;
         PeerConnection.RTCConfiguration rTCConfiguration = sessionDependencies.rtcConfiguration;

@@ -3,8 +3,10 @@ package app.signaling;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class QueryPairMapper extends n6.j_2 implements m6.c_2 {
+public final class QueryPairMapper extends Lambda implements Function1 {
     /**
      * kind 0 maps a map entry, and any other kind consumes a Boolean.
      */
@@ -18,7 +20,7 @@ public final class QueryPairMapper extends n6.j_2 implements m6.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Map.Entry entry = (Map.Entry) obj;

@@ -3,6 +3,8 @@ package app.signaling;
 import android.util.Log;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import org.webrtc.IceCandidate;
 
@@ -12,7 +14,7 @@ import app.peer.PeerRole;
  * Three shared instances picked by kind: 0 and 1 handle the outcome of posts made by postMessage,
  * and any other kind sends a local ICE candidate.
  */
-public final class SignalingCallback extends n6.j_2 implements m6.e_2 {
+public final class SignalingCallback extends Lambda implements Function2 {
 
     public static final SignalingCallback ICE_CANDIDATE_CALLBACK = new SignalingCallback(0);
     public static final SignalingCallback OFFER_CALLBACK = new SignalingCallback(1);
@@ -25,7 +27,7 @@ public final class SignalingCallback extends n6.j_2 implements m6.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -18,6 +18,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function1;
+
 import org.json.JSONObject;
 
 import app.peer.SessionDependencies;
@@ -159,12 +161,12 @@ public final class SignalingClient {
         webSocket = new S6.g_2(httpClient.real.newWebSocket(socket, SignalingWebSocketListener.INSTANCE));
     }
 
-    public static void checkSessionReady(m6.c_2 callback) {
+    public static void checkSessionReady(Function1 callback) {
         // The id is read once so the check and the launch see the same value.
         String currentSessionId = sessionId;
         // With no session, the callback gets false synchronously on the caller's thread.
         if (currentSessionId == null) {
-            callback.j(Boolean.FALSE);
+            callback.invoke(Boolean.FALSE);
         } else {
             U4.w_2.s(scope, null, 0, new SessionStatusCoroutine(currentSessionId, callback, null), 3);
         }

@@ -3,6 +3,9 @@ package app.signaling;
 import android.content.Context;
 import android.util.Log;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import org.webrtc.CameraEnumerationAndroid;
 import org.webrtc.CapturerObserver;
 import org.webrtc.PeerConnectionFactory;
@@ -12,7 +15,7 @@ import org.webrtc.VideoSource;
 
 import app.peer.SessionDependencies;
 
-public final class VideoSourceCreator extends n6.j_2 implements m6.a_2 {
+public final class VideoSourceCreator extends Lambda implements Function0 {
     public final WebRtcSessionManagerImpl session;
 
     public VideoSourceCreator(WebRtcSessionManagerImpl webRtcSessionManagerImpl) {
@@ -21,7 +24,7 @@ public final class VideoSourceCreator extends n6.j_2 implements m6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         SessionDependencies sessionDependencies;
         WebRtcSessionManagerImpl webRtcSessionManagerImpl = this.session;
         sessionDependencies = webRtcSessionManagerImpl.sessionConfig;

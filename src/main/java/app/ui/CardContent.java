@@ -29,8 +29,10 @@ import e0.L_2;
 import e0.q_2;
 
 import kotlin.Unit;
-
-import n6.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import o0.r_2;
 
@@ -57,15 +59,15 @@ import x.u_2;
  * Draws one of three card variants: primary, secondary or neither; primary is tested first
  * everywhere, so it wins if both flags are true.
  */
-public final class CardContent extends j_2 implements m6.f_2 {
+public final class CardContent extends Lambda implements Function3 {
     public final boolean isPrimary;
     public final boolean isSecondary;
     public final String label;
-    public final m6.c_2 onTextChange;
-    public final m6.a_2 onConfirm;
-    public final m6.a_2 onClick;
+    public final Function1 onTextChange;
+    public final Function0 onConfirm;
+    public final Function0 onClick;
 
-    public CardContent(final boolean isPrimary, final boolean isSecondary, final String label, final m6.c_2 onTextChange, final m6.a_2 onConfirm, final m6.a_2 onClick) {
+    public CardContent(final boolean isPrimary, final boolean isSecondary, final String label, final Function1 onTextChange, final Function0 onConfirm, final Function0 onClick) {
         super(3);
         this.isPrimary = isPrimary;
         this.isSecondary = isSecondary;
@@ -76,7 +78,7 @@ public final class CardContent extends j_2 implements m6.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         final u_2 cardScope = (u_2)obj;
         final l_2 composer = (l_2)obj2;
         final int intValue = ((Number)obj3).intValue();
@@ -279,7 +281,7 @@ public final class CardContent extends j_2 implements m6.f_2 {
         gradientColors[1] = new q_2(endColor);
         o_2 gradientModifier = androidx.compose.foundation.a_2.c(clippedModifier, A5.b_2.n(S3.f_2.S(gradientColors)), null, 6);
         composerImpl.U(2071930327);
-        m6.a_2 clickAction = this.onClick;
+        Function0 clickAction = this.onClick;
         boolean clickActionChanged = composerImpl.i(clickAction);
         Object remembered = composerImpl.K();
         // A new handler is stored only when i(clickAction) is true or K() returns L.k_2.E;
@@ -288,7 +290,7 @@ public final class CardContent extends j_2 implements m6.f_2 {
             remembered = new g0_2(clickAction, 19);
             composerImpl.g0(remembered);
         }
-        m6.a_2 clickHandler = (m6.a_2) remembered;
+        Function0 clickHandler = (Function0) remembered;
         composerImpl.t(false);
         o_2 clickableModifier = androidx.compose.foundation.a_2.h(gradientModifier, false, clickHandler, 7);
         g_2 centerAlignment = Y.a_2.I;

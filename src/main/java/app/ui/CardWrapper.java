@@ -9,22 +9,25 @@ import L.p_2;
 import Y.o_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import n6.i_2;
-import n6.j_2;
 
 /**
  * Wraps CardContent in a rounded card and passes its six fields through unchanged.
  */
-public final class CardWrapper extends j_2 implements m6.e_2 {
+public final class CardWrapper extends Lambda implements Function2 {
     public final boolean isPrimary;
     public final boolean isSecondary;
     public final String label;
-    public final m6.c_2 onTextChange;
-    public final m6.a_2 onConfirm;
-    public final m6.a_2 onClick;
+    public final Function1 onTextChange;
+    public final Function0 onConfirm;
+    public final Function0 onClick;
 
-    public CardWrapper(final boolean isPrimary, final boolean isSecondary, final String label, final m6.c_2 onTextChange, final m6.a_2 onConfirm, final m6.a_2 onClick) {
+    public CardWrapper(final boolean isPrimary, final boolean isSecondary, final String label, final Function1 onTextChange, final Function0 onConfirm, final Function0 onClick) {
         super(2);
         this.isPrimary = isPrimary;
         this.isSecondary = isSecondary;
@@ -35,7 +38,7 @@ public final class CardWrapper extends j_2 implements m6.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         final l_2 composer = (l_2)obj;
         // Skipping is possible only when the flags masked by 0xB equal 2 and B() is true.
         if ((((Number)obj2).intValue() & 0xB) == 2) {

@@ -3,14 +3,14 @@ package app.ui;
 import U4.w_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-import n6.j_2;
-
-public final class NoOpStringLambda extends j_2 implements m6.c_2 {
+public final class NoOpStringLambda extends Lambda implements Function1 {
     public static final NoOpStringLambda INSTANCE = new NoOpStringLambda(1);
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // A non-String argument throws ClassCastException here; otherwise the value is not used.
         w_2.k("it", (String)obj);
         return Unit.INSTANCE;

@@ -13,13 +13,14 @@ import kotlin.Unit;
 
 import e0.q_2;
 
-import n6.j_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import o0.r_2;
 
 import x.a0_2;
 
-public final class OutlinedButtonContent extends j_2 implements m6.f_2 {
+public final class OutlinedButtonContent extends Lambda implements Function3 {
     public final boolean isPrimary;
     public final boolean isSecondary;
 
@@ -31,7 +32,7 @@ public final class OutlinedButtonContent extends j_2 implements m6.f_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         final a0_2 buttonScope = (a0_2)obj;
         final l_2 composer = (l_2)obj2;
         final int intValue = ((Number)obj3).intValue();

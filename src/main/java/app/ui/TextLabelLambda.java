@@ -9,18 +9,19 @@ import kotlin.Unit;
 
 import e0.q_2;
 
-import n6.j_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import o0.r_2;
 
-public final class TextLabelLambda extends j_2 implements m6.e_2 {
+public final class TextLabelLambda extends Lambda implements Function2 {
     /**
      * Arity 2 matches i, which takes the composer and an int flag value.
      */
     public static final TextLabelLambda INSTANCE = new TextLabelLambda(2);
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         final l_2 composer = (l_2) obj;
         // Masked by 0xB (bits 0, 1, 3), only the value 2 can skip drawing, and only when B() is
         // true.

@@ -134,7 +134,7 @@ open abstract class AppUtils {
         @JvmStatic
         fun ContentBox(
             modifier: Y.o_2?,
-            content: m6.e_2,
+            content: Function2<Any?, Any?, Any?>,
             composer: L.l_2,
             changed: Int,
             defaults: Int
@@ -508,8 +508,8 @@ open abstract class AppUtils {
         fun MainNavHost(
             showAds: Boolean,
             startDestination: String,
-            showInterstitialAd: m6.a_2,
-            onRequestScreenCapture: m6.a_2,
+            showInterstitialAd: Function0<Any?>,
+            onRequestScreenCapture: Function0<Any?>,
             composer: L.l_2,
             changed: Int
         ) {
@@ -556,7 +556,7 @@ open abstract class AppUtils {
                     composerImpl, 713448688, r.N_2(route, scaffoldConfig, navController, entryState, 2)
                 )
                 app.compose.U(371799822)
-                val floatingActionButton: m6.e_2 =
+                val floatingActionButton: Function2<Any?, Any?, Any?> =
                     (scaffoldConfig.value as navigation.ScaffoldConfig).floatingActionButton
                 composerImpl.t(false)
                 F1.b(
@@ -578,7 +578,7 @@ open abstract class AppUtils {
         fun GoProScreen(
             viewModel: GoProViewModel?,
             scaffoldState: g0_2,
-            onBack: m6.a_2?,
+            onBack: Function0<Any?>?,
             composer: L.l_2,
             changed: Int,
             defaults: Int
@@ -605,7 +605,7 @@ open abstract class AppUtils {
                 dirty = dirty or (if (composerImpl.g(scaffoldState)) 32 else 16)
             }
             val backDefault = defaults and 4
-            var backAction: m6.a_2? = onBack
+            var backAction: Function0<Any?>? = onBack
             if (backDefault != 0) {
                 dirty = dirty or 0x180
             } else if ((changed and 0x380) == 0) {
@@ -677,7 +677,7 @@ open abstract class AppUtils {
                     effect = gopro.ResetStateCoroutine(scaffoldState as runtime.MutableState, null)
                     composerImpl.g0(effect)
                 }
-                val effectBlock = effect as m6.e_2
+                val effectBlock = effect as Function2<Any?, Any?, Any?>
                 composerImpl.t(false)
                 L.r_2.d(unit, effectBlock, composerImpl)
                 L.r_2.b(lifecycleOwner, s.a_2(model, lifecycleOwner, purchasing, backAction, 5), composerImpl)
@@ -721,7 +721,7 @@ open abstract class AppUtils {
                     closeRemembered = t.g0_2(backAction, 13)
                     composerImpl.g0(closeRemembered)
                 }
-                val onClose = closeRemembered as m6.a_2
+                val onClose = closeRemembered as Function0<Any?>
                 composerImpl.t(false)
                 androidx.lifecycle.Lifecycle.f(
                     model, selectedSku, purchasing, false, onPurchase, onClose, contentModifier, 0,
@@ -830,7 +830,7 @@ open abstract class AppUtils {
                     composerImpl.g0(effect)
                 }
                 composerImpl.t(false)
-                L.r_2.c(transitions, dialogsInProgress, effect as m6.e_2, composerImpl)
+                L.r_2.c(transitions, dialogsInProgress, effect as Function2<Any?, Any?, Any?>, composerImpl)
             } else {
                 composerImpl.P()
             }
@@ -859,9 +859,9 @@ open abstract class AppUtils {
 
         @JvmStatic
         fun Dialog(
-            onDismissRequest: m6.a_2,
+            onDismissRequest: Function0<Any?>,
             properties: ui.popup.DialogProperties?,
-            content: m6.e_2,
+            content: Function2<Any?, Any?, Any?>,
             composer: L.l_2,
             changed: Int,
             defaults: Int
@@ -939,9 +939,9 @@ open abstract class AppUtils {
 
         @JvmStatic
         fun AppTopBar(
-            title: m6.e_2,
-            navigationIcon: m6.e_2?,
-            actions: m6.e_2?,
+            title: Function2<Any?, Any?, Any?>,
+            navigationIcon: Function2<Any?, Any?, Any?>?,
+            actions: Function2<Any?, Any?, Any?>?,
             subtitle: String?,
             composer: L.l_2,
             changed: Int,
@@ -1040,7 +1040,7 @@ open abstract class AppUtils {
         fun PaywallScreen(
             goProViewModel: GoProViewModel?,
             mainViewModel: MainViewModel?,
-            onBack: m6.a_2?,
+            onBack: Function0<Any?>?,
             composer: L.l_2,
             changed: Int,
             defaults: Int
@@ -1056,7 +1056,7 @@ open abstract class AppUtils {
                 dirty = dirty or 0x10
             }
             val backDefault = defaults and 4
-            var backAction: m6.a_2? = onBack
+            var backAction: Function0<Any?>? = onBack
             if (backDefault != 0) {
                 dirty = dirty or 0x180
             } else if ((changed and 0x380) == 0) {
@@ -1350,7 +1350,7 @@ open abstract class AppUtils {
                         dismissRemembered = D.l_2(showDialog, 5)
                         composerImpl.g0(dismissRemembered)
                     }
-                    val onDismiss = dismissRemembered as m6.a_2
+                    val onDismiss = dismissRemembered as Function0<Any?>
                     composerImpl.t(false)
                     androidx.lifecycle.Lifecycle.e(
                         onDismiss, t0_2(selectedSku, activity, showDialog, purchasing, goPro, 5), goPro, composerImpl, 518
@@ -1364,7 +1364,7 @@ open abstract class AppUtils {
         }
 
         @JvmStatic
-        fun AboutScreen(scaffoldState: g0_2, onBack: m6.a_2?, composer: L.l_2, changed: Int, defaults: Int) {
+        fun AboutScreen(scaffoldState: g0_2, onBack: Function0<Any?>?, composer: L.l_2, changed: Int, defaults: Int) {
             val composerImpl = composer as L.p_2
             composerImpl.V(462964757)
             val dirty: Int = if ((defaults and 1) != 0) {
@@ -1374,7 +1374,7 @@ open abstract class AppUtils {
             } else {
                 changed
             }
-            val backAction: m6.a_2?
+            val backAction: Function0<Any?>?
             if ((dirty and 0xb) == 2 && composerImpl.B()) {
                 composerImpl.P()
                 backAction = onBack
@@ -1415,7 +1415,7 @@ open abstract class AppUtils {
                     effect = about.AboutScreenEffect(scaffoldState, null)
                     composerImpl.g0(effect)
                 }
-                val effectBlock = effect as m6.e_2
+                val effectBlock = effect as Function2<Any?, Any?, Any?>
                 composerImpl.t(false)
                 L.r_2.d(unit, effectBlock, composerImpl)
                 val modifier = Y.l_2.b
@@ -1975,7 +1975,7 @@ open abstract class AppUtils {
         }
 
         @JvmStatic
-        fun createCallbackHolder(callback: m6.a_2): i_2 {
+        fun createCallbackHolder(callback: Function0<Any?>): i_2 {
             return i_2(callback)
         }
 

@@ -80,6 +80,10 @@ import java.util.TimeZone;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -135,10 +139,10 @@ public abstract class CommonUtils {
             HomeViewModel homeViewModel,
             MainViewModel mainViewModel,
             g0_2 scaffoldState,
-            m6.a_2 openNotificationSettings,
-            m6.a_2 onStateAction,
-            m6.a_2 onBannerAction,
-            m6.a_2 onEffectAction,
+            Function0 openNotificationSettings,
+            Function0 onStateAction,
+            Function0 onBannerAction,
+            Function0 onEffectAction,
             L.l_2 composer,
             int changed,
             int defaults) {
@@ -172,21 +176,21 @@ public abstract class CommonUtils {
             dirty |= composerImpl.i(openNotificationSettings) ? 2048 : 1024;
         }
         int stateDefault = defaults & 16;
-        m6.a_2 stateAction = onStateAction;
+        Function0 stateAction = onStateAction;
         if (stateDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
             dirty |= composerImpl.i(onStateAction) ? 16384 : 8192;
         }
         int bannerDefault = defaults & 32;
-        m6.a_2 bannerAction = onBannerAction;
+        Function0 bannerAction = onBannerAction;
         if (bannerDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
             dirty |= composerImpl.i(onBannerAction) ? 131072 : 65536;
         }
         int effectDefault = defaults & 64;
-        m6.a_2 effectAction = onEffectAction;
+        Function0 effectAction = onEffectAction;
         if (effectDefault != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
@@ -465,7 +469,7 @@ public abstract class CommonUtils {
                     settingsAction = new t.g0_2(openNotificationSettings, 17);
                     composerImpl.g0(settingsAction);
                 }
-                m6.a_2 onGoToSettings = (m6.a_2) settingsAction;
+                Function0 onGoToSettings = (Function0) settingsAction;
                 composerImpl.t(false);
                 GoToSettingsButton(onGoToSettings, composerImpl, 0);
             }
@@ -498,7 +502,7 @@ public abstract class CommonUtils {
                     rememberedChange = new D.k_2(inputState, 5);
                     composerImpl.g0(rememberedChange);
                 }
-                m6.c_2 onValueChange = (m6.c_2) rememberedChange;
+                Function1 onValueChange = (Function1) rememberedChange;
                 composerImpl.t(false);
                 androidx.lifecycle.g0_2.g(dialogData, inputValue, onValueChange, new ViewModelAction(homeModel, 1), new HomeActions(homeModel, context, homeState),
                         new T_2(homeModel, 21, homeState), composerImpl, 384, 0);
@@ -521,10 +525,10 @@ public abstract class CommonUtils {
      * becomes null.
      */
     public static final void ContentWrapper(
-            m6.a_2 itemProvider,
+            Function0 itemProvider,
             Y.o_2 modifier,
             y.B_2 prefetchState,
-            m6.e_2 content,
+            Function2 content,
             L.l_2 composer,
             int changed,
             int defaults) {
@@ -585,7 +589,7 @@ public abstract class CommonUtils {
             Object key,
             int index,
             y.y_2 pinnedItems,
-            m6.e_2 content,
+            Function2 content,
             L.l_2 composer,
             int changed) {
         L.p_2 composerImpl = (L.p_2) composer;
@@ -643,7 +647,7 @@ public abstract class CommonUtils {
             rememberedEffect = new p.x_2(14, pinnableItem);
             composerImpl.g0(rememberedEffect);
         }
-        m6.c_2 disposeEffect = (m6.c_2) rememberedEffect;
+        Function1 disposeEffect = (Function1) rememberedEffect;
         composerImpl.t(false);
         L.r_2.b(pinnableItem, disposeEffect, composerImpl);
         // content is the fourth group (7168). Shifting right by 6 and masking with 112 places it
@@ -674,7 +678,7 @@ public abstract class CommonUtils {
         }
     }
 
-    public static final void ProvideLocalContent(m6.f_2 content, L.l_2 composer, int changed) {
+    public static final void ProvideLocalContent(Function3 content, L.l_2 composer, int changed) {
         L.p_2 composerImpl = (L.p_2) composer;
         composerImpl.V(674185128);
         int dirty;
@@ -705,7 +709,7 @@ public abstract class CommonUtils {
     }
 
     public static final void GoToSettingsButton(
-            m6.a_2 onGoToSettings, L.l_2 composer, int changed) {
+            Function0 onGoToSettings, L.l_2 composer, int changed) {
         U4.w_2.k("onGoToSettings", onGoToSettings);
         L.p_2 composerImpl = (L.p_2) composer;
         composerImpl.V(1304963141);
@@ -728,7 +732,7 @@ public abstract class CommonUtils {
                 remembered = new t.g0_2(onGoToSettings, 18);
                 composerImpl.g0(remembered);
             }
-            m6.a_2 onClick = (m6.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composerImpl.t(false);
             n6.i_2.a(androidx.compose.foundation.a_2.h(paddedModifier, false, onClick, 7), C.f_2.a(5),
                     t0_2.b(androidx.compose.ui.graphics.a_2.c(4279900698L), composerImpl), null, null, ContentLambdas.cardLambda, composerImpl, 196608, 24);

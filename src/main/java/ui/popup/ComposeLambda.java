@@ -1,11 +1,13 @@
 package ui.popup;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content that draws nothing.
  */
-public final class ComposeLambda extends n6.j_2 implements m6.e_2 {
+public final class ComposeLambda extends Lambda implements Function2 {
     /**
      * Both shared instances draw nothing; arity only picks a switch branch, and the two branches
      * behave the same.
@@ -50,7 +52,7 @@ public final class ComposeLambda extends n6.j_2 implements m6.e_2 {
     }
 
     @Override
-    public final Object i(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         Unit unit;
         switch (this.arity) {
             case 0:

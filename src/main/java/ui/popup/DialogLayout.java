@@ -10,6 +10,8 @@ import android.view.Window;
 
 import S3.f_2;
 
+import kotlin.jvm.functions.Function2;
+
 import s.N_2;
 
 /** View that hosts the dialog's contents */
@@ -33,8 +35,8 @@ public final class DialogLayout extends u0.a_2 {
         // The content is read from contentState on every call, so a new value changes what this
         // draws.
         composerImpl.V(1735448596);
-        ((m6.e_2) this.contentState.getValue())
-                .i(composerImpl, 0);
+        ((Function2) this.contentState.getValue())
+                .invoke(composerImpl, 0);
         x0_2 scope = composerImpl.v();
         if (scope != null) {
             N_2 block = new N_2(this, $changed, 7);

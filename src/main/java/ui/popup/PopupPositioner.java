@@ -5,9 +5,11 @@ import kotlin.NoWhenBranchMatchedException;
 import S3.f_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Computes the popup offset relative to its anchor. */
-public final class PopupPositioner extends n6.j_2 implements m6.a_2 {
+public final class PopupPositioner extends Lambda implements Function0 {
     public final n6.u_2 popupState;
     public final PopupLayout layoutScope;
     public final M0.j_2 density;
@@ -24,7 +26,7 @@ public final class PopupPositioner extends n6.j_2 implements m6.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         PopupLayout scope = this.layoutScope;
         PopupPositionProvider positionProvider = scope.getPositionProvider();
         scope.getParentLayoutDirection();

@@ -18,7 +18,7 @@ public class ComposeRuntimeTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         L.n0_2 kind = Q3.a_2.m0(0, L.p1_2.a);
         androidx.activity.compose.ComponentActivityKt.setContent(activity, null, () -> {
-            new TextLabel(activity, (Integer) kind.getValue()).i(standin.Composition.current(), 0);
+            new TextLabel(activity, (Integer) kind.getValue()).invoke(standin.Composition.current(), 0);
             return kotlin.Unit.INSTANCE;
         });
         Screen screen = new Screen(activity);

@@ -33,7 +33,7 @@ public class SignalingMessageParserTest {
 
     @Test
     public void aLocalCandidateIsPostedWithItsIndexAsLabelAndItsMidAsId() throws Exception {
-        SignalingCallback.OFFER_LOGGING_CALLBACK.i(new IceCandidate("video", 1, "candidate:1 1 udp 1 127.0.0.1 9 typ host"), PeerRole.PUBLISHER);
+        SignalingCallback.OFFER_LOGGING_CALLBACK.invoke(new IceCandidate("video", 1, "candidate:1 1 udp 1 127.0.0.1 9 typ host"), PeerRole.PUBLISHER);
         String posted = ShadowLog.getLogsForTag("mirrorapp SignalingClient").stream().map(log -> log.msg)
                 .filter(msg -> msg.startsWith("sendMessageToRoomServer ")).findFirst().get();
         JSONObject message = new JSONObject(posted.substring("sendMessageToRoomServer ".length()));

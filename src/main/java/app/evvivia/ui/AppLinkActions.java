@@ -8,12 +8,14 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one link or share action picked by the action code. Codes 1 to 4 have their own branches;
  * any other code, including 0, reaches the share sheet in perform.
  */
-public final class AppLinkActions extends n6.j_2 implements m6.a_2 {
+public final class AppLinkActions extends Lambda implements Function0 {
     public final int action;
     public final Context context;
 
@@ -95,7 +97,7 @@ public final class AppLinkActions extends n6.j_2 implements m6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int action = this.action;
         Context context = this.context;

@@ -1,6 +1,11 @@
 package app.evvivia.ui;
 
+import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import r.W_2;
 import r.X_2;
@@ -11,20 +16,20 @@ import s.u0_2;
  * Re-invokes a composable with stored arguments. Kinds 0 to 2 forward to Q3.a_2.g with navigation
  * arguments; kind 3 forwards to Q3.a_2.a with transition arguments.
  */
-public final class ContentWrapper extends n6.j_2 implements m6.e_2 {
+public final class ContentWrapper extends Lambda implements Function2 {
     public final int kind;
     public final Object host;
     public final Object graph;
     public final Y.o_2 modifier;
     public final Object alignment;
-    public final m6.c_2 enterTransition;
-    public final b6.c_2 exitTransition;
+    public final Function1 enterTransition;
+    public final Function exitTransition;
     public final Object popEnterTransition;
-    public final b6.c_2 popExitTransition;
+    public final Function popExitTransition;
     public final int changed;
     public final int defaults;
 
-    public ContentWrapper(N1.A_2 navController, N1.x_2 graph, Y.o_2 modifier, Y.d_2 alignment, m6.c_2 enterTransition, m6.c_2 exitTransition, m6.c_2 popEnterTransition, m6.c_2 popExitTransition, int changed, int defaults, int kind) {
+    public ContentWrapper(N1.A_2 navController, N1.x_2 graph, Y.o_2 modifier, Y.d_2 alignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.host = navController;
@@ -44,7 +49,7 @@ public final class ContentWrapper extends n6.j_2 implements m6.e_2 {
      * alignment holds exit, exitTransition holds disposeCheck and popExitTransition holds content.
      * popEnterTransition stays null.
      */
-    public ContentWrapper(u0_2 transition, m6.c_2 visible, Y.o_2 modifier, W_2 enter, X_2 exit, m6.e_2 disposeCheck, m6.f_2 content, int changed, int defaults) {
+    public ContentWrapper(u0_2 transition, Function1 visible, Y.o_2 modifier, W_2 enter, X_2 exit, Function2 disposeCheck, Function3 content, int changed, int defaults) {
         super(2);
         this.kind = 3;
         this.host = transition;
@@ -60,7 +65,7 @@ public final class ContentWrapper extends n6.j_2 implements m6.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The second argument is the composer's changed-flags int, but invokeContent reads the
         // stored changed value instead.
         invokeContent((L.l_2) obj, ((Number) obj2).intValue());
@@ -75,9 +80,9 @@ public final class ContentWrapper extends n6.j_2 implements m6.e_2 {
                 N1.A_2 navController = (N1.A_2) this.host;
                 N1.x_2 navGraph = (N1.x_2) this.graph;
                 Y.d_2 contentAlignment = (Y.d_2) this.alignment;
-                m6.c_2 exit = (m6.c_2) this.exitTransition;
-                m6.c_2 popEnter = (m6.c_2) this.popEnterTransition;
-                m6.c_2 popExit = (m6.c_2) this.popExitTransition;
+                Function1 exit = (Function1) this.exitTransition;
+                Function1 popEnter = (Function1) this.popEnterTransition;
+                Function1 popExit = (Function1) this.popExitTransition;
                 // Bit 0 is forced on before L.r_2.n. For example, a stored changed of 6 becomes 7,
                 // and 7 stays 7.
                 int updatedChanged = L.r_2.n(this.changed | 1);
@@ -88,9 +93,9 @@ public final class ContentWrapper extends n6.j_2 implements m6.e_2 {
                 N1.A_2 navController = (N1.A_2) this.host;
                 N1.x_2 navGraph = (N1.x_2) this.graph;
                 Y.d_2 contentAlignment = (Y.d_2) this.alignment;
-                m6.c_2 exit = (m6.c_2) this.exitTransition;
-                m6.c_2 popEnter = (m6.c_2) this.popEnterTransition;
-                m6.c_2 popExit = (m6.c_2) this.popExitTransition;
+                Function1 exit = (Function1) this.exitTransition;
+                Function1 popEnter = (Function1) this.popEnterTransition;
+                Function1 popExit = (Function1) this.popExitTransition;
                 int updatedChanged = L.r_2.n(this.changed | 1);
                 Q3.a_2.g(navController, navGraph, this.modifier, contentAlignment, this.enterTransition, exit, popEnter, popExit, composer, updatedChanged, this.defaults);
                 return;
@@ -99,9 +104,9 @@ public final class ContentWrapper extends n6.j_2 implements m6.e_2 {
                 N1.A_2 navController = (N1.A_2) this.host;
                 N1.x_2 navGraph = (N1.x_2) this.graph;
                 Y.d_2 contentAlignment = (Y.d_2) this.alignment;
-                m6.c_2 exit = (m6.c_2) this.exitTransition;
-                m6.c_2 popEnter = (m6.c_2) this.popEnterTransition;
-                m6.c_2 popExit = (m6.c_2) this.popExitTransition;
+                Function1 exit = (Function1) this.exitTransition;
+                Function1 popEnter = (Function1) this.popEnterTransition;
+                Function1 popExit = (Function1) this.popExitTransition;
                 int updatedChanged = L.r_2.n(this.changed | 1);
                 Q3.a_2.g(navController, navGraph, this.modifier, contentAlignment, this.enterTransition, exit, popEnter, popExit, composer, updatedChanged, this.defaults);
                 return;
@@ -110,10 +115,10 @@ public final class ContentWrapper extends n6.j_2 implements m6.e_2 {
                 u0_2 transition = (u0_2) this.host;
                 W_2 enter = (W_2) this.graph;
                 X_2 exit = (X_2) this.alignment;
-                m6.e_2 disposeCheck = (m6.e_2) this.exitTransition;
+                Function2 disposeCheck = (Function2) this.exitTransition;
                 // Only kind 3 reaches this branch, so popEnterTransition is always null here.
                 V1.c_2.z(this.popEnterTransition);
-                m6.f_2 content = (m6.f_2) this.popExitTransition;
+                Function3 content = (Function3) this.popExitTransition;
                 int updatedChanged = L.r_2.n(this.changed | 1);
                 Q3.a_2.a(transition, this.enterTransition, this.modifier, enter, exit, disposeCheck, content, composer, updatedChanged, this.defaults);
                 return;

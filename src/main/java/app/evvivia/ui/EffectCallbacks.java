@@ -9,6 +9,8 @@ import androidx.lifecycle.D_2;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import s.Q_2;
 
@@ -16,7 +18,7 @@ import s.Q_2;
  * Callback whose kind selects behaviour. Kinds 0 and 1 go through onEffect and return a
  * disposable; other kinds go through onCompletion. The types of target and payload depend on kind.
  */
-public final class EffectCallbacks extends n6.j_2 implements m6.c_2 {
+public final class EffectCallbacks extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -114,7 +116,7 @@ public final class EffectCallbacks extends n6.j_2 implements m6.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -1,6 +1,9 @@
 package app.evvivia.ui;
 
-public final class FadeInSpecProvider extends n6.j_2 implements m6.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class FadeInSpecProvider extends Lambda implements Function1 {
     public static final FadeInSpecProvider INSTANCE = new FadeInSpecProvider(1);
 
     public FadeInSpecProvider(int arity) {
@@ -8,7 +11,7 @@ public final class FadeInSpecProvider extends n6.j_2 implements m6.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         r.o_2 scope = (r.o_2) obj;
         // The scope argument is never read, so every caller gets the same spec built from 700 and
         // 0.

@@ -1,6 +1,9 @@
 package app.evvivia.ui;
 
-public final class FadeInTransition extends n6.j_2 implements m6.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class FadeInTransition extends Lambda implements Function1 {
     public static final FadeInTransition INSTANCE = new FadeInTransition(1);
 
     public FadeInTransition(int arity) {
@@ -8,7 +11,7 @@ public final class FadeInTransition extends n6.j_2 implements m6.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         r.o_2 scope = (r.o_2) obj;
         // This builds the same spec as FadeInSpecProvider, so the two must be edited together.
         return androidx.compose.animation.a_2.b(s.e_2.p(700, 0, null, 6), 2);

@@ -1,6 +1,9 @@
 package app.evvivia.ui;
 
-public final class FadeOutSpecProvider extends n6.j_2 implements m6.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class FadeOutSpecProvider extends Lambda implements Function1 {
     public static final FadeOutSpecProvider INSTANCE = new FadeOutSpecProvider(1);
 
     public FadeOutSpecProvider(int arity) {
@@ -8,7 +11,7 @@ public final class FadeOutSpecProvider extends n6.j_2 implements m6.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         r.o_2 scope = (r.o_2) obj;
         // The scope argument is never read; the values must match the fade-in spec for the two
         // fades to last equally long.

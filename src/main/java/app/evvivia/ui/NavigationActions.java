@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import l.S0_2;
 
@@ -17,7 +19,7 @@ import l.S0_2;
  * Navigation callback selected by the action code. Codes 0 and 10 call n(), code 8 handles the up
  * action, most others navigate by route name, and any code above 13 opens "About".
  */
-public final class NavigationActions extends n6.j_2 implements m6.a_2 {
+public final class NavigationActions extends Lambda implements Function0 {
     public final int action;
     public final N1.A_2 navController;
 
@@ -230,7 +232,7 @@ public final class NavigationActions extends n6.j_2 implements m6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Every code runs perform and returns the unit value.
         switch (this.action) {

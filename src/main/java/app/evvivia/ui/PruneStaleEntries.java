@@ -9,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import s.u0_2;
 
@@ -16,7 +17,7 @@ import s.u0_2;
  * Coroutine body that tidies up after a transition. It acts only once the transition's current
  * state equals its target state.
  */
-public final class PruneStaleEntries extends h6.i_2 implements m6.e_2 {
+public final class PruneStaleEntries extends h6.i_2 implements Function2<Object, Object, Object> {
     public final u0_2 transition;
     public final Map stateById;
     public final m1_2 visibleEntries;
@@ -31,7 +32,7 @@ public final class PruneStaleEntries extends h6.i_2 implements m6.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the continuation and runs it at once with the unit value.
         PruneStaleEntries pruneStaleEntries = (PruneStaleEntries) o((x6.z_2) obj, (f6.e_2) obj2);
         Unit unit = Unit.INSTANCE;

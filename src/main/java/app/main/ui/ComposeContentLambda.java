@@ -10,18 +10,18 @@ import composition.ComposerImpl;
 
 import com.fentalin.mirrormacpc.main.MainActivity;
 
-import lambdas.Lambda;
-import functions.SuspendFunction2;
-
 import composables.ComposableLambdas;
 import callbacks.ArgCallback;
 import app.util.AppUtils;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves two composables, chosen by index. Index 0 draws the navigation host. Any other
  * index draws the scaffold, which wraps an index 0 instance.
  */
-public final class ComposeContentLambda extends Lambda implements SuspendFunction2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
     public final int index;
     public final String route;
     public final MainActivity activity;

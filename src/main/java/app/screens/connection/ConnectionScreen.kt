@@ -43,11 +43,11 @@ fun onMirroringStopped() {
 fun ConnectionScreen(
     viewModel: MainViewModel?,
     scaffoldState: L.g0_2,
-    onSupport: m6.a_2,
-    onGoPro: m6.a_2,
-    onX: m6.a_2,
-    onHome: m6.a_2,
-    onRequestScreenCapture: m6.a_2,
+    onSupport: Function0<Any?>,
+    onGoPro: Function0<Any?>,
+    onX: Function0<Any?>,
+    onHome: Function0<Any?>,
+    onRequestScreenCapture: Function0<Any?>,
     composer: L.l_2,
     changed: Int,
     defaults: Int
@@ -70,9 +70,9 @@ fun ConnectionScreen(
     L.r_2.d(Unit, effect, c)
     L.r_2.d(mirroring.value, MirroringStopEffect(mirroring, onX, null), c)
     val playing = mirroring.value == MirroringState.MIRRORING_TO_TV_PLAYING
-    val toggle = m6.a_2 {
+    val toggle: Function0<Any?> = {
         c.composition().scope.launch {
-            MirrorStartCoroutine(mirroring, { onHome.b() }, { onRequestScreenCapture.b() }, context, showTrialEnded as WritableState<Boolean>)
+            MirrorStartCoroutine(mirroring, { onHome() }, { onRequestScreenCapture() }, context, showTrialEnded as WritableState<Boolean>)
         }
         kotlin.Unit
     }
@@ -86,11 +86,11 @@ fun ConnectionScreen(
         app.util.AppUtils.Dialog(DismissAction(UnitLambdaC.instance, showTrialEnded, 1), null, Q3.a_2.W(c, -1150624155, { inner: Any?, _: Any? ->
             val d = inner as L.p_2
             layout(d, true, androidx.compose.foundation.layout.b_2.l(Y.l_2.b, 24f)) {
-                TextLabel(context, 0).i(d, 0)
-                TextLabel(context, 1).i(d, 0)
+                TextLabel(context, 0).invoke(d, 0)
+                TextLabel(context, 1).invoke(d, 0)
                 layout(d, false, Y.l_2.b) {
-                    ConfirmDialogContent(onX, showTrialEnded, context, 1).i(d, 0)
-                    ConfirmDialogContent(onGoPro, showTrialEnded, context, 0).i(d, 0)
+                    ConfirmDialogContent(onX, showTrialEnded, context, 1).invoke(d, 0)
+                    ConfirmDialogContent(onGoPro, showTrialEnded, context, 0).invoke(d, 0)
                 }
             }
         }), c, 384, 2)

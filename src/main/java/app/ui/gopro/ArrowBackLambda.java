@@ -6,8 +6,6 @@ import kotlin.Unit;
 
 import common.PathBuilder;
 
-import functions.SuspendFunction2;
-
 import graphics.Palette;
 import graphics.SolidFill;
 
@@ -15,7 +13,8 @@ import icons.StringUtils;
 
 import java.util.ArrayList;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposerApi;
 import runtime.DefaultComposer;
@@ -29,7 +28,7 @@ import vector.VectorIconBuilder;
  * Composable lambdas; variants 0 to 2 render nothing, variant 3 draws the back arrow icon,
  * building and caching it on first use.
  */
-public final class ArrowBackLambda extends ArityLambda implements SuspendFunction2 {
+public final class ArrowBackLambda extends Lambda implements Function2 {
     public final int index;
     public static final ArrowBackLambda Lambda0 = new ArrowBackLambda(0);
     public static final ArrowBackLambda Lambda1 = new ArrowBackLambda(1);

@@ -11,14 +11,13 @@ import blocks.LambdaBlock;
 
 import com.fentalin.mirrormacpc.ui.gopro.GoProViewModel;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
-import functions.ThreeArgFunction;
-
 import handlers.MappedCallback;
 import handlers.SelectionCallback;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import media.MediaItem;
 
@@ -39,7 +38,7 @@ import scopes.SheetScope;
  * Composable lambdas of the purchase offers sheet: variant 0 renders an item inside the given padding,
  * variant 1 renders the bottom sheet content.
  */
-public final class PurchaseOffersLambda extends ArityLambda implements ThreeArgFunction {
+public final class PurchaseOffersLambda extends Lambda implements Function3 {
     /**
      * index is fixed by the constructor used: the GoProViewModel constructor sets 1, the MediaItem
      * constructor sets 0.
@@ -54,9 +53,9 @@ public final class PurchaseOffersLambda extends ArityLambda implements ThreeArgF
     public final Object skuState;
     public final Object viewModel;
     public final Object extra;
-    public final NoArgFunction onAction;
+    public final Function0 onAction;
 
-    public PurchaseOffersLambda(StateHolder selectedSku, GoProViewModel goProViewModel, StateHolder skuState, OneArgFunction callback, NoArgFunction onAction) {
+    public PurchaseOffersLambda(StateHolder selectedSku, GoProViewModel goProViewModel, StateHolder skuState, Function1 callback, Function0 onAction) {
         super(3);
         this.index = 1;
         this.selectedSku = selectedSku;
@@ -66,7 +65,7 @@ public final class PurchaseOffersLambda extends ArityLambda implements ThreeArgF
         this.onAction = onAction;
     }
 
-    public PurchaseOffersLambda(MediaItem item, String str, StateHolder selectedSku, NoArgFunction onAction, Context context) {
+    public PurchaseOffersLambda(MediaItem item, String str, StateHolder selectedSku, Function0 onAction, Context context) {
         super(3);
         this.index = 0;
         this.viewModel = item;
@@ -114,7 +113,7 @@ public final class PurchaseOffersLambda extends ArityLambda implements ThreeArgF
                 String str = (String) skuValue;
                 Context context = (Context) extraValue;
                 StateHolder selected = this.selectedSku;
-                NoArgFunction action = this.onAction;
+                Function0 action = this.onAction;
                 // The SelectionCallback captures the item, the selection state, the action and the
                 // context.
                 CommonUtils.renderItem(item, str, paddedModifier, null, null, null, null, null, null, new SelectionCallback(item, selected, action, context, 6), composer, 8, 504);
@@ -140,7 +139,7 @@ public final class PurchaseOffersLambda extends ArityLambda implements ThreeArgF
                 // This group key must stay paired with finishGroup below, so the remembered slot
                 // lines up across recompositions.
                 defaultComposer3.beginGroup(-246344159);
-                OneArgFunction callback = (OneArgFunction) extraValue;
+                Function1 callback = (Function1) extraValue;
                 boolean callbackChanged = defaultComposer3.instanceDiffers(callback);
                 Object remembered = defaultComposer3.storedValue();
                 // The wrapper is rebuilt only when the callback instance changed or the slot is
@@ -149,7 +148,7 @@ public final class PurchaseOffersLambda extends ArityLambda implements ThreeArgF
                     remembered = new MappedCallback(7, callback);
                     defaultComposer3.storeValue(remembered);
                 }
-                OneArgFunction rememberedCallback = (OneArgFunction) remembered;
+                Function1 rememberedCallback = (Function1) remembered;
                 defaultComposer3.finishGroup(false);
                 LambdaBlock block = OfferLambdas.content;
                 androidx.lifecycle.g0_2.f(goProViewModel, this.selectedSku, skuStateHolder, false, rememberedCallback, this.onAction, null, 36, block, defaultComposer3, 113246648, 72);

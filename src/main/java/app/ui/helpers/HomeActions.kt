@@ -50,7 +50,7 @@ import unit.PackedSize
  * Several small actions sharing one class; [kind] selects which one runs and
  * [first], [second] and [third] hold the values it captured.
  */
-class HomeActions(val third: Any?, val first: Any?, val second: Any?, val kind: Int) : m6.a_2 {
+class HomeActions(val third: Any?, val first: Any?, val second: Any?, val kind: Int) : Function0<Any?> {
 
     /**
      * Kind 6 is the feedback action: model becomes first, context second and uiState third.
@@ -82,8 +82,6 @@ class HomeActions(val third: Any?, val first: Any?, val second: Any?, val kind: 
             }
         }
     }
-
-    override fun b(): Any? = invoke()
 
     override fun invoke(): Any? {
         return when (kind) {

@@ -1,5 +1,7 @@
 package com.fentalin.mirrormacpc.main;
 
+import kotlin.jvm.functions.Function2;
+
 import viewmodel.StateViewModel;
 
 import flow.StateHolder;
@@ -61,7 +63,7 @@ public final class MainViewModel extends StateViewModel {
             }
         }
         KotlinHelpers.launch(g0_2.y(this),
-                null, 0, (m6.e_2) (scope, cont) -> new ModelFlowObserver(this).invoke((kotlin.coroutines.Continuation) cont), 3);
+                null, 0, (Function2) (scope, cont) -> new ModelFlowObserver(this).invoke((kotlin.coroutines.Continuation) cont), 3);
 
         // Any earlier polling job is cancelled before a new one is launched, so only one polling
         // loop is held in collectJob.
@@ -71,7 +73,7 @@ public final class MainViewModel extends StateViewModel {
         }
 
         this.collectJob = KotlinHelpers.launch(g0_2.y(this),
-                null, 0, (m6.e_2) (scope, cont) -> new StatusPollingLoop(this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
+                null, 0, (Function2) (scope, cont) -> new StatusPollingLoop(this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     /**
