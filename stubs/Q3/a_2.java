@@ -2,6 +2,7 @@ package Q3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import standin.Flows;
 
@@ -101,7 +102,7 @@ public abstract class a_2 extends okhttp3.WebSocketListener {
 
     /** areEqual. */
     public static boolean c0(Object a, Object b) {
-        return U4.w_2.d(a, b);
+        return Intrinsics.areEqual(a, b);
     }
 
     /** NavHost(navController, graph, modifier, alignment, enter, exit, popEnter, popExit), see standin.NavHosts. */

@@ -1,39 +1,8 @@
 package U4;
 
-/** Stand-in for a merged bag of kotlin Intrinsics (names first) and kotlinx builders. */
+/** Stand-in for a merged bag of kotlinx builders. */
 public final class w_2 {
     private w_2() {
-    }
-
-    /** Intrinsics.checkNotNullParameter(value, name), name first. */
-    public static void k(String name, Object value) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue(value, expression), expression first. */
-    public static void j(String expression, Object value) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
-    }
-
-    /** Intrinsics.checkNotNull. */
-    public static void h(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean d(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
-    }
-
-    /** Intrinsics.throwUninitializedPropertyAccessException. */
-    public static void x(String property) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + property + " has not been initialized");
     }
 
     /** kotlinx CompletableDeferred(). */

@@ -2,6 +2,7 @@ package D;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,7 +18,7 @@ public final class k_2 extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      U4.w_2.k("it", (String)value);
+      Intrinsics.checkNotNullParameter((String)value, "it");
       this.state.setValue(value);
       return Unit.INSTANCE;
    }

@@ -14,6 +14,7 @@ import gopro.RemoveObserverDisposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -55,7 +56,7 @@ public final class t0_2 extends Lambda implements Function1, androidx.lifecycle.
             this.viewModel.purchaseStatus.observe((androidx.lifecycle.B_2) this.owner, this);
             return new RemoveObserverDisposable(this.viewModel, this, 1);
         }
-        U4.w_2.k("sku", value);
+        Intrinsics.checkNotNullParameter(value, "sku");
         ((L.g0_2) this.extra).setValue(value);
         this.purchasing.setValue(Boolean.TRUE);
         this.viewModel.purchase((Activity) this.owner, (String) value);

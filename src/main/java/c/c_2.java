@@ -7,6 +7,7 @@ import com.fentalin.mirrormacpc.ui.gopro.GoProViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -39,7 +40,7 @@ public final class c_2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         if (this.kind == 24) {
-            U4.w_2.k("sku", value);
+            Intrinsics.checkNotNullParameter(value, "sku");
             this.state.setValue(Boolean.TRUE);
             ((GoProViewModel) this.target).purchase((Activity) this.owner, (String) value);
             return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package gopro;
 
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
@@ -11,8 +12,6 @@ import navigation.BackStackEntry;
 import navigation.LazyFactory;
 
 import app.evvivia.ui.NavigationActions;
-
-import checks.Intrinsics;
 
 import helpers.ComposeHelpers;
 import app.util.AppUtils;
@@ -50,19 +49,19 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
         switch (id) {
             case 0:
                 // A null scope or entry throws here, before anything is drawn.
-                Intrinsics.checkNotNullParameter("$this$composable", composable);
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 AppUtils.GoProScreen(null, (MutableState) obj, new NavigationActions((N1.A_2) obj2, 4), composer, 0, 1);
                 return;
             case 1:
-                Intrinsics.checkNotNullParameter("$this$composable", composable);
-                Intrinsics.checkNotNullParameter("it", it);
+                Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ComposeHelpers.ScreenDialog((MutableState) obj, null, new NavigationActions((N1.A_2) obj2, 10), composer, 0, 2);
                 return;
             case 2:
                 {
-                    Intrinsics.checkNotNullParameter("$this$composable", composable);
-                    Intrinsics.checkNotNullParameter("it", it);
+                    Intrinsics.checkNotNullParameter(composable, "$this$composable");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     N1.A_2 factory;
                     // One factory feeds four NavigateActions, each with its own action code.
                     androidx.lifecycle.g0_2.i(null, (MutableState) obj, null, new NavigationActions(factory = (N1.A_2) obj2, 11),

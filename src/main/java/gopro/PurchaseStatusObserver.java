@@ -1,10 +1,9 @@
 package gopro;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableState;
-
-import checks.Intrinsics;
 
 import android.util.Log;
 
@@ -27,9 +26,9 @@ public final class PurchaseStatusObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         PurchaseStatus status = (PurchaseStatus) obj;
-        Intrinsics.checkNotNullParameter("$isPurchasing", this.$isPurchasing);
+        Intrinsics.checkNotNullParameter(this.$isPurchasing, "$isPurchasing");
         // A null status throws here before any branch runs.
-        Intrinsics.checkNotNullParameter("status", status);
+        Intrinsics.checkNotNullParameter(status, "status");
         // Pending and failed both clear the purchasing flag without calling onDone.
         if ((status instanceof PurchasePending) || (status instanceof PurchaseFailed)) {
             Log.d("GoProScreen", "Purchase status: " + status + ", showing bottom sheet");

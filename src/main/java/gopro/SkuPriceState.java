@@ -1,7 +1,5 @@
 package gopro;
 
-import checks.Intrinsics;
-
 import android.util.Log;
 
 import androidx.lifecycle.g0_2;
@@ -17,6 +15,8 @@ import com.android.billingclient.api.SkuDetails;
 
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mappers.SkuPriceLambda;
 
 public final class SkuPriceState {
@@ -27,8 +27,8 @@ public final class SkuPriceState {
      * throws and no instance is built.
      */
     public SkuPriceState(String str, PurchaseRepository purchaseRepository) {
-        Intrinsics.checkNotNullParameter("sku", str);
-        Intrinsics.checkNotNullParameter("purchaseRepository", purchaseRepository);
+        Intrinsics.checkNotNullParameter(str, "sku");
+        Intrinsics.checkNotNullParameter(purchaseRepository, "purchaseRepository");
         BillingStore store = purchaseRepository.store;
         HashMap map = store.skuDetailsMap;
         Object first = map.get(str);

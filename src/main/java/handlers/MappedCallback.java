@@ -2,6 +2,7 @@ package handlers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Kind 7: passes the chosen SKU on to the purchase callback. */
@@ -17,7 +18,7 @@ public final class MappedCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object sku) {
-        U4.w_2.k("it", sku);
+        Intrinsics.checkNotNullParameter(sku, "it");
         this.callback.invoke(sku);
         return Unit.INSTANCE;
     }

@@ -61,6 +61,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import l.S0_2;
 
@@ -199,7 +200,7 @@ public abstract class Lifecycle {
     }
 
     public static final ArrayList F(LinkedHashMap linkedHashMap, Function1 predicate) {
-        U4.w_2.k("<this>", linkedHashMap);
+        Intrinsics.checkNotNullParameter(linkedHashMap, "<this>");
         LinkedHashMap filtered = new LinkedHashMap();
         Iterator it = linkedHashMap.entrySet().iterator();
         while (it.hasNext()) {
@@ -221,7 +222,7 @@ public abstract class Lifecycle {
      * null leaves the tag set to null.
      */
     public static final void H(View view, u0_2 viewModelStoreOwner) {
-        U4.w_2.k("<this>", view);
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(2131231188, viewModelStoreOwner);
     }
 
@@ -229,7 +230,7 @@ public abstract class Lifecycle {
      * Stores the registry owner under its own fixed tag id, separate from the one used by H.
      */
     public static final void I(View view, b2.g_2 savedStateRegistryOwner) {
-        U4.w_2.k("<this>", view);
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(2131231187, savedStateRegistryOwner);
     }
 
@@ -651,7 +652,7 @@ public abstract class Lifecycle {
      * (0x30, 0x180) when the argument was defaulted.
      */
     public static final void a(E2.a_2 appInfo, Function0 onClick, Function0 onArrowClick, L.l_2 composer, int changed, int defaults) {
-        U4.w_2.k("appInfo", appInfo);
+        Intrinsics.checkNotNullParameter(appInfo, "appInfo");
         L.p_2 impl = (L.p_2) composer;
         impl.V(642524998);
         int dirty;
@@ -716,7 +717,7 @@ public abstract class Lifecycle {
             t0.i_2 setLocals = t0.k_2.e;
             Q3.a_2.A0(impl, rowLocals, setLocals);
             t0.i_2 setKeyHash = t0.k_2.g;
-            if (impl.O || !U4.w_2.d(impl.K(), rowKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), rowKeyHash)) {
                 q3.G.h(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             A3.j_2.s(0, rowContent, new L0_2(impl), impl, 2058660585);
@@ -746,7 +747,7 @@ public abstract class Lifecycle {
             }
             Q3.a_2.A0(impl, iconPolicy, setMeasurePolicy);
             Q3.a_2.A0(impl, iconLocals, setLocals);
-            if (impl.O || !U4.w_2.d(impl.K(), iconKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), iconKeyHash)) {
                 q3.G.h(iconKeyHash, impl, iconKeyHash, setKeyHash);
             }
             A3.j_2.s(0, iconContent, new L0_2(impl), impl, 2058660585);
@@ -797,7 +798,7 @@ public abstract class Lifecycle {
             }
             Q3.a_2.A0(impl, arrowPolicy, setMeasurePolicy);
             Q3.a_2.A0(impl, arrowLocals, setLocals);
-            if (impl.O || !U4.w_2.d(impl.K(), arrowKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), arrowKeyHash)) {
                 q3.G.h(arrowKeyHash, impl, arrowKeyHash, setKeyHash);
             }
             A3.j_2.s(0, arrowContent, new L0_2(impl), impl, 2058660585);
@@ -826,7 +827,7 @@ public abstract class Lifecycle {
         L.p_2 impl = (L.p_2) composer;
         impl.V(-1579360880);
         L.O_2 localOwner = K1.b_2.a;
-        U4.w_2.k("viewModelStoreOwner", backStackEntry);
+        Intrinsics.checkNotNullParameter(backStackEntry, "viewModelStoreOwner");
         x6.A_2.d(new L.v0_2[]{K1.b_2.a.b(backStackEntry), AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().b(backStackEntry),
                 AndroidCompositionLocals_androidKt.e.b(backStackEntry)}, Q3.a_2.W(impl, -52928304, new O1.n_2(stateHolder, content, changed, 0)), impl,
                 56);
@@ -841,7 +842,7 @@ public abstract class Lifecycle {
      * the twelve-entry list.
      */
     public static final void c(L.g0_2 scaffoldState, Function0 onClose, L.l_2 composer, int changed, int defaults) {
-        U4.w_2.k("scaffoldState", scaffoldState);
+        Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         L.p_2 impl = (L.p_2) composer;
         impl.V(-1847834038);
         int dirty;
@@ -943,7 +944,7 @@ public abstract class Lifecycle {
             t0.i_2 setLocals = t0.k_2.e;
             Q3.a_2.A0(impl, rootLocals, setLocals);
             t0.i_2 setKeyHash = t0.k_2.g;
-            if (impl.O || !U4.w_2.d(impl.K(), rootKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), rootKeyHash)) {
                 q3.G.h(rootKeyHash, impl, rootKeyHash, setKeyHash);
             }
             A3.j_2.s(0, rootContent, new L0_2(impl), impl, 2058660585);
@@ -969,7 +970,7 @@ public abstract class Lifecycle {
             }
             Q3.a_2.A0(impl, columnPolicy, setMeasurePolicy);
             Q3.a_2.A0(impl, columnLocals, setLocals);
-            if (impl.O || !U4.w_2.d(impl.K(), columnKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), columnKeyHash)) {
                 q3.G.h(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             A3.j_2.s(0, columnContent, new L0_2(impl), impl, 2058660585);
@@ -995,7 +996,7 @@ public abstract class Lifecycle {
             }
             Q3.a_2.A0(impl, cardPolicy, setMeasurePolicy);
             Q3.a_2.A0(impl, cardLocals, setLocals);
-            if (impl.O || !U4.w_2.d(impl.K(), cardKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), cardKeyHash)) {
                 q3.G.h(cardKeyHash, impl, cardKeyHash, setKeyHash);
             }
             A3.j_2.s(0, cardContent, new L0_2(impl), impl, 2058660585);
@@ -1018,7 +1019,7 @@ public abstract class Lifecycle {
             }
             Q3.a_2.A0(impl, innerPolicy, setMeasurePolicy);
             Q3.a_2.A0(impl, innerLocals, setLocals);
-            if (impl.O || !U4.w_2.d(impl.K(), innerKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), innerKeyHash)) {
                 q3.G.h(innerKeyHash, impl, innerKeyHash, setKeyHash);
             }
             A3.j_2.s(0, innerContent, new L0_2(impl), impl, 2058660585);
@@ -1042,7 +1043,7 @@ public abstract class Lifecycle {
             }
             Q3.a_2.A0(impl, tabsPolicy, setMeasurePolicy);
             Q3.a_2.A0(impl, tabsLocals, setLocals);
-            if (impl.O || !U4.w_2.d(impl.K(), tabsKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), tabsKeyHash)) {
                 q3.G.h(tabsKeyHash, impl, tabsKeyHash, setKeyHash);
             }
             tabsContent.invoke(new L0_2(impl), impl, 0);
@@ -1068,7 +1069,7 @@ public abstract class Lifecycle {
             }
             Q3.a_2.A0(impl, listPolicy, setMeasurePolicy);
             Q3.a_2.A0(impl, listLocals, setLocals);
-            if (impl.O || !U4.w_2.d(impl.K(), listKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), listKeyHash)) {
                 q3.G.h(listKeyHash, impl, listKeyHash, setKeyHash);
             }
             A3.j_2.s(0, listContent, new L0_2(impl), impl, 2058660585);
@@ -1100,9 +1101,9 @@ public abstract class Lifecycle {
      * holds its false marker.
      */
     public static final void d(String title, String description, boolean selected, Function0 onClick, L.l_2 composer, int changed) {
-        U4.w_2.k("title", title);
-        U4.w_2.k("description", description);
-        U4.w_2.k("onClick", onClick);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         L.p_2 impl = (L.p_2) composer;
         impl.V(739739725);
         int dirty = ((changed & 14) == 0 ? (impl.g(title) ? 4 : 2) | changed : changed) | ((changed & 112) == 0 ? impl.g(description) ? 32 : 16 : changed) | ((changed & 896) == 0 ? impl.h(selected) ? 256 : 128 : changed) | ((changed & 7168) == 0 ? impl.i(onClick) ? 2048 : 1024 : changed);
@@ -1143,7 +1144,7 @@ public abstract class Lifecycle {
             t0.i_2 setLocals = t0.k_2.e;
             Q3.a_2.A0(impl, cardLocals, setLocals);
             t0.i_2 setKeyHash = t0.k_2.g;
-            if (impl.O || !U4.w_2.d(impl.K(), cardKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), cardKeyHash)) {
                 q3.G.h(cardKeyHash, impl, cardKeyHash, setKeyHash);
             }
             A3.j_2.s(0, cardContent, new L0_2(impl), impl, 2058660585);
@@ -1167,7 +1168,7 @@ public abstract class Lifecycle {
             }
             Q3.a_2.A0(impl, rowPolicy, setMeasurePolicy);
             Q3.a_2.A0(impl, rowLocals, setLocals);
-            if (impl.O || !U4.w_2.d(impl.K(), rowKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), rowKeyHash)) {
                 q3.G.h(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             A3.j_2.s(0, rowContent, new L0_2(impl), impl, 2058660585);
@@ -1201,7 +1202,7 @@ public abstract class Lifecycle {
             }
             Q3.a_2.A0(impl, indicatorPolicy, setMeasurePolicy);
             Q3.a_2.A0(impl, indicatorLocals, setLocals);
-            if (impl.O || !U4.w_2.d(impl.K(), indicatorKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), indicatorKeyHash)) {
                 q3.G.h(indicatorKeyHash, impl, indicatorKeyHash, setKeyHash);
             }
             A3.j_2.s(0, indicatorContent, new L0_2(impl), impl, 2058660585);
@@ -1237,7 +1238,7 @@ public abstract class Lifecycle {
             }
             Q3.a_2.A0(impl, textPolicy, setMeasurePolicy);
             Q3.a_2.A0(impl, textLocals, setLocals);
-            if (impl.O || !U4.w_2.d(impl.K(), textKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), textKeyHash)) {
                 q3.G.h(textKeyHash, impl, textKeyHash, setKeyHash);
             }
             A3.j_2.s(0, textContent, new L0_2(impl), impl, 2058660585);
@@ -1268,9 +1269,9 @@ public abstract class Lifecycle {
      * isPurchasing starts as false. Both slots are created once and kept across recompositions.
      */
     public static final void e(Function0 onDismiss, Function1 onPurchase, GoProViewModel viewModel, L.l_2 composer, int changed) {
-        U4.w_2.k("onDismiss", onDismiss);
-        U4.w_2.k("onPurchase", onPurchase);
-        U4.w_2.k("viewModel", viewModel);
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onPurchase, "onPurchase");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         L.p_2 impl = (L.p_2) composer;
         impl.V(935590212);
         int dirty;
@@ -1326,11 +1327,11 @@ public abstract class Lifecycle {
      */
     public static final void f(GoProViewModel viewModel, L.g0_2 selectedSku, L.g0_2 isPurchasing, boolean dismissible, Function1 onPurchase, Function0 onDismiss,
             Y.o_2 modifier, int verticalPadding, Function3 header, L.l_2 composer, int changed, int defaults) {
-        U4.w_2.k("viewModel", viewModel);
-        U4.w_2.k("selectedSku", selectedSku);
-        U4.w_2.k("isPurchasing", isPurchasing);
-        U4.w_2.k("onPurchase", onPurchase);
-        U4.w_2.k("onDismiss", onDismiss);
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(selectedSku, "selectedSku");
+        Intrinsics.checkNotNullParameter(isPurchasing, "isPurchasing");
+        Intrinsics.checkNotNullParameter(onPurchase, "onPurchase");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         L.p_2 impl = (L.p_2) composer;
         impl.V(77209125);
         int dirty;
@@ -1468,7 +1469,7 @@ public abstract class Lifecycle {
             t0.i_2 setLocals = t0.k_2.e;
             Q3.a_2.A0(impl, columnLocals, setLocals);
             t0.i_2 setKeyHash = t0.k_2.g;
-            if (impl.O || !U4.w_2.d(impl.K(), columnKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), columnKeyHash)) {
                 q3.G.h(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             A3.j_2.s(0, columnContent, new L0_2(impl), impl, 2058660585);
@@ -1495,13 +1496,13 @@ public abstract class Lifecycle {
             }
             Q3.a_2.A0(impl, optionsPolicy, setMeasurePolicy);
             Q3.a_2.A0(impl, optionsLocals, setLocals);
-            if (impl.O || !U4.w_2.d(impl.K(), optionsKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), optionsKeyHash)) {
                 q3.G.h(optionsKeyHash, impl, optionsKeyHash, setKeyHash);
             }
             A3.j_2.s(0, optionsContent, new L0_2(impl), impl, 2058660585);
             String title006 = o0.r_2.W(2131755114, impl);
             String description006 = o0.r_2.X(2131755115, new Object[]{price006.getValue()}, impl);
-            boolean selected006 = U4.w_2.d(selectedSku.getValue(), "mfmpcpro006");
+            boolean selected006 = Intrinsics.areEqual(selectedSku.getValue(), "mfmpcpro006");
             impl.U(-920614921);
             // All three select lambdas and the purchase lambda depend on selectedSku's slot. 32 is
             // the marker set when impl.g(selectedSku) returned true.
@@ -1517,7 +1518,7 @@ public abstract class Lifecycle {
             d(title006, description006, selected006, select006, impl, 0);
             String title002 = o0.r_2.W(2131755118, impl);
             String description002 = o0.r_2.X(2131755117, new Object[]{price002.getValue()}, impl);
-            boolean selected002 = U4.w_2.d(selectedSku.getValue(), "mfmpcpro002");
+            boolean selected002 = Intrinsics.areEqual(selectedSku.getValue(), "mfmpcpro002");
             impl.U(-920614558);
             boolean skuChanged002 = skuDirty == 32;
             Object select002Slot = impl.K();
@@ -1530,7 +1531,7 @@ public abstract class Lifecycle {
             d(title002, description002, selected002, select002, impl, 0);
             String title003 = o0.r_2.W(2131755112, impl);
             String description003 = o0.r_2.X(2131755111, new Object[]{price003.getValue()}, impl);
-            boolean selected003 = U4.w_2.d(selectedSku.getValue(), "mfmpcpro003");
+            boolean selected003 = Intrinsics.areEqual(selectedSku.getValue(), "mfmpcpro003");
             impl.U(-920614187);
             boolean skuChanged003 = skuDirty == 32;
             Object select003Slot = impl.K();
@@ -1547,7 +1548,7 @@ public abstract class Lifecycle {
             long noteSize = o0.r_2.D(12);
             // The note is drawn in a different color while "mfmpcpro003" is selected.
             F2_2.b(note, null,
-                    U4.w_2.d(selectedSku.getValue(), "mfmpcpro003") ? e0.q_2.b : androidx.compose.ui.graphics.a_2.c(4291611852L),
+                    Intrinsics.areEqual(selectedSku.getValue(), "mfmpcpro003") ? e0.q_2.b : androidx.compose.ui.graphics.a_2.c(4291611852L),
                     noteSize, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, null, impl, 3072, 0, 130546);
             float smallSpacing = 8;
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.c(base, smallSpacing), impl);
@@ -1555,11 +1556,11 @@ public abstract class Lifecycle {
             String buttonLabel;
             // The button label follows the selected SKU: one string for 003, one for 002, and a
             // fallback for any other value, 006 included.
-            if (U4.w_2.d(sku, "mfmpcpro003")) {
+            if (Intrinsics.areEqual(sku, "mfmpcpro003")) {
                 impl.U(1770306258);
                 buttonLabel = o0.r_2.W(2131755337, impl);
                 impl.t(false);
-            } else if (U4.w_2.d(sku, "mfmpcpro002")) {
+            } else if (Intrinsics.areEqual(sku, "mfmpcpro002")) {
                 impl.U(1770306331);
                 buttonLabel = o0.r_2.W(2131755374, impl);
                 impl.t(false);
@@ -1600,7 +1601,7 @@ public abstract class Lifecycle {
             }
             Q3.a_2.A0(impl, footerPolicy, setMeasurePolicy);
             Q3.a_2.A0(impl, footerLocals, setLocals);
-            if (impl.O || !U4.w_2.d(impl.K(), footerKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), footerKeyHash)) {
                 q3.G.h(footerKeyHash, impl, footerKeyHash, setKeyHash);
             }
             A3.j_2.s(0, footerContent, new L0_2(impl), impl, 2058660585);
@@ -1623,7 +1624,7 @@ public abstract class Lifecycle {
             }
             Q3.a_2.A0(impl, linksPolicy, setMeasurePolicy);
             Q3.a_2.A0(impl, linksLocals, setLocals);
-            if (impl.O || !U4.w_2.d(impl.K(), linksKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), linksKeyHash)) {
                 q3.G.h(linksKeyHash, impl, linksKeyHash, setKeyHash);
             }
             A3.j_2.s(0, linksContent, new L0_2(impl), impl, 2058660585);
@@ -1674,10 +1675,10 @@ public abstract class Lifecycle {
      */
     public static final void g(FeedbackState state, String text, Function1 onTextChange, Function0 onDismiss, Function0 onPositive, Function0 onNegative, L.l_2 composer,
             int changed, int defaults) {
-        U4.w_2.k("state", state);
-        U4.w_2.k("onDismiss", onDismiss);
-        U4.w_2.k("onPositive", onPositive);
-        U4.w_2.k("onNegative", onNegative);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onPositive, "onPositive");
+        Intrinsics.checkNotNullParameter(onNegative, "onNegative");
         L.p_2 impl = (L.p_2) composer;
         impl.V(-409953195);
         int dirty;
@@ -1746,9 +1747,9 @@ public abstract class Lifecycle {
      * row triggers onClick.
      */
     public static final void h(Function2 icon, String title, Function0 onClick, boolean showDivider, L.l_2 composer, int changed) {
-        U4.w_2.k("icon", icon);
-        U4.w_2.k("title", title);
-        U4.w_2.k("onClick", onClick);
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         L.p_2 impl = (L.p_2) composer;
         impl.V(-1140147520);
         int dirty = ((changed & 14) == 0 ? (impl.i(icon) ? 4 : 2) | changed : changed) | ((changed & 112) == 0 ? impl.g(title) ? 32 : 16 : changed) | ((changed & 896) == 0 ? impl.i(onClick) ? 256 : 128 : changed) | ((changed & 7168) == 0 ? impl.h(showDivider) ? 2048 : 1024 : changed);
@@ -1780,7 +1781,7 @@ public abstract class Lifecycle {
             t0.i_2 setLocals = t0.k_2.e;
             Q3.a_2.A0(impl, columnLocals, setLocals);
             t0.i_2 setKeyHash = t0.k_2.g;
-            if (impl.O || !U4.w_2.d(impl.K(), columnKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), columnKeyHash)) {
                 q3.G.h(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             A3.j_2.s(0, columnContent, new L0_2(impl), impl, 2058660585);
@@ -1805,7 +1806,7 @@ public abstract class Lifecycle {
             }
             Q3.a_2.A0(impl, rowPolicy, setMeasurePolicy);
             Q3.a_2.A0(impl, rowLocals, setLocals);
-            if (impl.O || !U4.w_2.d(impl.K(), rowKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), rowKeyHash)) {
                 q3.G.h(rowKeyHash, impl, rowKeyHash, setKeyHash);
             }
             A3.j_2.s(0, rowContent, new L0_2(impl), impl, 2058660585);
@@ -1832,7 +1833,7 @@ public abstract class Lifecycle {
             }
             Q3.a_2.A0(impl, iconPolicy, setMeasurePolicy);
             Q3.a_2.A0(impl, iconLocals, setLocals);
-            if (impl.O || !U4.w_2.d(impl.K(), iconKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), iconKeyHash)) {
                 q3.G.h(iconKeyHash, impl, iconKeyHash, setKeyHash);
             }
             A3.j_2.s(0, iconContent, new L0_2(impl), impl, 2058660585);
@@ -1872,7 +1873,7 @@ public abstract class Lifecycle {
             }
             Q3.a_2.A0(impl, arrowPolicy, setMeasurePolicy);
             Q3.a_2.A0(impl, arrowLocals, setLocals);
-            if (impl.O || !U4.w_2.d(impl.K(), arrowKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), arrowKeyHash)) {
                 q3.G.h(arrowKeyHash, impl, arrowKeyHash, setKeyHash);
             }
             A3.j_2.s(0, arrowContent, new L0_2(impl), impl, 2058660585);
@@ -1899,7 +1900,7 @@ public abstract class Lifecycle {
      */
     public static final void i(MainViewModel viewModel, L.g0_2 scaffoldState, Function0 onBack, Function0 onBannerClick, Function0 onFirstItemClick,
             Function0 onFourthItemClick, Function0 onLastItemClick, L.l_2 composer, int changed, int defaults) {
-        U4.w_2.k("scaffoldState", scaffoldState);
+        Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         L.p_2 impl = (L.p_2) composer;
         impl.V(858143780);
         int viewModelDefault = defaults & 1;
@@ -2043,7 +2044,7 @@ public abstract class Lifecycle {
             t0.i_2 setLocals = t0.k_2.e;
             Q3.a_2.A0(impl, rootLocals, setLocals);
             t0.i_2 setKeyHash = t0.k_2.g;
-            if (impl.O || !U4.w_2.d(impl.K(), rootKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), rootKeyHash)) {
                 q3.G.h(rootKeyHash, impl, rootKeyHash, setKeyHash);
             }
             A3.j_2.s(0, rootContent, new L0_2(impl), impl, 2058660585);
@@ -2070,7 +2071,7 @@ public abstract class Lifecycle {
             }
             Q3.a_2.A0(impl, columnPolicy, setMeasurePolicy);
             Q3.a_2.A0(impl, columnLocals, setLocals);
-            if (impl.O || !U4.w_2.d(impl.K(), columnKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), columnKeyHash)) {
                 q3.G.h(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             A3.j_2.s(0, columnContent, new L0_2(impl), impl, 2058660585);
@@ -2104,7 +2105,7 @@ public abstract class Lifecycle {
             }
             Q3.a_2.A0(impl, cardPolicy, setMeasurePolicy);
             Q3.a_2.A0(impl, cardLocals, setLocals);
-            if (impl.O || !U4.w_2.d(impl.K(), cardKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), cardKeyHash)) {
                 q3.G.h(cardKeyHash, impl, cardKeyHash, setKeyHash);
             }
             A3.j_2.s(0, cardContent, new L0_2(impl), impl, 2058660585);
@@ -2127,7 +2128,7 @@ public abstract class Lifecycle {
             }
             Q3.a_2.A0(impl, menuPolicy, setMeasurePolicy);
             Q3.a_2.A0(impl, menuLocals, setLocals);
-            if (impl.O || !U4.w_2.d(impl.K(), menuKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), menuKeyHash)) {
                 q3.G.h(menuKeyHash, impl, menuKeyHash, setKeyHash);
             }
             A3.j_2.s(0, menuContent, new L0_2(impl), impl, 2058660585);
@@ -2192,7 +2193,7 @@ public abstract class Lifecycle {
             Q3.a_2.A0(impl, boxPolicy, t0.k_2.f);
             Q3.a_2.A0(impl, boxLocals, t0.k_2.e);
             t0.i_2 setKeyHash = t0.k_2.g;
-            if (impl.O || !U4.w_2.d(impl.K(), boxKeyHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.K(), boxKeyHash)) {
                 q3.G.h(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             A3.j_2.s(0, boxContent, new L0_2(impl), impl, 2058660585);
@@ -2270,8 +2271,8 @@ public abstract class Lifecycle {
      * Otherwise it attaches the controller to lifecycle and registry and then runs K.
      */
     public static final void n(m0_2 viewModel, b2.e_2 registry, Lifecycle lifecycle) {
-        U4.w_2.k("registry", registry);
-        U4.w_2.k("lifecycle", lifecycle);
+        Intrinsics.checkNotNullParameter(registry, "registry");
+        Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         e0_2 controller = (e0_2) viewModel.c("androidx.lifecycle.savedstate.vm.tag");
         if (controller == null || controller.G) {
             return;
@@ -2479,7 +2480,7 @@ public abstract class Lifecycle {
      * a u0_2, or the cast fails.
      */
     public static final void t(b2.g_2 owner) {
-        U4.w_2.k("<this>", owner);
+        Intrinsics.checkNotNullParameter(owner, "<this>");
         w_2 state = owner.g().g;
         if (state != w_2.INITIALIZED && state != w_2.CREATED) {
             throw new IllegalArgumentException("Failed requirement.".toString());
@@ -2502,12 +2503,12 @@ public abstract class Lifecycle {
     }
 
     public static final u0_2 v(View view) {
-        U4.w_2.k("<this>", view);
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (u0_2) u6.j_2.S(u6.j_2.T(c6.y_2.K(view, v0_2.I), v0_2.J));
     }
 
     public static final b2.g_2 w(View view) {
-        U4.w_2.k("<this>", view);
+        Intrinsics.checkNotNullParameter(view, "<this>");
         return (b2.g_2) u6.j_2.S(u6.j_2.T(c6.y_2.K(view, b2.h_2.G), b2.h_2.H));
     }
 
@@ -2516,12 +2517,12 @@ public abstract class Lifecycle {
      * share one instance.
      */
     public static final i0_2 x(u0_2 owner) {
-        U4.w_2.k("<this>", owner);
+        Intrinsics.checkNotNullParameter(owner, "<this>");
         f0_2 factory = new f0_2();
         t0_2 store = owner.f();
         J1.c_2 extras = owner instanceof r_2 ? ((r_2) owner).e() : J1.a_2.b;
-        U4.w_2.k("store", store);
-        U4.w_2.k("defaultCreationExtras", extras);
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(extras, "defaultCreationExtras");
         return (i0_2) new S0_2(store, factory, extras).v("androidx.lifecycle.internal.SavedStateHandlesVM", n6.w_2.a(i0_2.class));
     }
 
@@ -2531,7 +2532,7 @@ public abstract class Lifecycle {
      */
     public static final app.core.CoroutineScopeHolder y(m0_2 viewModel) {
         app.core.CoroutineScopeHolder scope;
-        U4.w_2.k("<this>", viewModel);
+        Intrinsics.checkNotNullParameter(viewModel, "<this>");
         synchronized (d) {
             scope = (app.core.CoroutineScopeHolder) viewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {

@@ -2,12 +2,11 @@ package app.connection;
 
 import J.F2_2;
 
-import U4.w_2;
-
 import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import x.a0_2;
@@ -31,7 +30,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
         switch (this.kind) {
             case 0:
 
-                w_2.k("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // & binds tighter than ^, so this tests (changed & 0x51) == 0x10, the same test as
                 // the default branch. For example, 0x10 matches, and 0x11 fails on bit 0, so the
                 // text is drawn.
@@ -40,13 +39,13 @@ public final class ButtonLabel extends Lambda implements Function3 {
                 } else {
                     // Kind 0 and other kinds show different string resources.
                     String string = this.context.getString(2131755337);
-                    w_2.j("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     F2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return;
             default:
 
-                w_2.k("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x51) == 16) {
                     L.p_2 composerImpl = (L.p_2) composer;
                     if (composerImpl.B()) {
@@ -56,7 +55,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                 }
 
                 String string = this.context.getString(2131755082);
-                w_2.j("getString(...)", string);
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 F2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }

@@ -4,13 +4,12 @@ import L.g0_2;
 
 import N1.A_2;
 
-import U4.w_2;
-
 import android.util.Log;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import t.T_2;
@@ -55,15 +54,15 @@ public final class ScreenContent extends Lambda implements Function4 {
     public final void Content(r.n_2 viewModel, N1.i_2 entry, L.l_2 composer) {
         switch (kind) {
             case 0:
-                w_2.k("$this$composable", viewModel);
-                w_2.k("it", entry);
+                Intrinsics.checkNotNullParameter(viewModel, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 Log.d("connectionScreen", "Routes.Connection.path");
                 ConnectionScreenKt.ConnectionScreen(null, (g0_2) state, new NavigationActions(navController, 1), new NavigationActions(navController, 2), UnitLambdaC.instance, new NavigationActions(navController, 3), (Function0) this.callback, composer, 24576, 1);
                 return;
 
             default:
-                w_2.k("$this$composable", viewModel);
-                w_2.k("it", entry);
+                Intrinsics.checkNotNullParameter(viewModel, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 Log.d("HomeScreen", "Routes.Home.path");
                 CommonUtils.HomeScreen(null, null, (g0_2) state, (Function0) callback, new NavigationActions(navController, 5), new NavigationActions(navController, 6), new NavigationActions(navController, 7), composer, 0, 3);
                 return;
@@ -98,7 +97,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                 int depth = ((Number) o1).intValue();
                 L.l_2 composer = (L.l_2) o2;
                 ((Number) o3).intValue();
-                w_2.k("$this$HorizontalPager", viewModel);
+                Intrinsics.checkNotNullParameter(viewModel, "$this$HorizontalPager");
                 // Page 0 and page 1 draw content. Page 2 and above draw nothing but still open and
                 // close a group.
                 if (depth != 0) {

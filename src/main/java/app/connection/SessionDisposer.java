@@ -10,8 +10,6 @@ import app.signaling.WebRtcSessionManagerImpl;
 import app.worker.HandlerWorker;
 import app.worker.WorkerTask;
 
-import U4.w_2;
-
 import android.os.Handler;
 import android.util.Log;
 
@@ -20,6 +18,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.webrtc.AudioSource;
@@ -43,7 +42,7 @@ public final class SessionDisposer extends Lambda implements Function1 {
             WebRtcSessionManager sessionManager = SignalingClient.sessionManager;
             // A missing session manager throws before any teardown has started.
             if (sessionManager == null) {
-                w_2.x("sessionManager");
+                Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
                 throw null;
             }
             WebRtcSessionManagerImpl manager = (WebRtcSessionManagerImpl) sessionManager;
@@ -81,17 +80,17 @@ public final class SessionDisposer extends Lambda implements Function1 {
             SignalingClient._connectionStateFlow.j(ConnectionState.Offline);
             // A fresh uuid means the next session never reuses this one's identifier.
             String uuid = UUID.randomUUID().toString();
-            w_2.j("toString(...)", uuid);
+            Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
             SignalingClient.uuid = uuid;
             I_2 webSocket = SignalingClient.webSocket;
             // This check comes after the session teardown, so a missing webSocket still throws
             // only once that teardown has completed.
             if (webSocket == null) {
-                w_2.x("webSocket");
+                Intrinsics.throwUninitializedPropertyAccessException("webSocket");
                 throw null;
             }
             K6.h_2 socketTask = ((S6.g_2) webSocket).h;
-            w_2.h(socketTask);
+            Intrinsics.checkNotNull(socketTask);
             socketTask.d();
             return Unit.INSTANCE;
         } catch (Throwable t) {

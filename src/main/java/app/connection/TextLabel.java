@@ -2,12 +2,11 @@ package app.connection;
 
 import J.F2_2;
 
-import U4.w_2;
-
 import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TextLabel extends Lambda implements Function2 {
@@ -30,7 +29,7 @@ public final class TextLabel extends Lambda implements Function2 {
                 }else {
                     // Kind 0 and other kinds show different string resources.
                     String string = this.context.getString(2131755090);
-                    w_2.j("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     F2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
@@ -39,7 +38,7 @@ public final class TextLabel extends Lambda implements Function2 {
                     ((L.p_2)composer).P();
                 }else {
                     String string = this.context.getString(2131755089);
-                    w_2.j("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     F2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
         }

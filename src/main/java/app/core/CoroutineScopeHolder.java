@@ -2,9 +2,9 @@ package app.core;
 
 import S3.f_2;
 
-import U4.w_2;
-
 import f6.j_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import x6.z_2;
 
@@ -16,7 +16,7 @@ public final class CoroutineScopeHolder implements AutoCloseable, z_2 {
     public final j_2 coroutineContext;
 
     public CoroutineScopeHolder(j_2 coroutineContext) {
-        w_2.k("coroutineContext", coroutineContext);
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 

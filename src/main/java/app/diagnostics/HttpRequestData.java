@@ -1,6 +1,6 @@
 package app.diagnostics;
 
-import U4.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpRequestData {
     public final String uri;
@@ -14,7 +14,7 @@ public final class HttpRequestData {
      * compressed is stored by reference, not copied.
      */
     public HttpRequestData(String uri, byte[] compressed) {
-        w_2.k("uri", uri);
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
         this.method = "POST";
         this.soapBody = "\n            <?xml version=\"1.0\" encoding=\"UTF-8\"?>\n            <soap:Envelope xmlns:soap=\"http://www.w3.org/2003/05/soap-envelope\"\n            xmlns:trt=\"http://www.onvif.org/ver10/media/wsdl\">\n               <soap:Body>\n                  <trt:GetProfiles/>\n               </soap:Body>\n            </soap:Envelope>\n        ";

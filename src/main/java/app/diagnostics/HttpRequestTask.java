@@ -23,6 +23,7 @@ import h6.i_2;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import l.u_2;
 
@@ -62,7 +63,7 @@ public final class HttpRequestTask extends i_2 implements Function2<Object, Obje
         y_2 client = new y_2();
         Pattern mediaTypePattern = w_2.c;
         String contentType = this.request.contentType;
-        U4.w_2.k("<this>", contentType);
+        Intrinsics.checkNotNullParameter(contentType, "<this>");
         w_2 partSoapBody = null;
 
         // A content type that does not parse is ignored, and the body is then sent with a null

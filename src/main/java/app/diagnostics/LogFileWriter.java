@@ -2,8 +2,6 @@ package app.diagnostics;
 
 import A3.j_2;
 
-import U4.w_2;
-
 import W4.G;
 
 import android.content.ContentResolver;
@@ -21,6 +19,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import v6.i_2;
 
@@ -44,7 +44,7 @@ public final class LogFileWriter {
     public LogFileWriter(Context context) {
         int sdkInt = Build.VERSION.SDK_INT;
         ContentResolver contentResolver = context.getContentResolver();
-        w_2.j("getContentResolver(...)", contentResolver);
+        Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
         this.resolver = contentResolver;
 
         String deviceName = "Mirror for Sony TV";

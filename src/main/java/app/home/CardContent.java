@@ -6,8 +6,6 @@ import J.F2_2;
 import L.L0_2;
 import L.r0_2;
 
-import U4.w_2;
-
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -19,6 +17,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import q3.G;
@@ -78,7 +77,7 @@ public final class CardContent extends Lambda implements Function3 {
             Q3.a_2.A0(composerImpl, localMap, t0.k_2.e);
             t0.i_2 compositeKeyHashSetter = t0.k_2.g;
             // The hash setter runs for a new node, or when K() differs from the current hash.
-            if (composerImpl.O || !w_2.d(composerImpl.K(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                G.h(compositeKeyHash, composerImpl, compositeKeyHash, compositeKeyHashSetter);
             }
 

@@ -15,6 +15,7 @@ import effects.EmitEffectTask;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import x6.h0_2;
@@ -49,7 +50,7 @@ public final class ConnectionStateHandler extends Lambda implements Function1 {
             if (state.i(currentValue, HomeUiState.copy$default((HomeUiState)currentValue, null, null, false, null, true, 15))) {
               K_2 effect = model.effect;
               NavigateToConnectedScreen instance = NavigateToConnectedScreen.instance;
-              w_2.k("_effect", effect);
+              Intrinsics.checkNotNullParameter(effect, "_effect");
               w_2.s(g0_2.y(model), null, 0, new EmitEffectTask(effect, instance, null), 3);
               h0_2 job = model.job;
               // An existing job gets d(null) and the method returns early. With no job the loop is
@@ -75,13 +76,13 @@ public final class ConnectionStateHandler extends Lambda implements Function1 {
           if (trimmed.length() == 9) {
             StringBuilder builder = new StringBuilder();
             String part = trimmed.substring(0, 3);
-            w_2.j("substring(...)", part);
+            Intrinsics.checkNotNullExpressionValue(part, "substring(...)");
             builder = builder.append(part).append(" ");
             part = trimmed.substring(3, 6);
-            w_2.j("substring(...)", part);
+            Intrinsics.checkNotNullExpressionValue(part, "substring(...)");
             builder = builder.append(part);
             part = trimmed.substring(6, 9);
-            w_2.j("substring(...)", part);
+            Intrinsics.checkNotNullExpressionValue(part, "substring(...)");
             formatted = A3.j_2.p(builder, " ", part);
           } else {
             formatted = trimmed;

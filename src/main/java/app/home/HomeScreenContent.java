@@ -5,8 +5,6 @@ import L.g0_2;
 import L.m1_2;
 import L.r0_2;
 
-import U4.w_2;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -15,6 +13,7 @@ import com.fentalin.mirrormacpc.ui.main.HomeViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import q3.G;
@@ -57,7 +56,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
       m1_2 state = this.uiState;
       // Clickable only while the code is not the "temp" placeholder
-      Y.o_2 clickableModifier = androidx.compose.foundation.a_2.h(fillMaxSize, !w_2.d(((HomeUiState) state.getValue()).formattedConnectionCode, "temp"), new T_2(this.viewModel, 20, this.context), 6);
+      Y.o_2 clickableModifier = androidx.compose.foundation.a_2.h(fillMaxSize, !Intrinsics.areEqual(((HomeUiState) state.getValue()).formattedConnectionCode, "temp"), new T_2(this.viewModel, 20, this.context), 6);
       Y.g_2 alignment = Y.a_2.I;
       L.p_2 composer2 = (L.p_2) composer;
       composer2.U(733328855);
@@ -84,13 +83,13 @@ public final class HomeScreenContent extends Lambda implements Function2 {
       Q3.a_2.A0(composer2, measurePolicy, t0.k_2.f);
       Q3.a_2.A0(composer2, localMap, t0.k_2.e);
       t0.i_2 setCompositeKeyHash = t0.k_2.g;
-      if (composer2.O || !w_2.d(composer2.K(), compositeKeyHash)) {
+      if (composer2.O || !Intrinsics.areEqual(composer2.K(), compositeKeyHash)) {
         G.h(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
       }
       A3.j_2.s(0, skippableUpdate, new L0_2(composer2), composer2, 2058660585);
       // The image is drawn at half alpha while the code is the "temp" placeholder, and at full
       // alpha otherwise. Its padding is half the given value, so 16 becomes 8.
-      androidx.compose.foundation.a_2.b(s0_2.y(2131165382, composer2), o0.r_2.W(2131755132, composer2), androidx.compose.foundation.layout.c_2.e(companion, this.padding * 0.5F), null, null, w_2.d(((HomeUiState) state.getValue()).formattedConnectionCode, "temp") ? 0.5F : 1.0F, null, composer2, 392, 88);
+      androidx.compose.foundation.a_2.b(s0_2.y(2131165382, composer2), o0.r_2.W(2131755132, composer2), androidx.compose.foundation.layout.c_2.e(companion, this.padding * 0.5F), null, null, Intrinsics.areEqual(((HomeUiState) state.getValue()).formattedConnectionCode, "temp") ? 0.5F : 1.0F, null, composer2, 392, 88);
       G.k(composer2, false, true, false, false);
     } else {
       composerImpl.P();

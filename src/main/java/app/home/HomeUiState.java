@@ -4,11 +4,13 @@ import U4.w_2;
 
 import app.feedback.FeedbackState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q3.G;
 
 /**
  * Immutable screen state. connectionCode, formattedConnectionCode and feedbackState are passed to
- * w_2.k before they are stored.
+ * Intrinsics.checkNotNullParameter before they are stored.
  */
 public final class HomeUiState {
   public final String connectionCode;
@@ -18,9 +20,9 @@ public final class HomeUiState {
   public final boolean isConnected;
 
   public HomeUiState(String connectionCode, String formattedConnectionCode, boolean showFeedbackDialog, FeedbackState feedbackState, boolean isConnected) {
-    w_2.k("connectionCode", connectionCode);
-    w_2.k("formattedConnectionCode", formattedConnectionCode);
-    w_2.k("feedbackState", feedbackState);
+    Intrinsics.checkNotNullParameter(connectionCode, "connectionCode");
+    Intrinsics.checkNotNullParameter(formattedConnectionCode, "formattedConnectionCode");
+    Intrinsics.checkNotNullParameter(feedbackState, "feedbackState");
     this.connectionCode = connectionCode;
     this.formattedConnectionCode = formattedConnectionCode;
     this.showFeedbackDialog = showFeedbackDialog;
@@ -54,9 +56,9 @@ public final class HomeUiState {
       isConnected = state.isConnected;
     }
 
-    w_2.k("connectionCode", connectionCode);
-    w_2.k("formattedConnectionCode", formattedConnectionCode);
-    w_2.k("feedbackState", feedbackState);
+    Intrinsics.checkNotNullParameter(connectionCode, "connectionCode");
+    Intrinsics.checkNotNullParameter(formattedConnectionCode, "formattedConnectionCode");
+    Intrinsics.checkNotNullParameter(feedbackState, "feedbackState");
     return new HomeUiState(connectionCode, formattedConnectionCode, showFeedbackDialog, feedbackState, isConnected);
   }
 
@@ -67,7 +69,7 @@ public final class HomeUiState {
     if (this != other) {
       if (other instanceof HomeUiState) {
         HomeUiState state = (HomeUiState)other;
-        if (w_2.d(this.connectionCode, state.connectionCode) && w_2.d(this.formattedConnectionCode, state.formattedConnectionCode) && this.showFeedbackDialog == state.showFeedbackDialog && w_2.d(this.feedbackState, state.feedbackState) && this.isConnected == state.isConnected) {
+        if (Intrinsics.areEqual(this.connectionCode, state.connectionCode) && Intrinsics.areEqual(this.formattedConnectionCode, state.formattedConnectionCode) && this.showFeedbackDialog == state.showFeedbackDialog && Intrinsics.areEqual(this.feedbackState, state.feedbackState) && this.isConnected == state.isConnected) {
           return true;
         }
       }

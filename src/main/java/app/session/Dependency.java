@@ -4,7 +4,8 @@ import E6.a_2;
 import E6.d_2;
 
 import U4.j_2;
-import U4.w_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover the mutex and the mutable subscriber. Changing subscriber while stored
@@ -27,7 +28,7 @@ public final class Dependency {
             return false;
         }
         Dependency dependency = (Dependency) obj;
-        return w_2.d(this.mutex, dependency.mutex) && w_2.d(this.subscriber, dependency.subscriber);
+        return Intrinsics.areEqual(this.mutex, dependency.mutex) && Intrinsics.areEqual(this.subscriber, dependency.subscriber);
     }
 
     @Override

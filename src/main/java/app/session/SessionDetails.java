@@ -2,7 +2,7 @@ package app.session;
 
 import A3.j_2;
 
-import U4.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value type: two instances are equal exactly when their session ids match, and hashCode depends
@@ -12,7 +12,7 @@ public final class SessionDetails {
     public final String sessionId;
 
     public SessionDetails(String sessionId) {
-        w_2.k("sessionId", sessionId);
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         this.sessionId = sessionId;
     }
 
@@ -24,7 +24,7 @@ public final class SessionDetails {
         if (!(obj instanceof SessionDetails)) {
             return false;
         }
-        return w_2.d(this.sessionId, ((SessionDetails) obj).sessionId);
+        return Intrinsics.areEqual(this.sessionId, ((SessionDetails) obj).sessionId);
     }
 
     @Override

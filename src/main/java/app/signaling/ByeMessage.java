@@ -1,5 +1,7 @@
 package app.signaling;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -12,7 +14,7 @@ public final class ByeMessage extends SignalingMessage {
     @Override
     public final JSONObject toJson() throws JSONException {
         JSONObject put = new JSONObject().put("type", "bye");
-        U4.w_2.j("put(...)", put);
+        Intrinsics.checkNotNullExpressionValue(put, "put(...)");
         return put;
     }
 

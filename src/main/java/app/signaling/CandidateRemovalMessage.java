@@ -3,6 +3,8 @@ package app.signaling;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -22,9 +24,9 @@ public final class CandidateRemovalMessage extends SignalingMessage {
         // own. An empty list yields an empty array.
         JSONArray jSONArray = new JSONArray();
         for (IceCandidate iceCandidate : (List<IceCandidate>) this.candidates) {
-            U4.w_2.k("iceCandidate", iceCandidate);
+            Intrinsics.checkNotNullParameter(iceCandidate, "iceCandidate");
             JSONObject put = new JSONObject().put("sdpMid", iceCandidate.sdpMid).put("sdpMLineIndex", iceCandidate.sdpMLineIndex).put("sdp", iceCandidate.sdp);
-            U4.w_2.j("put(...)", put);
+            Intrinsics.checkNotNullExpressionValue(put, "put(...)");
             jSONArray.put(put);
         }
         JSONObject jSONObject = new JSONObject();

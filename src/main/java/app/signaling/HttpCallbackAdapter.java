@@ -7,6 +7,7 @@ import java.io.IOException;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -35,12 +36,12 @@ public final class HttpCallbackAdapter implements G6.e_2 {
         Function function = this.callback;
         switch (kind) {
             case 0:
-                U4.w_2.k("call", realCall);
+                Intrinsics.checkNotNullParameter(realCall, "call");
                 Log.d("evvivia SignalingClient", "leaveRoom onFailure " + iOException.getMessage());
                 ((Function1) function).invoke(Boolean.FALSE);
                 return;
             default:
-                U4.w_2.k("call", realCall);
+                Intrinsics.checkNotNullParameter(realCall, "call");
                 ((Function2) function).invoke(null, iOException);
                 return;
         }

@@ -4,6 +4,7 @@ import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Executes the request synchronously through the Firebase Performance wrapper.
@@ -35,7 +36,7 @@ public final class HttpExecuteContinuation extends h6.i_2 implements Function2<O
             G6.y_2 httpClient = SignalingClient.httpClient;
             httpClient.getClass();
             l.u_2 request = this.request;
-            U4.w_2.k("request", request);
+            Intrinsics.checkNotNullParameter(request, "request");
             // Blocks the current thread until the response arrives, so this must run on a
             // dispatcher that allows blocking I/O. The wrapper lets Firebase Performance record
             // the call.

@@ -1,5 +1,7 @@
 package app.signaling;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.webrtc.IceCandidate;
@@ -15,13 +17,13 @@ public final class IceCandidateMessage extends SignalingMessage {
     @Override
     public final JSONObject toJson() throws JSONException {
         IceCandidate iceCandidate = this.candidate;
-        U4.w_2.k("iceCandidate", iceCandidate);
+        Intrinsics.checkNotNullParameter(iceCandidate, "iceCandidate");
         // The candidate fields sit flat beside "type", e.g. {sdpMid, sdpMLineIndex, sdp,
         // "type":"candidate"}.
         JSONObject put = new JSONObject().put("sdpMid", iceCandidate.sdpMid).put("sdpMLineIndex", iceCandidate.sdpMLineIndex).put("sdp", iceCandidate.sdp);
-        U4.w_2.j("put(...)", put);
+        Intrinsics.checkNotNullExpressionValue(put, "put(...)");
         JSONObject put2 = put.put("type", "candidate");
-        U4.w_2.j("put(...)", put2);
+        Intrinsics.checkNotNullExpressionValue(put2, "put(...)");
         return put2;
     }
 }

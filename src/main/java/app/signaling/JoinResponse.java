@@ -3,6 +3,8 @@ package app.signaling;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable holder for a join result.
  */
@@ -35,7 +37,7 @@ public final class JoinResponse {
         }
         JoinResponse joinResponse = (JoinResponse) obj;
         // result is compared by reference. The other fields all take part in equality as well.
-        if (this.result != joinResponse.result || this.isInitiator != joinResponse.isInitiator || !U4.w_2.d(this.roomId, joinResponse.roomId) || !U4.w_2.d(this.clientId, joinResponse.clientId) || !U4.w_2.d(this.messages, joinResponse.messages) || !U4.w_2.d(this.webSocketUrl, joinResponse.webSocketUrl) || !U4.w_2.d(this.webSocketRestUrl, joinResponse.webSocketRestUrl)) {
+        if (this.result != joinResponse.result || this.isInitiator != joinResponse.isInitiator || !Intrinsics.areEqual(this.roomId, joinResponse.roomId) || !Intrinsics.areEqual(this.clientId, joinResponse.clientId) || !Intrinsics.areEqual(this.messages, joinResponse.messages) || !Intrinsics.areEqual(this.webSocketUrl, joinResponse.webSocketUrl) || !Intrinsics.areEqual(this.webSocketRestUrl, joinResponse.webSocketRestUrl)) {
             return false;
         }
         return true;

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.webrtc.AudioSource;
@@ -68,9 +69,9 @@ public final class MediaObjectFactory extends Lambda implements Function0 {
                 // value here also builds them if they are not built yet.
                 MediaConstraints value = (MediaConstraints) webRtcSessionManagerImpl.renderLazy.getValue();
                 sessionDependencies.getClass();
-                U4.w_2.k("constraints", value);
+                Intrinsics.checkNotNullParameter(value, "constraints");
                 AudioSource createAudioSource = ((PeerConnectionFactory) sessionDependencies.peerConnectionFactoryLazy.getValue()).createAudioSource(value);
-                U4.w_2.j("createAudioSource(...)", createAudioSource);
+                Intrinsics.checkNotNullExpressionValue(createAudioSource, "createAudioSource(...)");
                 return createAudioSource;
             case 4:
                 return new Camera2Enumerator(webRtcSessionManagerImpl.context);
@@ -82,19 +83,19 @@ public final class MediaObjectFactory extends Lambda implements Function0 {
                 SessionDependencies sessionDependencies2 = webRtcSessionManagerImpl.sessionConfig;
                 AudioSource value2 = (AudioSource) webRtcSessionManagerImpl.eglLazy.getValue();
                 sessionDependencies2.getClass();
-                U4.w_2.k("source", value2);
+                Intrinsics.checkNotNullParameter(value2, "source");
                 // The local audio track id is "ARDAMSa0" and the video track id is "ARDAMSv0".
                 // Both tracks are later added under the stream id "ARDAMS".
                 AudioTrack createAudioTrack = ((PeerConnectionFactory) sessionDependencies2.peerConnectionFactoryLazy.getValue()).createAudioTrack("ARDAMSa0", value2);
-                U4.w_2.j("createAudioTrack(...)", createAudioTrack);
+                Intrinsics.checkNotNullExpressionValue(createAudioTrack, "createAudioTrack(...)");
                 return createAudioTrack;
             case 7:
                 SessionDependencies sessionDependencies3 = webRtcSessionManagerImpl.sessionConfig;
                 VideoSource value3 = (VideoSource) webRtcSessionManagerImpl.audioSourceLazy.getValue();
                 sessionDependencies3.getClass();
-                U4.w_2.k("source", value3);
+                Intrinsics.checkNotNullParameter(value3, "source");
                 VideoTrack createVideoTrack = ((PeerConnectionFactory) sessionDependencies3.peerConnectionFactoryLazy.getValue()).createVideoTrack("ARDAMSv0", value3);
-                U4.w_2.j("createVideoTrack(...)", createVideoTrack);
+                Intrinsics.checkNotNullExpressionValue(createVideoTrack, "createVideoTrack(...)");
                 return createVideoTrack;
             // Each call creates a new ScreenCapturerAndroid and callback over the session's
             // current MediaProjection.

@@ -1,6 +1,7 @@
 package app.signaling;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.webrtc.MediaConstraints;
@@ -29,10 +30,10 @@ public final class PeerConnectionCreator extends Lambda implements Function0 {
         SignalingCallback signalingCallback = SignalingCallback.OFFER_LOGGING_CALLBACK;
         PeerObserver peerObserver = new PeerObserver(14, webRtcSessionManagerImpl);
         C6.e_2 coroutineScope = webRtcSessionManagerImpl.scope;
-        U4.w_2.k("coroutineScope", coroutineScope);
-        U4.w_2.k("configuration", rTCConfiguration);
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(rTCConfiguration, "configuration");
         MediaConstraints mediaConstraints = webRtcSessionManagerImpl.mediaConstraints;
-        U4.w_2.k("mediaConstraints", mediaConstraints);
+        Intrinsics.checkNotNullParameter(mediaConstraints, "mediaConstraints");
         // The wrapper must exist before the native connection because it is passed as that
         // connection's observer. Its connection field is filled in only afterwards.
         PeerConnectionWrapper peerConnectionWrapper = new PeerConnectionWrapper(coroutineScope, mediaConstraints, null, null, signalingCallback, peerObserver);

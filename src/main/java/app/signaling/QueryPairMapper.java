@@ -4,6 +4,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class QueryPairMapper extends Lambda implements Function1 {
@@ -24,7 +25,7 @@ public final class QueryPairMapper extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 Map.Entry entry = (Map.Entry) obj;
-                U4.w_2.k("<name for destructuring parameter 0>", entry);
+                Intrinsics.checkNotNullParameter(entry, "<name for destructuring parameter 0>");
                 return A3.j_2.k((String) entry.getKey(), "=", (String) entry.getValue());
             default:
                 ((Boolean) obj).getClass();

@@ -1,6 +1,7 @@
 package app.signaling;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -20,7 +21,7 @@ public final class SessionDescriptionMessage extends SignalingMessage {
         JSONObject jSONObject = new JSONObject();
         SignalingType.Companion.getClass();
         SignalingType signalingType = this.type;
-        U4.w_2.k("type", signalingType);
+        Intrinsics.checkNotNullParameter(signalingType, "type");
         // These wire names are the same strings that SignalingMessageParser maps back to types.
         switch (signalingType) {
             case OFFER:

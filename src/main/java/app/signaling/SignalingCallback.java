@@ -4,6 +4,7 @@ import android.util.Log;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.webrtc.IceCandidate;
@@ -41,8 +42,8 @@ public final class SignalingCallback extends Lambda implements Function2 {
                 // reads three fields in this order.
                 IceCandidate iceCandidate = (IceCandidate) obj;
                 PeerRole source = (PeerRole) obj2;
-                U4.w_2.k("iceCandidate", iceCandidate);
-                U4.w_2.k("<anonymous parameter 1>", source);
+                Intrinsics.checkNotNullParameter(iceCandidate, "iceCandidate");
+                Intrinsics.checkNotNullParameter(source, "<anonymous parameter 1>");
                 String currentSessionId = SignalingClient.sessionId;
                 SignalingClient.sendCommand(SdpType.ICE, iceCandidate.sdpMid + "$" + iceCandidate.sdpMLineIndex + "$" + iceCandidate.sdp);
                 return unit;

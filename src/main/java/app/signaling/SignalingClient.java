@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -51,7 +52,7 @@ public final class SignalingClient {
 
     static {
         String randomId = UUID.randomUUID().toString();
-        U4.w_2.j("toString(...)", randomId);
+        Intrinsics.checkNotNullExpressionValue(randomId, "toString(...)");
         uuid = randomId;
     }
 
@@ -71,12 +72,12 @@ public final class SignalingClient {
      */
     public static void sendCommand(SdpType sdpType, String str) {
         try {
-            U4.w_2.k("message", str);
+            Intrinsics.checkNotNullParameter(str, "message");
             Log.d("mirrorapp SignalingClient", "sendCommand " + sdpType + " ");
             if (!useHttpSignaling) {
                 Log.d("mirrorapp SignalingClient", "sendCommandViaWebsocket " + sdpType + " " + str);
                 String commandName = sdpType.name().toLowerCase(Locale.ROOT);
-                U4.w_2.j("toLowerCase(...)", commandName);
+                Intrinsics.checkNotNullExpressionValue(commandName, "toLowerCase(...)");
                 b6.h_2[] pairs = {new b6.h_2("cmd", commandName), new b6.h_2("msg", str)};
                 Map map = c6.y_2.M(pairs);
                 JSONObject json = new JSONObject(map);
@@ -84,10 +85,10 @@ public final class SignalingClient {
                 Log.d("mirrorapp SignalingClient", "messageString=" + messageString);
                 G6.I_2 webSocketConnection = webSocket;
                 if (webSocketConnection == null) {
-                    U4.w_2.x("webSocket");
+                    Intrinsics.throwUninitializedPropertyAccessException("webSocket");
                     throw null;
                 }
-                U4.w_2.h(messageString);
+                Intrinsics.checkNotNull(messageString);
                 ((S6.g_2) webSocketConnection).g(messageString);
                 return;
             }
@@ -98,7 +99,7 @@ public final class SignalingClient {
                 String payload = new JSONObject(map).toString(2);
                 String room = roomId;
                 String client = clientId;
-                U4.w_2.h(payload);
+                Intrinsics.checkNotNull(payload);
                 postMessage(room, client, payload, SignalingCallback.OFFER_CALLBACK);
                 return;
             }
@@ -122,7 +123,7 @@ public final class SignalingClient {
                 String payload = new JSONObject(map).toString(2);
                 String room = roomId;
                 String client = clientId;
-                U4.w_2.h(payload);
+                Intrinsics.checkNotNull(payload);
                 postMessage(room, client, payload, SignalingCallback.ICE_CANDIDATE_CALLBACK);
             }
         } catch (Throwable thrown) {

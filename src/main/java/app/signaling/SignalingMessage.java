@@ -1,5 +1,7 @@
 package app.signaling;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -18,7 +20,7 @@ public abstract class SignalingMessage {
             // Prints the JSON indented by 2 spaces. A JSONException from toJson escapes unchecked
             // instead of being wrapped.
             String jSONObject = toJson().toString(2);
-            U4.w_2.j("toString(...)", jSONObject);
+            Intrinsics.checkNotNullExpressionValue(jSONObject, "toString(...)");
             return jSONObject;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -3,6 +3,7 @@ package app.signaling;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -21,7 +22,7 @@ public abstract class SignalingMessageParser {
         // null.
         String optString = jSONObject.optString("type");
         SignalingTypeCompanion companion = SignalingType.Companion;
-        U4.w_2.h(optString);
+        Intrinsics.checkNotNull(optString);
         companion.getClass();
         SignalingType signalingType;
         switch (optString) {
@@ -62,17 +63,17 @@ public abstract class SignalingMessageParser {
                 // In this branch "sdp" must be a nested object with its own "type" and "sdp". Any
                 // inner type other than "offer" becomes ANSWER.
                 JSONObject jSONObject2 = jSONObject.getJSONObject("sdp");
-                U4.w_2.j("getJSONObject(...)", jSONObject2);
+                Intrinsics.checkNotNullExpressionValue(jSONObject2, "getJSONObject(...)");
                 String string = jSONObject2.getString("type");
-                U4.w_2.j("getString(...)", string);
-                SessionDescription.Type type = U4.w_2.d(string, "offer") ? SessionDescription.Type.OFFER : U4.w_2.d(string, "answer") ? SessionDescription.Type.ANSWER : SessionDescription.Type.ANSWER;
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                SessionDescription.Type type = Intrinsics.areEqual(string, "offer") ? SessionDescription.Type.OFFER : Intrinsics.areEqual(string, "answer") ? SessionDescription.Type.ANSWER : SessionDescription.Type.ANSWER;
                 String string2 = jSONObject2.getString("sdp");
                 signalingMessage = new SessionDescriptionMessage(signalingType, new SessionDescription(type, string2));
             } else {
                 // A missing "candidates" array throws JSONException. Each entry has the keys of a
                 // single candidate message.
                 JSONArray candidates = jSONObject.getJSONArray("candidates");
-                U4.w_2.j("getJSONArray(...)", candidates);
+                Intrinsics.checkNotNullExpressionValue(candidates, "getJSONArray(...)");
                 ArrayList arrayList = new ArrayList();
                 for (int i = 0; i < candidates.length(); i++) {
                     JSONObject candidate = candidates.getJSONObject(i);

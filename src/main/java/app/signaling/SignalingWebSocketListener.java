@@ -11,6 +11,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.webrtc.IceCandidate;
@@ -32,7 +34,7 @@ public final class SignalingWebSocketListener extends Q3.a_2 {
     @Override
     public final void o0(G6.I_2 webSocket, Throwable th, G6.D_2 response) {
         G6.F_2 responseBody;
-        U4.w_2.k("webSocket", webSocket);
+        Intrinsics.checkNotNullParameter(webSocket, "webSocket");
         // getMessage may be null, in which case the log prints "null".
         String message = th.getMessage();
         String str = null;
@@ -47,7 +49,7 @@ public final class SignalingWebSocketListener extends Q3.a_2 {
     @Override
     public final void p0(S6.g_2 webSocket, G6.D_2 response) {
         try {
-            U4.w_2.k("webSocket", webSocket);
+            Intrinsics.checkNotNullParameter(webSocket, "webSocket");
             Log.d("evvivia SignalingClient", "SignalingWebSocketListener onopen");
             String roomId = SignalingClient.roomId;
             String clientId = SignalingClient.clientId;
@@ -64,14 +66,14 @@ public final class SignalingWebSocketListener extends Q3.a_2 {
             // sent.
             G6.I_2 webSocket2 = SignalingClient.webSocket;
             if (webSocket2 == null) {
-                U4.w_2.x("webSocket");
+                Intrinsics.throwUninitializedPropertyAccessException("webSocket");
                 throw null;
             }
-            U4.w_2.h(jSONObject);
+            Intrinsics.checkNotNull(jSONObject);
             ((S6.g_2) webSocket2).g(jSONObject);
             WebRtcSessionManager sessionManager = SignalingClient.sessionManager;
             if (sessionManager == null) {
-                U4.w_2.x("sessionManager");
+                Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
                 throw null;
             }
             WebRtcSessionManagerImpl webRtcSessionManagerImpl = (WebRtcSessionManagerImpl) sessionManager;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.webrtc.CameraEnumerationAndroid;
@@ -32,7 +33,7 @@ public final class VideoSourceCreator extends Lambda implements Function0 {
         // before the source is created.
         boolean isScreencast = webRtcSessionManagerImpl.getVideoCapturer().isScreencast();
         VideoSource createVideoSource = ((PeerConnectionFactory) sessionDependencies.peerConnectionFactoryLazy.getValue()).createVideoSource(isScreencast);
-        U4.w_2.j("createVideoSource(...)", createVideoSource);
+        Intrinsics.checkNotNullExpressionValue(createVideoSource, "createVideoSource(...)");
         VideoCapturer videoCapturer2 = webRtcSessionManagerImpl.getVideoCapturer();
         SurfaceTextureHelper surfaceTextureHelper = webRtcSessionManagerImpl.surfaceTextureHelper;
         Context context = webRtcSessionManagerImpl.context;

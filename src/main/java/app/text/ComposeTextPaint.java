@@ -1,7 +1,5 @@
 package app.text;
 
-import U4.w_2;
-
 import android.text.TextPaint;
 
 import e0.H;
@@ -13,6 +11,8 @@ import e0.q_2;
 
 import g0.i_2;
 import g0.k_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * TextPaint that keeps the last draw style, shadow and decoration it applied, so each setter can
@@ -60,9 +60,9 @@ public final class ComposeTextPaint extends TextPaint {
          return;
       }
 
-      if (!w_2.d(this.drawStyle, style)) {
+      if (!Intrinsics.areEqual(this.drawStyle, style)) {
          this.drawStyle = style;
-         if (w_2.d(style, k_2.a)) {
+         if (Intrinsics.areEqual(style, k_2.a)) {
             this.composePaint.m(0);
          } else if (style instanceof g0.m_2) {
             e_2 paint = this.composePaint;
@@ -84,9 +84,9 @@ public final class ComposeTextPaint extends TextPaint {
          return;
       }
 
-      if (!w_2.d(this.shadow, shadow)) {
+      if (!Intrinsics.areEqual(this.shadow, shadow)) {
          this.shadow = shadow;
-         if (w_2.d(shadow, I_2.d)) {
+         if (Intrinsics.areEqual(shadow, I_2.d)) {
             this.clearShadowLayer();
          } else {
             I_2 current = this.shadow;
@@ -110,7 +110,7 @@ public final class ComposeTextPaint extends TextPaint {
          return;
       }
 
-      if (!w_2.d(this.textDecoration, decoration)) {
+      if (!Intrinsics.areEqual(this.textDecoration, decoration)) {
          this.textDecoration = decoration;
          int mask = decoration.a;
          // Bit 1 is underline and bit 2 is strike-through. A mask of 3 sets both.

@@ -15,8 +15,6 @@ import L.l_2;
 import L.p_2;
 import L.r0_2;
 
-import U4.w_2;
-
 import Y.g_2;
 import Y.o_2;
 
@@ -32,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o0.r_2;
@@ -82,7 +81,7 @@ public final class CardContent extends Lambda implements Function3 {
         final u_2 cardScope = (u_2)obj;
         final l_2 composer = (l_2)obj2;
         final int intValue = ((Number)obj3).intValue();
-        w_2.k("$this$Card", cardScope);
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Same skip rule as the button label: 0x51 masks bits 0, 4, 6, and 0x10 with B() true
         // returns early.
         if ((intValue & 0x51) == 0x10) {
@@ -125,7 +124,7 @@ public final class CardContent extends Lambda implements Function3 {
         t0.i_2 setCompositeKey = k_2.g;
         // The key is written when O is set or when K() differs from it, so an unchanged key is not
         // written again.
-        if (composerImpl.O || !w_2.d(composerImpl.K(), compositeKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
             G.h(compositeKey, composerImpl, compositeKey, setCompositeKey);
         }
         A3.j_2.s(0, columnContent, new L0_2(composerImpl), composerImpl, 2058660585);
@@ -162,7 +161,7 @@ public final class CardContent extends Lambda implements Function3 {
         }
         Q3.a_2.A0(composerImpl, innerColumnPolicy, setMeasurePolicy);
         Q3.a_2.A0(composerImpl, innerLocalMap, setLocalMap);
-        if (composerImpl.O || !w_2.d(composerImpl.K(), innerCompositeKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), innerCompositeKey)) {
             G.h(innerCompositeKey, composerImpl, innerCompositeKey, setCompositeKey);
         }
         A3.j_2.s(0, innerColumnContent, new L0_2(composerImpl), composerImpl, 2058660585);
@@ -244,7 +243,7 @@ public final class CardContent extends Lambda implements Function3 {
         }
         Q3.a_2.A0(composerImpl, rowPolicy, setMeasurePolicy);
         Q3.a_2.A0(composerImpl, rowLocalMap, setLocalMap);
-        if (composerImpl.O || !w_2.d(composerImpl.K(), rowCompositeKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowCompositeKey)) {
             G.h(rowCompositeKey, composerImpl, rowCompositeKey, setCompositeKey);
         }
         A3.j_2.s(0, rowContent, new L0_2(composerImpl), composerImpl, 2058660585);
@@ -313,7 +312,7 @@ public final class CardContent extends Lambda implements Function3 {
         }
         Q3.a_2.A0(composerImpl, boxPolicy, setMeasurePolicy);
         Q3.a_2.A0(composerImpl, boxLocalMap, setLocalMap);
-        if (composerImpl.O || !w_2.d(composerImpl.K(), boxCompositeKey)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxCompositeKey)) {
             G.h(boxCompositeKey, composerImpl, boxCompositeKey, setCompositeKey);
         }
         A3.j_2.s(0, boxContent, new L0_2(composerImpl), composerImpl, 2058660585);

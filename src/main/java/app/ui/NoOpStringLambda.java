@@ -1,9 +1,8 @@
 package app.ui;
 
-import U4.w_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class NoOpStringLambda extends Lambda implements Function1 {
@@ -12,7 +11,7 @@ public final class NoOpStringLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // A non-String argument throws ClassCastException here; otherwise the value is not used.
-        w_2.k("it", (String)obj);
+        Intrinsics.checkNotNullParameter((String)obj, "it");
         return Unit.INSTANCE;
     }
 

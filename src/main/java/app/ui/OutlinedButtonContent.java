@@ -7,13 +7,12 @@ import J.F2_2;
 import L.l_2;
 import L.p_2;
 
-import U4.w_2;
-
 import kotlin.Unit;
 
 import e0.q_2;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o0.r_2;
@@ -36,7 +35,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
         final a0_2 buttonScope = (a0_2)obj;
         final l_2 composer = (l_2)obj2;
         final int intValue = ((Number)obj3).intValue();
-        w_2.k("$this$OutlinedButton", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // 0x51 covers bits 0, 4 and 6; skipping is possible only when bit 4 alone is set among
         // them.
         if ((intValue & 0x51) == 0x10) {

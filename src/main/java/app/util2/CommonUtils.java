@@ -84,6 +84,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -146,8 +147,8 @@ public abstract class CommonUtils {
             L.l_2 composer,
             int changed,
             int defaults) {
-        U4.w_2.k("scaffoldState", scaffoldState);
-        U4.w_2.k("openNotificationSettings", openNotificationSettings);
+        Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
+        Intrinsics.checkNotNullParameter(openNotificationSettings, "openNotificationSettings");
         L.p_2 composerImpl = (L.p_2) composer;
         composerImpl.V(488120183);
         // A defaulted view model marks its group with 1 (2 = 1<<1 and 16 = 1<<4). The other
@@ -286,7 +287,7 @@ public abstract class CommonUtils {
             // The notification flag is computed from the context only when K returns the empty
             // marker. On every other pass the earlier state object is read back unchanged.
             if (remembered == empty) {
-                U4.w_2.k("<this>", context);
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 remembered = Q3.a_2.m0(!Z0.A_2.a(new Z0.B_2(context).a), policy);
                 composerImpl.g0(remembered);
             }
@@ -327,7 +328,7 @@ public abstract class CommonUtils {
             if (!composerImpl.O) {
                 Object currentKeyHash = composerImpl.K();
                 showSettingsHint = notificationsDisabled;
-                if (!U4.w_2.d(currentKeyHash, boxKeyHash)) {
+                if (!Intrinsics.areEqual(currentKeyHash, boxKeyHash)) {
                     q3.G.h(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
                 }
             } else {
@@ -357,7 +358,7 @@ public abstract class CommonUtils {
             }
             Q3.a_2.A0(composerImpl, columnPolicy, setMeasurePolicy);
             Q3.a_2.A0(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !U4.w_2.d(composerImpl.K(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
                 q3.G.h(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             A3.j_2.s(0, columnContent, new L0_2(composerImpl), composerImpl, 2058660585);
@@ -372,7 +373,7 @@ public abstract class CommonUtils {
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 2), composerImpl);
             A0.d_2 textBuilder = new A0.d_2();
             String instructionStart = context.getString(2131755129);
-            U4.w_2.j("getString(...)", instructionStart);
+            Intrinsics.checkNotNullExpressionValue(instructionStart, "getString(...)");
             String beforeBold = v6.i_2.c1(instructionStart, "<b>");
             StringBuilder text = textBuilder.E;
             text.append(beforeBold);
@@ -393,7 +394,7 @@ public abstract class CommonUtils {
                 textBuilder.c(styleIndex);
             }
             String instructionEnd = context.getString(2131755130);
-            U4.w_2.j("getString(...)", instructionEnd);
+            Intrinsics.checkNotNullExpressionValue(instructionEnd, "getString(...)");
             appended.append(v6.i_2.a1(instructionEnd, "</b>"));
             A0.f_2 instructions = textBuilder.d();
             long bodySize = o0.r_2.D(15);
@@ -435,7 +436,7 @@ public abstract class CommonUtils {
             }
             Q3.a_2.A0(composerImpl, rowPolicy, setMeasurePolicy);
             Q3.a_2.A0(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !U4.w_2.d(composerImpl.K(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                 q3.G.h(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             A3.j_2.s(0, rowContent, new L0_2(composerImpl), composerImpl, 2058660585);
@@ -710,7 +711,7 @@ public abstract class CommonUtils {
 
     public static final void GoToSettingsButton(
             Function0 onGoToSettings, L.l_2 composer, int changed) {
-        U4.w_2.k("onGoToSettings", onGoToSettings);
+        Intrinsics.checkNotNullParameter(onGoToSettings, "onGoToSettings");
         L.p_2 composerImpl = (L.p_2) composer;
         composerImpl.V(1304963141);
         int dirty;
@@ -822,7 +823,7 @@ public abstract class CommonUtils {
      */
     public static final int findItemIndex(int index, z.v_2 itemProvider, Object key) {
         if (key != null && itemProvider.c() != 0) {
-            if (index < itemProvider.c() && U4.w_2.d(key, itemProvider.d(index))) {
+            if (index < itemProvider.c() && Intrinsics.areEqual(key, itemProvider.d(index))) {
                 return index;
             }
             // When index no longer holds the key, a lookup by key is used instead. A result of -1
@@ -869,8 +870,8 @@ public abstract class CommonUtils {
      * empty key throws ArithmeticException as soon as any byte is present.
      */
     public static void applyXorKey(T6.f_2 cursor, byte[] key) {
-        U4.w_2.k("cursor", cursor);
-        U4.w_2.k("key", key);
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
+        Intrinsics.checkNotNullParameter(key, "key");
         int length = key.length;
         int keyIndex = 0;
         long offset;
@@ -890,7 +891,7 @@ public abstract class CommonUtils {
             }
             long cursorOffset = cursor.H;
             T6.g_2 buffer = cursor.E;
-            U4.w_2.h(buffer);
+            Intrinsics.checkNotNull(buffer);
             // Reaching this point with the cursor offset equal to buffer.F throws
             // IllegalStateException. The loop cannot end quietly at that offset.
             if (cursorOffset == buffer.F) {

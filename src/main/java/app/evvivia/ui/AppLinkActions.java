@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -33,7 +34,7 @@ public final class AppLinkActions extends Lambda implements Function0 {
         switch (this.action) {
             case 1: {
                 Context context = this.context;
-                U4.w_2.k("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 Intent intent = new Intent();
                 intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
                 // The package extra picks which app's notification settings page the system opens.
@@ -43,14 +44,14 @@ public final class AppLinkActions extends Lambda implements Function0 {
             }
             case 2: {
                 Context context = this.context;
-                U4.w_2.k("<this>", context);
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://terms.example/TermsOfUse.pdf"));
                 context.startActivity(intent, null);
                 return;
             }
             case 3: {
                 Context context = this.context;
-                U4.w_2.k("<this>", context);
+                Intrinsics.checkNotNullParameter(context, "<this>");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://privacy.example/PrivacyPolicy.pdf"));
                 context.startActivity(intent, null);
                 return;
@@ -76,9 +77,9 @@ public final class AppLinkActions extends Lambda implements Function0 {
                     // formatted with them in that order.
                     formatArgs[0] = appName;
                     formatArgs[1] = packageName;
-                    U4.w_2.j("getString(...)", appName);
+                    Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
                     String shareText = context.getString(2131755390, formatArgs);
-                    U4.w_2.j("getString(...)", shareText);
+                    Intrinsics.checkNotNullExpressionValue(shareText, "getString(...)");
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.SUBJECT", context.getString(2131755389, appName));

@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import s.Q_2;
@@ -40,10 +41,10 @@ public final class EffectCallbacks extends Lambda implements Function1 {
                 N1.n_2 controller = (N1.A_2) this.target;
                 androidx.lifecycle.B_2 owner = (androidx.lifecycle.B_2) this.payload;
                 controller.getClass();
-                U4.w_2.k("owner", owner);
+                Intrinsics.checkNotNullParameter(owner, "owner");
                 // Passing the same owner again changes nothing, so the observer is never
                 // registered twice.
-                if (!U4.w_2.d(owner, controller.o)) {
+                if (!Intrinsics.areEqual(owner, controller.o)) {
                     // Move the lifecycle observer from the previous owner to the new one
                     androidx.lifecycle.B_2 previousOwner = controller.o;
                     N1.k_2 observer = controller.s;

@@ -11,6 +11,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import l.S0_2;
@@ -80,7 +81,7 @@ public final class NavigationActions extends Lambda implements Function0 {
                     // is rebuilt at that parent.
                     if ((bundle != null ? bundle.getIntArray("android-support-nav:controller:deepLinkIds") : null) == null) {
                         N1.v_2 current = controller.g();
-                        U4.w_2.h(current);
+                        Intrinsics.checkNotNull(current);
                         int childId = current.K;
                         for (N1.x_2 parent = current.F; parent != null; parent = parent.F) {
                             if (parent.O != childId) {
@@ -91,9 +92,9 @@ public final class NavigationActions extends Lambda implements Function0 {
                                 if (activity != null && activity.getIntent() != null && activity.getIntent().getData() != null) {
                                     args.putParcelable("android-support-nav:controller:deepLinkIntent", activity.getIntent());
                                     N1.x_2 graph = controller.c;
-                                    U4.w_2.h(graph);
+                                    Intrinsics.checkNotNull(graph);
                                     Intent intent = activity.getIntent();
-                                    U4.w_2.j("activity!!.intent", intent);
+                                    Intrinsics.checkNotNullExpressionValue(intent, "activity!!.intent");
                                     N1.u_2 match = graph.v(new S0_2(intent));
                                     // Matched arguments are copied only when the match carries an
                                     // F value.
@@ -132,12 +133,12 @@ public final class NavigationActions extends Lambda implements Function0 {
                     // With deep-link ids present, the method acts only when controller.f is set;
                     // otherwise nothing happens.
                     if (controller.f) {
-                        U4.w_2.h(activity);
+                        Intrinsics.checkNotNull(activity);
                         Intent deepLinkIntent = activity.getIntent();
                         Bundle extras = deepLinkIntent.getExtras();
-                        U4.w_2.h(extras);
+                        Intrinsics.checkNotNull(extras);
                         int[] intArray = extras.getIntArray("android-support-nav:controller:deepLinkIds");
-                        U4.w_2.h(intArray);
+                        Intrinsics.checkNotNull(intArray);
                         ArrayList ids = c6.m_2.Q(intArray);
                         ArrayList parcelableArrayList = extras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
                         if (ids.isEmpty()) {

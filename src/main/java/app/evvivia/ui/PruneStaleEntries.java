@@ -10,6 +10,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.u0_2;
 
@@ -55,7 +56,7 @@ public final class PruneStaleEntries extends h6.i_2 implements Function2<Object,
         Object currentState = transition.b();
         Y0_2 targetState = transition.c;
         // Once the transition has settled, complete the visible entries and drop state of other entries
-        if (U4.w_2.d(currentState, targetState.getValue())) {
+        if (Intrinsics.areEqual(currentState, targetState.getValue())) {
             for (N1.i_2 backStackEntry : (List<N1.i_2>) this.visibleEntries.getValue()) {
                 // Each entry still visible is handed to navigator.b().b before any state is
                 // dropped.
@@ -67,7 +68,7 @@ public final class PruneStaleEntries extends h6.i_2 implements Function2<Object,
                 // Only the target entry's J id keeps its state. Other ids are gathered into a
                 // separate map first, because removing from stateById while iterating its own
                 // entry set would throw ConcurrentModificationException.
-                if (!U4.w_2.d(entry.getKey(), ((N1.i_2) targetState.getValue()).J)) {
+                if (!Intrinsics.areEqual(entry.getKey(), ((N1.i_2) targetState.getValue()).J)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }

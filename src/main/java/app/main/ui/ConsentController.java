@@ -23,8 +23,9 @@ import consentsdk.ConsentFormView;
 import consentsdk.ConsentInformation;
 import consentsdk.ConsentLifecycleCallbacks;
 import errors.FormError;
-import runtime.Intrinsics;
 import app.util.AppUtils;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentController implements ConsentFormLoadListener, ConsentInfoUpdateListener {
     public ConsentController(MainActivity activity, ConsentInformation consentInformation) {
@@ -37,7 +38,7 @@ public final class ConsentController implements ConsentFormLoadListener, Consent
 
     @Override
     public void onConsentFormLoaded(ConsentForm consentForm) {
-        Intrinsics.checkNotNullParameter("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Log.d(activity.TAG, "Consent form loaded successfully, showing...");
         ConsentFormCloseListener listener = new ConsentFormCloseListener(activity, consentInformation);
         Handler handler = ConsentDispatcher.mainHandler;
@@ -88,7 +89,7 @@ public final class ConsentController implements ConsentFormLoadListener, Consent
 
     @Override
     public void onConsentFormLoadFailure(FormError formError) {
-        Intrinsics.checkNotNullParameter("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Log.e(activity.TAG, aD.l("Error loading consent form: ", formError.message));
         // On failure, consent is saved as not given and the activity is still notified with the
         // current information, so the flow goes on.
@@ -102,7 +103,7 @@ public final class ConsentController implements ConsentFormLoadListener, Consent
      * Handled the same way as a form load failure.
      */
     public void onConsentInfoUpdateFailure(FormError formError) {
-        Intrinsics.checkNotNullParameter("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Log.e(activity.TAG, aD.l("Error requesting consent info: ", formError.message));
         activity.saveConsentStatus(false);
         ConsentInformation information = consentInformation;

@@ -7,7 +7,8 @@ import com.fentalin.mirrormacpc.main.MainActivity;
 import consentsdk.ConsentForm;
 import consentsdk.ConsentInformation;
 import errors.FormError;
-import runtime.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConsentFormCloseListener implements ConsentForm.OnConsentFormDismissedListener {
     public ConsentFormCloseListener(MainActivity activity, ConsentInformation consentInformation) {
@@ -23,7 +24,7 @@ public final class ConsentFormCloseListener implements ConsentForm.OnConsentForm
      * The activity gets an update after every close, with or without an error.
      */
     public void onConsentFormDismissed(FormError formError) {
-        Intrinsics.checkNotNullParameter("this$0", activity);
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Log.d(activity.TAG, "Form closed, formError: " + formError);
         ConsentInformation information = consentInformation;
         boolean canRequestAds = information.canRequestAds();

@@ -1,8 +1,9 @@
 package app.main.ui;
 
-import runtime.Intrinsics;
-
 import hashing.BooleanHash;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import strings.HashUtils;
 
 /**
@@ -18,8 +19,8 @@ public final class MainUiState {
      * Both strings must be non-null; a null one throws before any field is set.
      */
     public MainUiState(String startDestination, boolean isProductPurchased, String connectionCode, boolean isConnected) {
-        Intrinsics.checkNotNullParameter("startDestination", startDestination);
-        Intrinsics.checkNotNullParameter("connectionCode", connectionCode);
+        Intrinsics.checkNotNullParameter(startDestination, "startDestination");
+        Intrinsics.checkNotNullParameter(connectionCode, "connectionCode");
         this.startDestination = startDestination;
         this.isProductPurchased = isProductPurchased;
         this.connectionCode = connectionCode;
@@ -37,8 +38,8 @@ public final class MainUiState {
         // connectionCode always comes from the given state; no argument or mask bit can change it.
         String connectionCode = state.connectionCode;
         boolean connected = (mask & 8) != 0 ? state.isConnected : isConnected;
-        Intrinsics.checkNotNullParameter("startDestination", startDestination);
-        Intrinsics.checkNotNullParameter("connectionCode", connectionCode);
+        Intrinsics.checkNotNullParameter(startDestination, "startDestination");
+        Intrinsics.checkNotNullParameter(connectionCode, "connectionCode");
         return new MainUiState(startDestination, purchased, connectionCode, connected);
     }
 

@@ -1,8 +1,8 @@
 package com.fentalin.mirrormacpc;
 
-import settings.AppPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
-import support.KotlinHelpers;
+import settings.AppPreferences;
 
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
@@ -24,7 +24,7 @@ public final class MirrorMacPCApplication extends BaseApplication {
         // The default preferences are stored in AppPreferences after super.onCreate() and before
         // the billing objects are built.
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
-        KotlinHelpers.checkNotNullValue("getDefaultSharedPreferences(...)", preferences);
+        Intrinsics.checkNotNullExpressionValue(preferences, "getDefaultSharedPreferences(...)");
         AppPreferences.preferences = preferences;
         AppScope config = AppScope.INSTANCE;
         // The billing manager gets the product, subscription and consumable ID lists from

@@ -1,6 +1,7 @@
 package com.fentalin.mirrormacpc.main;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.StateViewModel;
 
@@ -36,7 +37,7 @@ public final class MainViewModel extends StateViewModel {
         // The "temp" destination never survives construction: it is replaced below by "Home" or
         // "Onboarding" before either coroutine is launched.
         super(new MainUiState("", false, "temp", false));
-        KotlinHelpers.checkNotNullParameter("purchaseManager", purchaseManager);
+        Intrinsics.checkNotNullParameter(purchaseManager, "purchaseManager");
         this.purchaseManager = purchaseManager;
         this.preferences = preferences;
 

@@ -1,10 +1,10 @@
 package com.fentalin.mirrormacpc.main;
 
-import support.KotlinHelpers;
-
 import androidx.lifecycle.ViewModel;
 
 import billing.LazyFactory;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SharedViewModel extends ViewModel {
 
@@ -12,6 +12,6 @@ public final class SharedViewModel extends ViewModel {
      * The purchase manager is only null-checked here and is not kept.
      */
     public SharedViewModel(LazyFactory purchaseManager) {
-        KotlinHelpers.checkNotNullParameter("purchaseManager", purchaseManager);
+        Intrinsics.checkNotNullParameter(purchaseManager, "purchaseManager");
     }
 }

@@ -2,8 +2,6 @@ package com.fentalin.mirrormacpc.ui.gopro;
 
 import gopro.SkuPriceState;
 
-import support.KotlinHelpers;
-
 import android.app.Activity;
 
 import androidx.lifecycle.M_2;
@@ -11,6 +9,8 @@ import androidx.lifecycle.ViewModel;
 
 import billing.BillingManager;
 import billing.SignalingApi;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GoProViewModel extends ViewModel {
     public final SignalingApi purchaseRepository;
@@ -20,7 +20,7 @@ public final class GoProViewModel extends ViewModel {
     public final M_2 purchaseStatus;
 
     public GoProViewModel(SignalingApi purchaseRepository) {
-        KotlinHelpers.checkNotNullParameter("purchaseRepository", purchaseRepository);
+        Intrinsics.checkNotNullParameter(purchaseRepository, "purchaseRepository");
         this.purchaseRepository = purchaseRepository;
         new M_2();
         // The billing manager's own products object is exposed as is, so its updates are seen here
@@ -35,15 +35,15 @@ public final class GoProViewModel extends ViewModel {
      * "mfmpcpro002").
      */
     public final void purchase(Activity activity, String sku) {
-        KotlinHelpers.checkNotNullParameter("sku", sku);
+        Intrinsics.checkNotNullParameter(sku, "sku");
         SignalingApi purchaseRepository = this.purchaseRepository;
         purchaseRepository.getClass();
         BillingManager billingManager = purchaseRepository.billingManager;
         // Each of the two pro SKUs is paired with the other one; any other SKU has no counterpart
         String productId;
-        if (KotlinHelpers.areEqual(sku, "mfmpcpro006")) {
+        if (Intrinsics.areEqual(sku, "mfmpcpro006")) {
             productId = "mfmpcpro002";
-        } else if (KotlinHelpers.areEqual(sku, "mfmpcpro002")) {
+        } else if (Intrinsics.areEqual(sku, "mfmpcpro002")) {
             productId = "mfmpcpro006";
         } else {
             productId = null;
@@ -60,7 +60,7 @@ public final class GoProViewModel extends ViewModel {
      * A new price state is built on every call and nothing is cached.
      */
     public final SkuPriceState createPurchaseFlow(String sku) {
-        KotlinHelpers.checkNotNullParameter("sku", sku);
+        Intrinsics.checkNotNullParameter(sku, "sku");
         return new SkuPriceState(sku, this.purchaseRepository);
     }
 }
