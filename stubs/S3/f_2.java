@@ -18,19 +18,6 @@ public final class f_2 {
     private f_2() {
     }
 
-    /** ResultKt.throwOnFailure, for b6.j_2 and real kotlin failures. */
-    public static void j0(Object result) {
-        if (result instanceof b6.j_2) {
-            result = kotlin.ResultKt.createFailure(((b6.j_2) result).a);
-        }
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** ResultKt.createFailure. */
-    public static Object t(Throwable exception) {
-        return new b6.j_2(exception);
-    }
-
     /** coerceAtMost. */
     public static float j(float value, float maximum) {
         return RangesKt.coerceAtMost(value, maximum);

@@ -1,6 +1,8 @@
 package x6;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Job;
@@ -23,9 +25,9 @@ public final class o_2 implements D_2 {
         return deferred.complete(value);
     }
 
-    /** await(): the value, or the stand-in COROUTINE_SUSPENDED marker. */
+    /** await(): the value, or COROUTINE_SUSPENDED. */
     @SuppressWarnings("unchecked")
     public Object g0(kotlin.coroutines.Continuation<?> continuation) {
-        return standin.Continuations.shortName(deferred.await((kotlin.coroutines.Continuation<Object>) continuation));
+        return deferred.await((Continuation<Object>) continuation);
     }
 }

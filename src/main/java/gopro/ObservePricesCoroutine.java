@@ -1,20 +1,16 @@
 package gopro;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import runtime.MutableState;
 
-import results.ResultKt;
-
 import android.util.Log;
 
 import androidx.lifecycle.LifecycleOwner;
-
-import coroutines.Continuation;
-
-import intrinsics.CoroutineSingletons;
-
-import continuations.ContinuationImpl;
 
 import com.fentalin.mirrormacpc.ui.gopro.GoProViewModel;
 
@@ -27,7 +23,7 @@ import billing.ObserverWrapper;
 /**
  * Coroutine that observes three SKU prices with owner and writes each into its own state.
  */
-public final class ObservePricesCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class ObservePricesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LifecycleOwner $owner;
     public final GoProViewModel $viewModel;
     public final MutableState $weeklyPrice;
@@ -48,12 +44,12 @@ public final class ObservePricesCoroutine extends ContinuationImpl implements Fu
         return ((ObservePricesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    @Override // continuations.ContinuationImpl
+    @Override // SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new ObservePricesCoroutine(this.$viewModel, this.$owner, this.$weeklyPrice, this.$tier2Price$delegate, this.$tier3Price$delegate, continuation);
     }
 
-    @Override // continuations.ContinuationImpl
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows any failure it was resumed with. The body never suspends, so it finishes in a

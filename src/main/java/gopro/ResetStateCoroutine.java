@@ -1,25 +1,21 @@
 package gopro;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import runtime.MutableState;
 
-import results.ResultKt;
-
 import navigation.ScaffoldConfig;
-
-import coroutines.Continuation;
-
-import intrinsics.CoroutineSingletons;
-
-import continuations.ContinuationImpl;
 
 import scopes.CoroutineScope;
 
 /**
  * Coroutine body that resets the captured purchase state to a PurchaseState built on EmptyState.
  */
-public final class ResetStateCoroutine extends ContinuationImpl implements Function2<Object, Object, Object> {
+public final class ResetStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $state;
 
     public ResetStateCoroutine(MutableState mutableState, Continuation continuation) {
@@ -32,14 +28,14 @@ public final class ResetStateCoroutine extends ContinuationImpl implements Funct
         return ((ResetStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    @Override // continuations.ContinuationImpl
+    @Override // SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         // Each launch gets a fresh instance bound to its own continuation but sharing the same
         // state.
         return new ResetStateCoroutine(this.$state, continuation);
     }
 
-    @Override // continuations.ContinuationImpl
+    @Override // SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure. The body has no suspension point, so it completes in

@@ -4,7 +4,11 @@ import L.m1_2;
 
 import android.util.Log;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -14,11 +18,11 @@ import app.screens.connection.ConnectionScreenKt;
 
 import app.signaling.MirroringState;
 
-public final class MirroringStopEffect extends h6.i_2 implements Function2<Object, Object, Object> {
+public final class MirroringStopEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final m1_2 mirroringState;
     public final Function0 onStopped;
-    public MirroringStopEffect(m1_2 mirroringState, Function0 onStopped, f6.e_2 completion) {
+    public MirroringStopEffect(m1_2 mirroringState, Function0 onStopped, Continuation completion) {
         super(2, completion);
         this.mirroringState = mirroringState;
         this.onStopped = onStopped;
@@ -27,22 +31,22 @@ public final class MirroringStopEffect extends h6.i_2 implements Function2<Objec
     @Override
     public final Object invoke(Object o, Object o1) {
         // Runs on a fresh copy carrying the same state and callback, never on this instance.
-        MirroringStopEffect effect = (MirroringStopEffect)o((z_2)o, (f6.e_2)o1);
+        MirroringStopEffect effect = (MirroringStopEffect)create((z_2)o, (Continuation)o1);
         Unit unit = Unit.INSTANCE;
-        effect.r(unit);
+        effect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final f6.e_2 o(Object value, f6.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         MirroringStopEffect effect = new MirroringStopEffect(this.mirroringState, this.onStopped, completion);
         return effect;
     }
 
     @Override
-    public final Object r(Object result) {
-        g6.a_2 suspended = g6.a_2.COROUTINE_SUSPENDED;
-        S3.f_2.j0(result);
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         // Read once, so the branch below acts on one snapshot of the state.
         MirroringState value = (MirroringState)this.mirroringState.getValue();
         // Null is checked first because a switch on a null enum throws NullPointerException.

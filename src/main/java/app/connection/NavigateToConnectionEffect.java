@@ -10,16 +10,20 @@ import app.main.ui.UiEvent;
 
 import app.signaling.MirroringState;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class NavigateToConnectionEffect extends h6.i_2 implements Function2<Object, Object, Object> {
+public final class NavigateToConnectionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object connectionState;
     public final m1_2 mirroringState;
     public final Function0 onNavigate;
 
-    public NavigateToConnectionEffect(m1_2 mirroringState, Function0 onNavigate, f6.e_2 completion) {
+    public NavigateToConnectionEffect(m1_2 mirroringState, Function0 onNavigate, Continuation completion) {
         super(2, completion);
         this.mirroringState = mirroringState;
         this.onNavigate = onNavigate;
@@ -28,23 +32,23 @@ public final class NavigateToConnectionEffect extends h6.i_2 implements Function
     @Override
     public final Object invoke(Object o, Object o1) {
         // The new copy takes the emitted UiEvent as its connectionState.
-        NavigateToConnectionEffect operator = (NavigateToConnectionEffect)o((UiEvent)o, (f6.e_2)o1);
+        NavigateToConnectionEffect operator = (NavigateToConnectionEffect)create((UiEvent)o, (Continuation)o1);
         Unit unit = Unit.INSTANCE;
-        operator.r(unit);
+        operator.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final f6.e_2 o(Object value, f6.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         NavigateToConnectionEffect operator = new NavigateToConnectionEffect(mirroringState, onNavigate, completion);
         operator.connectionState = value;
         return operator;
     }
 
     @Override
-    public final Object r(Object result) {
-        g6.a_2 suspended = g6.a_2.COROUTINE_SUSPENDED;
-        S3.f_2.j0(result);
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         // Any other event type is ignored.
         UiEvent it = (UiEvent)connectionState;
         if (it instanceof NavigateToConnectionScreen) {

@@ -10,18 +10,17 @@ import G6.y_2;
 
 import K6.h_2;
 
-import S3.f_2;
-
 import android.util.Log;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
-import h6.i_2;
-
 import java.util.regex.Pattern;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,11 +30,11 @@ import network.ResponseHandler;
 
 import x6.z_2;
 
-public final class HttpRequestTask extends i_2 implements Function2<Object, Object, Object> {
+public final class HttpRequestTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HttpRequestData request;
     public final ResponseHandler responseHandler;
 
-    public HttpRequestTask(HttpRequestData request, ResponseHandler responseHandler, f6.e_2 $completion) {
+    public HttpRequestTask(HttpRequestData request, ResponseHandler responseHandler, Continuation $completion) {
         super(2, $completion);
         this.request = request;
         this.responseHandler = responseHandler;
@@ -45,21 +44,21 @@ public final class HttpRequestTask extends i_2 implements Function2<Object, Obje
     public final Object invoke(Object p1, Object p2) {
         // Builds a fresh task bound to the given continuation and runs its body at once with unit
         // as the input.
-        HttpRequestTask task = (HttpRequestTask) this.o((z_2) p1, (f6.e_2) p2);
+        HttpRequestTask task = (HttpRequestTask) this.create((z_2) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
-        task.r(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
 
     @Override
-    public final f6.e_2 o(Object value, f6.e_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new HttpRequestTask(this.request, this.responseHandler, completion);
     }
 
     @Override
-    public final Object r(Object result) {
-        f_2.j0(result);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         y_2 client = new y_2();
         Pattern mediaTypePattern = w_2.c;
         String contentType = this.request.contentType;

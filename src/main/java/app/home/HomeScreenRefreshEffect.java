@@ -10,7 +10,11 @@ import android.util.Log;
 
 import com.fentalin.mirrormacpc.ui.main.HomeViewModel;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import x6.h0_2;
@@ -19,32 +23,32 @@ import x6.z_2;
 /**
  * Each run requests a new connection code through SignalingClient for the home screen.
  */
-public final class HomeScreenRefreshEffect extends h6.i_2 implements Function2<Object, Object, Object> {
+public final class HomeScreenRefreshEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final HomeViewModel model;
 
-   public HomeScreenRefreshEffect(HomeViewModel model, f6.e_2 continuation) {
+   public HomeScreenRefreshEffect(HomeViewModel model, Continuation continuation) {
       super(2, continuation);
       this.model = model;
    }
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      // A fresh instance is made for each call and run straight through, because r never suspends.
-      HomeScreenRefreshEffect effect = (HomeScreenRefreshEffect)this.o((z_2)scope, (f6.e_2)continuation);
+      // A fresh instance is made for each call and run straight through, because invokeSuspend never suspends.
+      HomeScreenRefreshEffect effect = (HomeScreenRefreshEffect)this.create((z_2)scope, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
-      effect.r(unit);
+      effect.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final f6.e_2 o(Object value, f6.e_2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new HomeScreenRefreshEffect(this.model, continuation);
    }
 
    @Override
-   public final Object r(Object result) {
-      g6.a_2 suspended = g6.a_2.COROUTINE_SUSPENDED;
-      S3.f_2.j0(result);
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
       Log.d("HomeScreen", "HomeScreen LaunchedEffect");
       HomeViewModel model = this.model;
       Log.d(model.tag, "refreshConnectionCode");

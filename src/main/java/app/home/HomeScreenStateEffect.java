@@ -4,7 +4,11 @@ import L.g0_2;
 import L.m1_2;
 
 import app.compose.ScreenContent;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -17,14 +21,14 @@ import x6.z_2;
 /**
  * Publishes the screen's slot layout to content each time it runs.
  */
-public final class HomeScreenStateEffect extends h6.i_2 implements Function2<Object, Object, Object> {
+public final class HomeScreenStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    public final g0_2 content;
    public final HomeViewModel model;
    public final Function0 firstAction;
    public final Function0 secondAction;
    public final m1_2 stateHolder;
 
-   public HomeScreenStateEffect(g0_2 content, HomeViewModel model, Function0 firstAction, Function0 secondAction, m1_2 stateHolder, f6.e_2 continuation) {
+   public HomeScreenStateEffect(g0_2 content, HomeViewModel model, Function0 firstAction, Function0 secondAction, m1_2 stateHolder, Continuation continuation) {
       super(2, continuation);
       this.content = content;
       this.model = model;
@@ -35,23 +39,23 @@ public final class HomeScreenStateEffect extends h6.i_2 implements Function2<Obj
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      HomeScreenStateEffect effect = (HomeScreenStateEffect)this.o((z_2)scope, (f6.e_2)continuation);
+      HomeScreenStateEffect effect = (HomeScreenStateEffect)this.create((z_2)scope, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
-      effect.r(unit);
+      effect.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final f6.e_2 o(Object value, f6.e_2 continuation) {
+   public final Continuation create(Object value, Continuation continuation) {
       // Carries over every captured value, so each run uses the same model, actions and state
       // holder.
       return new HomeScreenStateEffect(this.content, this.model, this.firstAction, this.secondAction, this.stateHolder, continuation);
    }
 
    @Override
-   public final Object r(Object result) {
-      g6.a_2 suspended = g6.a_2.COROUTINE_SUSPENDED;
-      S3.f_2.j0(result);
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      ResultKt.throwOnFailure(result);
       T.b_2 topContent = ContentLambdas.skippableLambda;
       Function0 firstAction = this.firstAction;
       Function0 secondAction = this.secondAction;

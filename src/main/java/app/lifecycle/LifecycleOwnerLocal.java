@@ -3,14 +3,14 @@ package app.lifecycle;
 import L.n1_2;
 import L.u0_2;
 
-import S3.f_2;
-
 import androidx.lifecycle.B_2;
-
-import b6.j_2;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
+
+import kotlin.Deprecated;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 public abstract class LifecycleOwnerLocal {
    public static final u0_2 localLifecycleOwner;
@@ -25,13 +25,13 @@ public abstract class LifecycleOwnerLocal {
          Annotation[] annotations = method.getAnnotations();
          boolean annotated = false;
          for (Annotation annotation : annotations) {
-            if (annotation instanceof b6.a_2) {
+            if (annotation instanceof Deprecated) {
                annotated = true;
                break;
             }
          }
 
-         // If the getter carries a b6.a_2 annotation, it is not invoked and the fallback is used.
+         // If the getter carries a Deprecated annotation, it is not invoked and the fallback is used.
          if (annotated) {
             result = null;
          } else {
@@ -42,11 +42,11 @@ public abstract class LifecycleOwnerLocal {
       } catch (Throwable e) {
          // Any throwable, such as a missing class or method, is kept as the result instead of
          // failing class initialization.
-         result = f_2.t(e);
+         result = ResultKt.createFailure(e);
       }
 
-      // A j_2 result is treated as having no local.
-      u0_2 local = (u0_2)(!(result instanceof j_2) ? result : null);
+      // A Result.Failure is treated as having no local.
+      u0_2 local = (u0_2)(!(result instanceof Result.Failure) ? result : null);
       if (local == null) {
          MissingLifecycleOwner missing = MissingLifecycleOwner.instance;
          local = new n1_2(missing);

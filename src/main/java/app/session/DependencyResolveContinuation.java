@@ -5,11 +5,14 @@ import E6.a_2;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * These fields keep the resolve loop's locals across suspension so owner.b can resume
  * mid-iteration.
  */
-public final class DependencyResolveContinuation extends h6.c_2 {
+public final class DependencyResolveContinuation extends ContinuationImpl {
     public Map dependencies;
     public Iterator iterator;
     public SubscriberKey current;
@@ -20,13 +23,13 @@ public final class DependencyResolveContinuation extends h6.c_2 {
     public int resumeState;
     public final DependencyRegistry owner;
 
-    public DependencyResolveContinuation(DependencyRegistry registry, f6.e_2 continuation) {
+    public DependencyResolveContinuation(DependencyRegistry registry, Continuation continuation) {
         super(continuation);
         this.owner = registry;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks a resume, so owner.b continues from the saved state instead
         // of starting afresh.

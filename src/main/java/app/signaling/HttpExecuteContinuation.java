@@ -2,17 +2,21 @@ package app.signaling;
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Executes the request synchronously through the Firebase Performance wrapper.
  */
-public final class HttpExecuteContinuation extends h6.i_2 implements Function2<Object, Object, Object> {
+public final class HttpExecuteContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final l.u_2 request;
 
-    public HttpExecuteContinuation(l.u_2 request, f6.e_2 continuation) {
+    public HttpExecuteContinuation(l.u_2 request, Continuation continuation) {
         super(2, continuation);
         this.request = request;
     }
@@ -20,19 +24,19 @@ public final class HttpExecuteContinuation extends h6.i_2 implements Function2<O
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance bound to the same request and then runs it.
-        return ((HttpExecuteContinuation) o((x6.z_2) obj, (f6.e_2) obj2)).r(Unit.INSTANCE);
+        return ((HttpExecuteContinuation) create((x6.z_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final f6.e_2 o(Object obj, f6.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new HttpExecuteContinuation(this.request, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            g6.a_2 coroutineSingletons = g6.a_2.COROUTINE_SUSPENDED;
-            S3.f_2.j0(obj);
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultKt.throwOnFailure(obj);
             G6.y_2 httpClient = SignalingClient.httpClient;
             httpClient.getClass();
             l.u_2 request = this.request;

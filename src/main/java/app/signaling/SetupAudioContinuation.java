@@ -1,20 +1,23 @@
 package app.signaling;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation state for the suspending call; the sign bit of {@code label} marks a resumed call.
  */
-public final class SetupAudioContinuation extends h6.c_2 {
+public final class SetupAudioContinuation extends ContinuationImpl {
     public Object result;
     public final WebRtcSessionManagerImpl session;
     public int label;
 
-    public SetupAudioContinuation(WebRtcSessionManagerImpl webRtcSessionManagerImpl, f6.e_2 continuation) {
+    public SetupAudioContinuation(WebRtcSessionManagerImpl webRtcSessionManagerImpl, Continuation continuation) {
         super(continuation);
         this.session = webRtcSessionManagerImpl;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // On resumption the argument is passed as null, because setRemoteAnswer rebuilds its state

@@ -75,7 +75,6 @@ import com.google.android.gms.internal.play_billing.r_2
 import e0.I_2
 import e0.q_2
 import g1.d_2
-import h6.c_2
 import i0.f_2
 import java.io.IOException
 import java.lang.reflect.InvocationHandler
@@ -91,6 +90,8 @@ import java.security.spec.X509EncodedKeySpec
 import java.util.Calendar
 import java.util.UUID
 import k1.Z_2
+import kotlin.coroutines.Continuation
+
 import l.k_2
 import r0.K_2
 import s.N_2
@@ -2357,7 +2358,7 @@ open abstract class AppUtils {
         fun queryPurchases(
             client: U2.a_2,
             productType: String?,
-            continuation: c_2,
+            continuation: Continuation<Any?>,
         ): Any? {
             val deferred: o_2 = w_2.a()
             val listener = k_2(14, deferred)

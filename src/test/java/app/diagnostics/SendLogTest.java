@@ -109,7 +109,7 @@ public class SendLogTest {
     public void theUploadsHandlerGetsTheServersReply() throws Exception {
         server = ReplacementServer.start(Files.createTempDirectory("logs").toFile());
         AtomicReference<G6.D_2> reply = new AtomicReference<>();
-        new HttpRequestTask(new HttpRequestData("https://logger.example:4242/log.php?id=test", new byte[] {'x'}), reply::set, null).r(Unit.INSTANCE);
+        new HttpRequestTask(new HttpRequestData("https://logger.example:4242/log.php?id=test", new byte[] {'x'}), reply::set, null).invokeSuspend(Unit.INSTANCE);
         assertEquals(200, reply.get().H);
     }
 }

@@ -8,7 +8,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,13 +22,13 @@ import s.u0_2;
  * Coroutine body that tidies up after a transition. It acts only once the transition's current
  * state equals its target state.
  */
-public final class PruneStaleEntries extends h6.i_2 implements Function2<Object, Object, Object> {
+public final class PruneStaleEntries extends SuspendLambda implements Function2<Object, Object, Object> {
     public final u0_2 transition;
     public final Map stateById;
     public final m1_2 visibleEntries;
     public final O1.i_2 navigator;
 
-    public PruneStaleEntries(u0_2 transition, Map stateById, m1_2 visibleEntries, O1.i_2 navigator, f6.e_2 continuation) {
+    public PruneStaleEntries(u0_2 transition, Map stateById, m1_2 visibleEntries, O1.i_2 navigator, Continuation continuation) {
         super(2, continuation);
         this.transition = transition;
         this.stateById = stateById;
@@ -35,23 +39,23 @@ public final class PruneStaleEntries extends h6.i_2 implements Function2<Object,
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the continuation and runs it at once with the unit value.
-        PruneStaleEntries pruneStaleEntries = (PruneStaleEntries) o((x6.z_2) obj, (f6.e_2) obj2);
+        PruneStaleEntries pruneStaleEntries = (PruneStaleEntries) create((x6.z_2) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        pruneStaleEntries.r(unit);
+        pruneStaleEntries.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final f6.e_2 o(Object obj, f6.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         m1_2 visibleEntries = this.visibleEntries;
         O1.i_2 navigator = this.navigator;
         return new PruneStaleEntries(this.transition, this.stateById, visibleEntries, navigator, continuation);
     }
 
     @Override
-    public final Object r(Object obj) {
-        g6.a_2 coroutineSingletons = g6.a_2.COROUTINE_SUSPENDED;
-        S3.f_2.j0(obj);
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         u0_2 transition = this.transition;
         Object currentState = transition.b();
         Y0_2 targetState = transition.c;
