@@ -1,5 +1,7 @@
 package Q3;
 
+import com.fentalin.mirrormacpc.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -147,7 +149,7 @@ public abstract class a_2 extends okhttp3.WebSocketListener {
         standin.Node page = standin.UI.container(c, standin.Node.Kind.COLUMN, new standin.Mods.Fill(1f, 1f), () -> {
             standin.UI.text(c, context.getString(com.fentalin.mirrormacpc.R.string.app_name), null, standin.Colors.UNSPECIFIED,
                     standin.Units.sp(28f)).set("bold", true);
-            e(context.getString(2131755138), onNext, true, null, null, c, 0, 24);
+            e(context.getString(R.string.paywall_continue), onNext, true, null, null, c, 0, 24);
         });
         page.set("gravity", android.view.Gravity.CENTER).set("spacing", 24f);
     }

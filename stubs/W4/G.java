@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
+import com.fentalin.mirrormacpc.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -69,7 +71,7 @@ public final class G {
 
     /** The go-pro banner: a clickable row with the upgrade text. */
     public static void b(Function0 onClick, L.l_2 composer, int changed) {
-        String text = ((L.p_2) composer).composition().activity.getString(2131755337);
+        String text = ((L.p_2) composer).composition().activity.getString(R.string.upgrade_button);
         UI.container(composer, Node.Kind.ROW, Mods.plus(null, new Mods.Click(onClick, true)),
                 () -> UI.text(composer, text, null, Colors.UNSPECIFIED, Units.sp(16f)));
     }

@@ -2,6 +2,8 @@ package b2;
 
 import android.view.View;
 
+import com.fentalin.mirrormacpc.R;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,7 +27,7 @@ public final class h_2 extends Lambda implements Function1 {
         if (kind == 0) {
             return v.getParent() instanceof View ? v.getParent() : null;
         }
-        Object owner = v.getTag(2131231187);
+        Object owner = v.getTag(R.id.view_tree_saved_state_registry_owner);
         return owner instanceof g_2 ? owner : null;
     }
 }

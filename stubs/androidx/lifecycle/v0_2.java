@@ -2,6 +2,8 @@ package androidx.lifecycle;
 
 import android.view.View;
 
+import com.fentalin.mirrormacpc.R;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,7 +30,7 @@ public final class v0_2 extends Lambda implements Function1 {
         if (kind == 0) {
             return v.getParent() instanceof View ? v.getParent() : null;
         }
-        Object owner = v.getTag(kind == 1 ? 2131231185 : 2131231188);
+        Object owner = v.getTag(kind == 1 ? R.id.view_tree_lifecycle_owner : R.id.view_tree_view_model_store_owner);
         return (kind == 1 ? owner instanceof B_2 : owner instanceof u0_2) ? owner : null;
     }
 }

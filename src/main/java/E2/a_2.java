@@ -1,5 +1,7 @@
 package E2;
 
+import com.fentalin.mirrormacpc.R;
+
 /**
  * An entry of the "other apps" list: a is the name, b the icon, c the tile colour ("#RRGGBB") and
  * appStoreId the store id (package) its row opens.
@@ -12,7 +14,7 @@ public final class a_2 {
 
     public a_2(String name, String color, String appStoreId) {
         this.a = name;
-        this.b = 2131165346;
+        this.b = R.drawable.app_logo;
         this.c = color;
         this.appStoreId = appStoreId;
     }

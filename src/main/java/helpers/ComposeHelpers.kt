@@ -4,6 +4,7 @@ package helpers
 
 import app.sendlog.SendLogError
 import app.ui.helpers.HomeActions
+import com.fentalin.mirrormacpc.R
 import com.fentalin.mirrormacpc.ui.sendlog.SendLogViewModel
 import kotlinx.coroutines.CoroutineScope
 
@@ -66,7 +67,7 @@ fun ScreenDialog(scaffoldState: L.g0_2, viewModel: SendLogViewModel?, onBack: Fu
     c.V(-1181526420)
     val model = viewModel ?: hiltViewModel(c, SendLogViewModel::class.java) as SendLogViewModel
     val setTitle: suspend CoroutineScope.() -> Unit = {
-        scaffoldState.setValue(navigation.ScaffoldConfig(navigation.TopBarSlot(2131755386), null, 14))
+        scaffoldState.setValue(navigation.ScaffoldConfig(navigation.TopBarSlot(R.string.menu_send_log), null, 14))
     }
     L.r_2.d(Unit, setTitle, c)
     val email = remember(c) { Q3.a_2.m0("", L.p1_2.a) } as L.g0_2

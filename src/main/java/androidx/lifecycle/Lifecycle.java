@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.fentalin.mirrormacpc.R;
 import com.fentalin.mirrormacpc.main.MainViewModel;
 import com.fentalin.mirrormacpc.ui.gopro.GoProViewModel;
 import com.google.android.gms.ads.internal.util.client.zzp;
@@ -223,7 +224,7 @@ public abstract class Lifecycle {
      */
     public static final void H(View view, u0_2 viewModelStoreOwner) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        view.setTag(2131231188, viewModelStoreOwner);
+        view.setTag(R.id.view_tree_view_model_store_owner, viewModelStoreOwner);
     }
 
     /**
@@ -231,7 +232,7 @@ public abstract class Lifecycle {
      */
     public static final void I(View view, b2.g_2 savedStateRegistryOwner) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        view.setTag(2131231187, savedStateRegistryOwner);
+        view.setTag(R.id.view_tree_saved_state_registry_owner, savedStateRegistryOwner);
     }
 
     /**
@@ -802,7 +803,7 @@ public abstract class Lifecycle {
                 q3.G.h(arrowKeyHash, impl, arrowKeyHash, setKeyHash);
             }
             A3.j_2.s(0, arrowContent, new L0_2(impl), impl, 2058660585);
-            androidx.compose.foundation.a_2.b(u0.s0_2.y(2131165382, impl), o0.r_2.W(2131755328, impl),
+            androidx.compose.foundation.a_2.b(u0.s0_2.y(R.drawable.ic_action_arrow, impl), o0.r_2.W(R.string.open_app_description, impl),
                     androidx.compose.foundation.layout.c_2.e(modifier, 24), null, null, 0.0F, null, impl, 392, 120);
             q3.G.k(impl, false, true, false, false);
             q3.G.k(impl, false, true, false, false);
@@ -1209,7 +1210,7 @@ public abstract class Lifecycle {
             impl.U(-2067252913);
             if (selected) {
                 i0.f_2 checkIcon = S3.f_2.C();
-                String checkDescription = o0.r_2.W(2131755334, impl);
+                String checkDescription = o0.r_2.W(R.string.plan_selected_description, impl);
                 long checkTint = e0.q_2.f;
                 A0_2.b(checkIcon, checkDescription, androidx.compose.foundation.layout.c_2.e(modifier, 17), checkTint, impl, 3456, 0);
             }
@@ -1500,8 +1501,8 @@ public abstract class Lifecycle {
                 q3.G.h(optionsKeyHash, impl, optionsKeyHash, setKeyHash);
             }
             A3.j_2.s(0, optionsContent, new L0_2(impl), impl, 2058660585);
-            String title006 = o0.r_2.W(2131755114, impl);
-            String description006 = o0.r_2.X(2131755115, new Object[]{price006.getValue()}, impl);
+            String title006 = o0.r_2.W(R.string.plan_weekly_title, impl);
+            String description006 = o0.r_2.X(R.string.plan_weekly_description, new Object[]{price006.getValue()}, impl);
             boolean selected006 = Intrinsics.areEqual(selectedSku.getValue(), "mfmpcpro006");
             impl.U(-920614921);
             // All three select lambdas and the purchase lambda depend on selectedSku's slot. 32 is
@@ -1516,8 +1517,8 @@ public abstract class Lifecycle {
             Function0 select006 = (Function0) select006Slot;
             impl.t(false);
             d(title006, description006, selected006, select006, impl, 0);
-            String title002 = o0.r_2.W(2131755118, impl);
-            String description002 = o0.r_2.X(2131755117, new Object[]{price002.getValue()}, impl);
+            String title002 = o0.r_2.W(R.string.plan_yearly_title, impl);
+            String description002 = o0.r_2.X(R.string.plan_yearly_description, new Object[]{price002.getValue()}, impl);
             boolean selected002 = Intrinsics.areEqual(selectedSku.getValue(), "mfmpcpro002");
             impl.U(-920614558);
             boolean skuChanged002 = skuDirty == 32;
@@ -1529,8 +1530,8 @@ public abstract class Lifecycle {
             Function0 select002 = (Function0) select002Slot;
             impl.t(false);
             d(title002, description002, selected002, select002, impl, 0);
-            String title003 = o0.r_2.W(2131755112, impl);
-            String description003 = o0.r_2.X(2131755111, new Object[]{price003.getValue()}, impl);
+            String title003 = o0.r_2.W(R.string.plan_lifetime_title, impl);
+            String description003 = o0.r_2.X(R.string.plan_lifetime_description, new Object[]{price003.getValue()}, impl);
             boolean selected003 = Intrinsics.areEqual(selectedSku.getValue(), "mfmpcpro003");
             impl.U(-920614187);
             boolean skuChanged003 = skuDirty == 32;
@@ -1544,7 +1545,7 @@ public abstract class Lifecycle {
             d(title003, description003, selected003, select003, impl, 0);
             q3.G.k(impl, false, true, false, false);
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.c(base, 20), impl);
-            String note = o0.r_2.W(2131755340, impl);
+            String note = o0.r_2.W(R.string.subscription_note, impl);
             long noteSize = o0.r_2.D(12);
             // The note is drawn in a different color while "mfmpcpro003" is selected.
             F2_2.b(note, null,
@@ -1558,15 +1559,15 @@ public abstract class Lifecycle {
             // fallback for any other value, 006 included.
             if (Intrinsics.areEqual(sku, "mfmpcpro003")) {
                 impl.U(1770306258);
-                buttonLabel = o0.r_2.W(2131755337, impl);
+                buttonLabel = o0.r_2.W(R.string.upgrade_button, impl);
                 impl.t(false);
             } else if (Intrinsics.areEqual(sku, "mfmpcpro002")) {
                 impl.U(1770306331);
-                buttonLabel = o0.r_2.W(2131755374, impl);
+                buttonLabel = o0.r_2.W(R.string.buy_yearly_button, impl);
                 impl.t(false);
             } else {
                 impl.U(1770306391);
-                buttonLabel = o0.r_2.W(2131755316, impl);
+                buttonLabel = o0.r_2.W(R.string.buy_weekly_button, impl);
                 impl.t(false);
             }
             impl.U(1770306558);
@@ -1632,7 +1633,7 @@ public abstract class Lifecycle {
             // The dismiss link and its bullet separator appear only when dismissible is true.
             // V6.b_2.l is drawn after them in both cases.
             if (dismissible) {
-                String dismissLabel = o0.r_2.W(2131755314, impl);
+                String dismissLabel = o0.r_2.W(R.string.dismiss_offer, impl);
                 long linkSize = o0.r_2.D(12);
                 F0.m_2 linkWeight = F0.m_2.J;
                 long linkColor = e0.q_2.f;
@@ -1877,7 +1878,7 @@ public abstract class Lifecycle {
                 q3.G.h(arrowKeyHash, impl, arrowKeyHash, setKeyHash);
             }
             A3.j_2.s(0, arrowContent, new L0_2(impl), impl, 2058660585);
-            androidx.compose.foundation.a_2.b(u0.s0_2.y(2131165384, impl), "Go to",
+            androidx.compose.foundation.a_2.b(u0.s0_2.y(R.drawable.ic_go_to, impl), "Go to",
                     androidx.compose.foundation.layout.c_2.e(modifier, 24), null, null, 0.0F, null, impl, 440, 120);
             q3.G.k(impl, false, true, false, false);
             q3.G.k(impl, false, true, false, false);
@@ -2135,15 +2136,15 @@ public abstract class Lifecycle {
             // (dirty >> 6) & 0x380 moves firstClick's slot (bits 13-15) to bits 7-9, where h keeps
             // onClick. 0xc06 puts 6 into slots 0 and 3, for the constant icon and the constant
             // showDivider.
-            h(N2.b_2.b, o0.r_2.W(2131755386, impl), firstClick, true, impl, ((dirty >> 6) & 0x380) | 0xc06);
+            h(N2.b_2.b, o0.r_2.W(R.string.menu_send_log, impl), firstClick, true, impl, ((dirty >> 6) & 0x380) | 0xc06);
             // A lambda built inline here leaves slot 2 at 0 (3078 = 0xc06).
-            h(N2.b_2.c, o0.r_2.W(2131755376, impl), new app.evvivia.ui.AppLinkActions(context, 4), true, impl, 3078);
-            h(N2.b_2.d, o0.r_2.W(2131755384, impl), new app.evvivia.ui.AppLinkActions(context, 5), true, impl, 3078);
+            h(N2.b_2.c, o0.r_2.W(R.string.menu_follow_us, impl), new app.evvivia.ui.AppLinkActions(context, 4), true, impl, 3078);
+            h(N2.b_2.d, o0.r_2.W(R.string.menu_share_app, impl), new app.evvivia.ui.AppLinkActions(context, 5), true, impl, 3078);
             // Shifting by 9 brings fourthClick's slot (bits 16-18) to bits 7-9.
-            h(N2.b_2.e, o0.r_2.W(2131755383, impl), fourthClick, true, impl, ((dirty >> 9) & 0x380) | 0xc06);
+            h(N2.b_2.e, o0.r_2.W(R.string.menu_other_apps, impl), fourthClick, true, impl, ((dirty >> 9) & 0x380) | 0xc06);
             // Shifting by 12 brings lastClick's slot (bits 19-21) to bits 7-9. The last row has no
             // divider.
-            h(N2.b_2.f, o0.r_2.W(2131755375, impl), lastClick, false, impl, ((dirty >> 12) & 0x380) | 0xc06);
+            h(N2.b_2.f, o0.r_2.W(R.string.menu_about, impl), lastClick, false, impl, ((dirty >> 12) & 0x380) | 0xc06);
             androidx.compose.foundation.layout.b_2.c(x.u_2.a(modifier, 1.0F), impl);
             W4.StringUtils.a(null, ((app.main.ui.MainUiState) uiState.getValue()).isProductPurchased, impl, 0, 1);
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, padding), impl);

@@ -4,6 +4,8 @@ import J.F2_2;
 
 import android.content.Context;
 
+import com.fentalin.mirrormacpc.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +40,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                     ((L.p_2) composer).P();
                 } else {
                     // Kind 0 and other kinds show different string resources.
-                    String string = this.context.getString(2131755337);
+                    String string = this.context.getString(R.string.upgrade_button);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     F2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -54,7 +56,7 @@ public final class ButtonLabel extends Lambda implements Function3 {
                     }
                 }
 
-                String string = this.context.getString(2131755082);
+                String string = this.context.getString(R.string.dialog_cancel);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 F2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -4,6 +4,8 @@ import J.F2_2;
 
 import android.content.Context;
 
+import com.fentalin.mirrormacpc.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +30,7 @@ public final class TextLabel extends Lambda implements Function2 {
                     ((L.p_2)composer).P();
                 }else {
                     // Kind 0 and other kinds show different string resources.
-                    String string = this.context.getString(2131755090);
+                    String string = this.context.getString(R.string.trial_ended_title);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     F2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -37,7 +39,7 @@ public final class TextLabel extends Lambda implements Function2 {
                 if ((changed & 0xb ^ 0x2) == 0 && ((L.p_2)composer).B()) {
                     ((L.p_2)composer).P();
                 }else {
-                    String string = this.context.getString(2131755089);
+                    String string = this.context.getString(R.string.trial_ended_message);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     F2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

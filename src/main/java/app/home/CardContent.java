@@ -9,6 +9,8 @@ import L.r0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import com.fentalin.mirrormacpc.R;
+
 import e0.L_2;
 
 import i0.H;
@@ -116,7 +118,7 @@ public final class CardContent extends Lambda implements Function3 {
 
             long tint = e0.q_2.i;
             A0_2.b(warningIcon, null, androidx.compose.foundation.layout.b_2.o(modifier, 0.0F, 0.0F, padding, 0.0F, 11), tint, composerImpl, 3504, 0);
-            String text = o0.r_2.W(2131755303, composerImpl);
+            String text = o0.r_2.W(R.string.notifications_disabled_warning, composerImpl);
             long fontSize = o0.r_2.D(13);
             long lineHeight = o0.r_2.D(18);
             F0.m_2 fontWeight = F0.m_2.G;

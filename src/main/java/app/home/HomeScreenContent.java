@@ -9,6 +9,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import com.fentalin.mirrormacpc.R;
 import com.fentalin.mirrormacpc.ui.main.HomeViewModel;
 
 import kotlin.Unit;
@@ -89,7 +90,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
       A3.j_2.s(0, skippableUpdate, new L0_2(composer2), composer2, 2058660585);
       // The image is drawn at half alpha while the code is the "temp" placeholder, and at full
       // alpha otherwise. Its padding is half the given value, so 16 becomes 8.
-      androidx.compose.foundation.a_2.b(s0_2.y(2131165382, composer2), o0.r_2.W(2131755132, composer2), androidx.compose.foundation.layout.c_2.e(companion, this.padding * 0.5F), null, null, Intrinsics.areEqual(((HomeUiState) state.getValue()).formattedConnectionCode, "temp") ? 0.5F : 1.0F, null, composer2, 392, 88);
+      androidx.compose.foundation.a_2.b(s0_2.y(R.drawable.ic_action_arrow, composer2), o0.r_2.W(R.string.home_code_action_description, composer2), androidx.compose.foundation.layout.c_2.e(companion, this.padding * 0.5F), null, null, Intrinsics.areEqual(((HomeUiState) state.getValue()).formattedConnectionCode, "temp") ? 0.5F : 1.0F, null, composer2, 392, 88);
       G.k(composer2, false, true, false, false);
     } else {
       composerImpl.P();

@@ -22,6 +22,8 @@ import Y3.D_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import com.fentalin.mirrormacpc.R;
+
 import e0.E_2;
 import e0.L_2;
 import e0.q_2;
@@ -132,7 +134,7 @@ public final class CardContent extends Lambda implements Function3 {
         boolean secondary = this.isSecondary;
         // Same primary, then secondary, then neither order as the title and button text, so image
         // and text always match.
-        h0.b_2 painter = s0_2.y(primary ? 2131165379 : secondary ? 2131165378 : 2131165380, composerImpl);
+        h0.b_2 painter = s0_2.y(primary ? R.drawable.rating_positive_image : secondary ? R.drawable.rating_negative_image : R.drawable.rating_initial_image, composerImpl);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         // Full width with a fixed height of 180, clipped with a corner radius of 20.
         o_2 imageModifier = androidx.compose.foundation.layout.c_2.c(fillMaxWidth, 180);
@@ -169,9 +171,9 @@ public final class CardContent extends Lambda implements Function3 {
         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.c(baseModifier, 4), composerImpl);
         int titleRes;
         if (primary) {
-            titleRes = 2131755351;
+            titleRes = R.string.rating_positive_title;
         } else {
-            titleRes = secondary ? 2131755350 : 2131755349;
+            titleRes = secondary ? R.string.rating_negative_title : R.string.rating_initial_title;
         }
         String title = r_2.W(titleRes, composerImpl);
         long titleSize = r_2.D(22);
@@ -187,7 +189,7 @@ public final class CardContent extends Lambda implements Function3 {
             // Each branch opens U with its own constant and closes with t(false); keep this pair
             // balanced in both branches.
             composerImpl.U(-25024717);
-            String description = r_2.W(primary ? 2131755347 : 2131755346, composerImpl);
+            String description = r_2.W(primary ? R.string.rating_positive_message : R.string.rating_initial_message, composerImpl);
             long descriptionSize = r_2.D(15);
             long descriptionLineHeight = r_2.D(21);
             F2_2.b(description, null, textColor, descriptionSize, null, m_2.G, null, 0L, null, new L0.i_2(3), descriptionLineHeight, 0, false, 0, 0, null, null,
@@ -318,7 +320,7 @@ public final class CardContent extends Lambda implements Function3 {
         A3.j_2.s(0, boxContent, new L0_2(composerImpl), composerImpl, 2058660585);
         // Button text follows the same variant order; the outlined button's label ids are
         // separate.
-        String buttonText = r_2.W(primary ? 2131755343 : secondary ? 2131755345 : 2131755344, composerImpl);
+        String buttonText = r_2.W(primary ? R.string.rating_rate : secondary ? R.string.rating_send : R.string.rating_yes, composerImpl);
         long buttonTextSize = r_2.D(14);
         long buttonLineHeight = r_2.D(19);
         m_2 buttonWeight = m_2.I;

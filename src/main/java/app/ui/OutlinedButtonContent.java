@@ -7,6 +7,8 @@ import J.F2_2;
 import L.l_2;
 import L.p_2;
 
+import com.fentalin.mirrormacpc.R;
+
 import kotlin.Unit;
 
 import e0.q_2;
@@ -47,7 +49,7 @@ public final class OutlinedButtonContent extends Lambda implements Function3 {
         }
         // The label id changes only when both flags are false; either flag alone gives the same
         // id.
-        F2_2.b(r_2.W((!this.isPrimary && !this.isSecondary) ? 2131755342 : 2131755341, composer), null, q_2.f, r_2.D(14), null, m_2.I, null, 0L, null, null, r_2.D(19), 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
+        F2_2.b(r_2.W((!this.isPrimary && !this.isSecondary) ? R.string.rating_no : R.string.rating_not_now, composer), null, q_2.f, r_2.D(14), null, m_2.I, null, 0L, null, null, r_2.D(19), 0, false, 0, 0, null, null, composer, 200064, 6, 130002);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import J.F2_2;
 import L.l_2;
 import L.p_2;
 
+import com.fentalin.mirrormacpc.R;
+
 import kotlin.Unit;
 
 import e0.q_2;
@@ -32,7 +34,7 @@ public final class TextLabelLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        F2_2.b(r_2.W(2131755348, composer), androidx.compose.ui.draw.a_2.a(Y.l_2.b, 0.8f), q_2.f, r_2.D(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
+        F2_2.b(r_2.W(R.string.rating_feedback_hint, composer), androidx.compose.ui.draw.a_2.a(Y.l_2.b, 0.8f), q_2.f, r_2.D(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
         return Unit.INSTANCE;
     }
 

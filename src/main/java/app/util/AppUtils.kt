@@ -62,6 +62,7 @@ import androidx.lifecycle.u0_2
 import androidx.lifecycle.v0_2
 import b4.r0_2
 import c6.y_2
+import com.fentalin.mirrormacpc.R
 import com.fentalin.mirrormacpc.main.MainViewModel
 import com.fentalin.mirrormacpc.ui.gopro.GoProViewModel
 import com.google.android.gms.internal.ads.Fy
@@ -330,7 +331,7 @@ open abstract class AppUtils {
             }
             A3.j_2.s(0, materializeModifier, L0_2(composerImpl), composerImpl, 2058660585)
 
-            val firstLabel = o0.r_2.W(2131755107, composerImpl)
+            val firstLabel = o0.r_2.W(R.string.terms_of_use, composerImpl)
             val sp = o0.r_2.D(12)
             val fontWeight: F0.m_2 = F0.m_2.J
             val white = q_2.f
@@ -349,7 +350,7 @@ open abstract class AppUtils {
                 composerImpl, 3462, 0, 131058
             )
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.h(modifier, gap), composerImpl)
-            val secondLabel = o0.r_2.W(2131755106, composerImpl)
+            val secondLabel = o0.r_2.W(R.string.privacy_policy, composerImpl)
             val secondSp = o0.r_2.D(12)
             F2_2.b(
                 secondLabel, androidx.compose.foundation.a_2.h(modifier, false, app.evvivia.ui.AppLinkActions(context, 3), 7),
@@ -427,7 +428,7 @@ open abstract class AppUtils {
         @JvmStatic
         fun setLifecycleOwner(view: View, owner: B_2?) {
             // Passing null clears the stored owner on this view.
-            view.setTag(2131231185, owner)
+            view.setTag(R.id.view_tree_lifecycle_owner, owner)
         }
 
         @JvmStatic
@@ -1251,7 +1252,7 @@ open abstract class AppUtils {
                 }
                 A3.j_2.s(0, imageContent, L0_2(composerImpl), composerImpl, 2058660585)
                 androidx.compose.foundation.a_2.b(
-                    s0_2.y(2131165467, composerImpl), null, fillMaxSize, null, r0.k_2.b, 0.0f, null,
+                    s0_2.y(R.drawable.paywall_hero, composerImpl), null, fillMaxSize, null, r0.k_2.b, 0.0f, null,
                     composerImpl, 25016, 104
                 )
                 q3.G.k(composerImpl, false, true, false, false)
@@ -1279,7 +1280,7 @@ open abstract class AppUtils {
                     q3.G.h(textHash, composerImpl, textHash, setCompositeKeyHash)
                 }
                 A3.j_2.s(0, textContent, L0_2(composerImpl), composerImpl, 2058660585)
-                val headline = o0.r_2.W(2131755322, composerImpl)
+                val headline = o0.r_2.W(R.string.paywall_headline, composerImpl)
                 val white = q_2.f
                 F2_2.b(
                     headline, null, white, o0.r_2.D(36), null, F0.m_2.J, null, 0L, null, L0.i_2(3),
@@ -1288,7 +1289,7 @@ open abstract class AppUtils {
                 val spacing = 16f
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, spacing), composerImpl)
                 F2_2.b(
-                    o0.r_2.X(2131755321, arrayOf<Any?>(price.value), composerImpl), null, white, o0.r_2.D(18),
+                    o0.r_2.X(R.string.paywall_price, arrayOf<Any?>(price.value), composerImpl), null, white, o0.r_2.D(18),
                     null, null, null, 0L, null, L0.i_2(3), o0.r_2.D(26), 0, false, 0, 0, null, null,
                     composerImpl, 3456, 6, 129522
                 )
@@ -1298,7 +1299,7 @@ open abstract class AppUtils {
                 // The third argument is !purchasing, so this control is disabled while purchasing
                 // is true.
                 Q3.a_2.e(
-                    o0.r_2.W(2131755138, composerImpl), P_2(activity, selectedSku, purchasing, goPro, 3),
+                    o0.r_2.W(R.string.paywall_continue, composerImpl), P_2(activity, selectedSku, purchasing, goPro, 3),
                     !(purchasing.value as Boolean), null, null, composerImpl, 0, 24
                 )
                 val linksModifier: Y.o_2 = androidx.compose.ui.draw.a_2.a(
@@ -1577,7 +1578,7 @@ open abstract class AppUtils {
                 }
                 A3.j_2.s(0, logoContent, L0_2(composerImpl), composerImpl, 2058660585)
                 androidx.compose.foundation.a_2.b(
-                    s0_2.y(2131165346, composerImpl), o0.r_2.W(2131755035, composerImpl),
+                    s0_2.y(R.drawable.app_logo, composerImpl), o0.r_2.W(R.string.about_logo_description, composerImpl),
                     androidx.compose.foundation.layout.c_2.e(modifier, 110f), null, null, 0.0f, null,
                     composerImpl, 392, 120
                 )
@@ -1585,7 +1586,7 @@ open abstract class AppUtils {
                 androidx.compose.foundation.layout.b_2.c(
                     androidx.compose.foundation.layout.c_2.c(modifier, cornerRadius), composerImpl
                 )
-                val appName = o0.r_2.W(2131755036, composerImpl)
+                val appName = o0.r_2.W(R.string.about_app_name, composerImpl)
                 val bold: F0.m_2 = F0.m_2.H
                 val titleSize = o0.r_2.D(20)
                 val centerAlign = L0.i_2(3)
@@ -1600,13 +1601,13 @@ open abstract class AppUtils {
                 versionArgs[0] = versionName
                 versionArgs[1] = versionCode
                 F2_2.b(
-                    o0.r_2.X(2131755040, versionArgs, composerImpl), null, q_2.e, o0.r_2.D(16), null, null, null,
+                    o0.r_2.X(R.string.about_version, versionArgs, composerImpl), null, q_2.e, o0.r_2.D(16), null, null, null,
                     0L, null, L0.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 130546
                 )
                 androidx.compose.foundation.layout.b_2.c(
                     androidx.compose.foundation.layout.c_2.c(modifier, cornerRadius), composerImpl
                 )
-                val copyright = o0.r_2.X(2131755037, arrayOf<Any?>(Calendar.getInstance().get(1)), composerImpl)
+                val copyright = o0.r_2.X(R.string.about_copyright, arrayOf<Any?>(Calendar.getInstance().get(1)), composerImpl)
                 val gray = q_2.d
                 F2_2.b(
                     copyright, null, gray, o0.r_2.D(14), null, null, null, 0L, null, L0.i_2(3), 0L, 0, false, 0, 0,
@@ -1616,7 +1617,7 @@ open abstract class AppUtils {
                     androidx.compose.foundation.layout.c_2.c(modifier, elevation), composerImpl
                 )
                 F2_2.b(
-                    o0.r_2.W(2131755038, composerImpl), null, gray, o0.r_2.D(14), null, null, null, 0L, null,
+                    o0.r_2.W(R.string.about_footer, composerImpl), null, gray, o0.r_2.D(14), null, null, null, 0L, null,
                     L0.i_2(3), 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 130546
                 )
                 q3.G.k(composerImpl, false, true, false, false)

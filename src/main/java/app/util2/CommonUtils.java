@@ -43,6 +43,7 @@ import app.home.NoOpCallbackTwo;
 import app.home.ViewModelAction;
 import app.main.ui.MainUiState;
 
+import com.fentalin.mirrormacpc.R;
 import com.fentalin.mirrormacpc.main.MainViewModel;
 import com.fentalin.mirrormacpc.ui.main.HomeViewModel;
 import com.google.android.gms.internal.ads.D3_2;
@@ -362,7 +363,7 @@ public abstract class CommonUtils {
                 q3.G.h(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             A3.j_2.s(0, columnContent, new L0_2(composerImpl), composerImpl, 2058660585);
-            String title = o0.r_2.W(2131755133, composerImpl);
+            String title = o0.r_2.W(R.string.home_title, composerImpl);
             long textColor = e0.q_2.f;
             long titleSize = o0.r_2.D(28);
             F0.m_2 titleWeight = F0.m_2.I;
@@ -372,7 +373,7 @@ public abstract class CommonUtils {
                     new L0.i_2(3), titleLineHeight, 0, false, 0, 0, null, null, composerImpl, 200064, 6, 129490);
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 2), composerImpl);
             A0.d_2 textBuilder = new A0.d_2();
-            String instructionStart = context.getString(2131755129);
+            String instructionStart = context.getString(R.string.home_instruction_start);
             Intrinsics.checkNotNullExpressionValue(instructionStart, "getString(...)");
             String beforeBold = v6.i_2.c1(instructionStart, "<b>");
             StringBuilder text = textBuilder.E;
@@ -393,7 +394,7 @@ public abstract class CommonUtils {
             } finally {
                 textBuilder.c(styleIndex);
             }
-            String instructionEnd = context.getString(2131755130);
+            String instructionEnd = context.getString(R.string.home_instruction_end);
             Intrinsics.checkNotNullExpressionValue(instructionEnd, "getString(...)");
             appended.append(v6.i_2.a1(instructionEnd, "</b>"));
             A0.f_2 instructions = textBuilder.d();
@@ -403,11 +404,11 @@ public abstract class CommonUtils {
                     new L0.i_2(3), 0L, 0, false, 0, 0, null, null, null, composerImpl, 200064, 0, 261586);
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 22), composerImpl);
             Y.o_2 imageModifier = androidx.compose.foundation.layout.c_2.f(modifier, 228, 142);
-            h0.b_2 image = s0_2.y(2131165363, composerImpl);
-            String imageDescription = o0.r_2.W(2131755128, composerImpl);
+            h0.b_2 image = s0_2.y(R.drawable.home_illustration, composerImpl);
+            String imageDescription = o0.r_2.W(R.string.home_illustration_description, composerImpl);
             androidx.compose.foundation.a_2.b(image, imageDescription, imageModifier, null, null, 0.0F, null, composerImpl, 392, 120);
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 40), composerImpl);
-            String hint = o0.r_2.W(2131755126, composerImpl);
+            String hint = o0.r_2.W(R.string.home_code_hint, composerImpl);
             long hintSize = o0.r_2.D(15);
             long hintLineHeight = o0.r_2.D(20);
             F2_2.b(

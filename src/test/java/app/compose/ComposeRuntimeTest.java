@@ -1,5 +1,7 @@
 package app.compose;
 
+import com.fentalin.mirrormacpc.R;
+
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -22,9 +24,9 @@ public class ComposeRuntimeTest {
             return kotlin.Unit.INSTANCE;
         });
         Screen screen = new Screen(activity);
-        assertEquals(java.util.List.of(activity.getString(2131755090)), screen.texts());
+        assertEquals(java.util.List.of(activity.getString(R.string.trial_ended_title)), screen.texts());
         kind.setValue(1);
         Screen.idle();
-        assertEquals(java.util.List.of(activity.getString(2131755089)), screen.texts());
+        assertEquals(java.util.List.of(activity.getString(R.string.trial_ended_message)), screen.texts());
     }
 }

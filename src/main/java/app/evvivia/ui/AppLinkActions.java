@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import com.fentalin.mirrormacpc.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,25 +74,25 @@ public final class AppLinkActions extends Lambda implements Function0 {
                 try {
                     Object[] formatArgs = new Object[2];
                     String packageName = context.getPackageName();
-                    String appName = context.getString(2131755042);
+                    String appName = context.getString(R.string.app_name);
                     // Slot 0 is the app name and slot 1 the package name. The share string is
                     // formatted with them in that order.
                     formatArgs[0] = appName;
                     formatArgs[1] = packageName;
                     Intrinsics.checkNotNullExpressionValue(appName, "getString(...)");
-                    String shareText = context.getString(2131755390, formatArgs);
+                    String shareText = context.getString(R.string.share_text, formatArgs);
                     Intrinsics.checkNotNullExpressionValue(shareText, "getString(...)");
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
-                    intent.putExtra("android.intent.extra.SUBJECT", context.getString(2131755389, appName));
+                    intent.putExtra("android.intent.extra.SUBJECT", context.getString(R.string.share_subject, appName));
                     intent.putExtra("android.intent.extra.TEXT", shareText);
                     // A chooser is used so the user always picks the target app. Any exception
                     // while building or launching shows a short toast instead; 0 is
                     // Toast.LENGTH_SHORT.
-                    context.startActivity(Intent.createChooser(intent, context.getString(2131755387)));
+                    context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_chooser_title)));
                     return;
                 } catch (Exception e) {
-                    Toast.makeText(context, context.getString(2131755388), 0).show();
+                    Toast.makeText(context, context.getString(R.string.share_failed), 0).show();
                     return;
                 }
             }
