@@ -14,9 +14,4 @@ public final class w_2 {
     public static f6.j_2 b() {
         return new f6.k_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
     }
-
-    /** kotlinx launch$default. */
-    public static standin.Task s(Object scope, Object context, int start, Object block, int mask) {
-        return standin.Coroutines.launch(scope, context, start, block, mask);
-    }
 }

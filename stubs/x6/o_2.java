@@ -1,6 +1,5 @@
 package x6;
 
-import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CompletableDeferred;
@@ -8,18 +7,8 @@ import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Job;
 
 /** Stand-in for kotlinx CompletableDeferred, over a real one: g0 = await, complete. */
-public final class o_2 implements D_2 {
+public final class o_2 {
     public final CompletableDeferred<Object> deferred = CompletableDeferredKt.CompletableDeferred((Job) null);
-
-    @Override
-    public Job job() {
-        return deferred;
-    }
-
-    @Override
-    public void d(CancellationException cause) {
-        deferred.cancel(cause);
-    }
 
     public boolean complete(Object value) {
         return deferred.complete(value);

@@ -12,8 +12,12 @@ import effects.EmitEffectTask;
 import flow.StateHolder;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind 13: the session-status answer of StatusPollingLoop. Once the receiver joined, the main
@@ -39,7 +43,7 @@ public final class IceCandidateCoroutine extends Lambda implements Function1 {
                 old = state.getValue();
                 // Mask 3 keeps the destination and the purchase flag.
             } while (!state.compareAndSet(old, MainUiState.copy((MainUiState) old, null, false, true, 3)));
-            U4.w_2.s(g0_2.y(model), null, 0, new EmitEffectTask(model.events, NavigateToConnectionScreen.INSTANCE, null), 3);
+            BuildersKt.launch(g0_2.y(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitEffectTask(model.events, NavigateToConnectionScreen.INSTANCE, null));
         }
         return Unit.INSTANCE;
     }

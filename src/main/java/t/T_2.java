@@ -13,9 +13,13 @@ import com.fentalin.mirrormacpc.main.MainViewModel;
 import com.fentalin.mirrormacpc.ui.main.HomeViewModel;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click lambdas over two captured values: 17 dismisses a dialog entry, 19 buys the selected SKU,
@@ -65,11 +69,11 @@ public final class T_2 extends Lambda implements Function0 {
                 break;
             }
             case 22:
-                U4.w_2.s((x6.z_2) this.first, null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                BuildersKt.launch((x6.z_2) this.first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
                     app.ui.helpers.I_2 pager = (app.ui.helpers.I_2) this.second;
                     pager.f(pager.e() + 1);
                     return Unit.INSTANCE;
-                }, 3);
+                });
                 break;
             default:
                 ((MainViewModel) this.first).completeOnboarding();

@@ -3,8 +3,6 @@ package app.home;
 import A6.K_2;
 import A6.Z_2;
 
-import U4.w_2;
-
 import android.util.Log;
 
 import androidx.lifecycle.g0_2;
@@ -14,11 +12,14 @@ import com.fentalin.mirrormacpc.ui.main.HomeViewModel;
 import effects.EmitEffectTask;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x6.h0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * A one-argument callback. Kind 0 receives the Boolean connected flag, and any other kind receives
@@ -51,12 +52,12 @@ public final class ConnectionStateHandler extends Lambda implements Function1 {
               K_2 effect = model.effect;
               NavigateToConnectedScreen instance = NavigateToConnectedScreen.instance;
               Intrinsics.checkNotNullParameter(effect, "_effect");
-              w_2.s(g0_2.y(model), null, 0, new EmitEffectTask(effect, instance, null), 3);
-              h0_2 job = model.job;
-              // An existing job gets d(null) and the method returns early. With no job the loop is
+              BuildersKt.launch(g0_2.y(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitEffectTask(effect, instance, null));
+              Job job = model.job;
+              // An existing job gets cancel(null) and the method returns early. With no job the loop is
               // left by break, and the result is the same.
               if (job != null) {
-                job.d(null);
+                job.cancel(null);
                 return Unit.INSTANCE;
               }
               break;
@@ -96,14 +97,14 @@ public final class ConnectionStateHandler extends Lambda implements Function1 {
             if (state.i(currentValue, HomeUiState.copy$default((HomeUiState)currentValue, trimmed, formatted, false, null, false, 12))) {
               String message = "connectionCode new=" + ((HomeUiState) model.uiState.getValue()).connectionCode + ", formatted=" + ((HomeUiState) model.uiState.getValue()).formattedConnectionCode;
               Log.d(model.tag, message);
-              // Any earlier job gets d(null) before a new ConnectionCodeTask is launched.
+              // Any earlier job gets cancel(null) before a new ConnectionCodeTask is launched.
               // model.job then always holds the latest one.
-              h0_2 job = model.job;
+              Job job = model.job;
               if (job != null) {
-                job.d(null);
+                job.cancel(null);
               }
 
-              model.job = w_2.s(g0_2.y(model), null, 0, new ConnectionCodeTask(model, null), 3);
+              model.job = BuildersKt.launch(g0_2.y(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectionCodeTask(model, null));
               break;
             }
           }

@@ -3,8 +3,6 @@ package app.home;
 import app.signaling.RequestSessionCoroutine;
 import app.signaling.SignalingClient;
 
-import U4.w_2;
-
 import android.os.Build;
 import android.util.Log;
 
@@ -13,11 +11,15 @@ import com.fentalin.mirrormacpc.ui.main.HomeViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import x6.h0_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
 import x6.z_2;
 
 /**
@@ -52,11 +54,11 @@ public final class HomeScreenRefreshEffect extends SuspendLambda implements Func
       Log.d("HomeScreen", "HomeScreen LaunchedEffect");
       HomeViewModel model = this.model;
       Log.d(model.tag, "refreshConnectionCode");
-      h0_2 job = model.job;
-      // A previous job gets d(null) before the new request starts. With no previous job, this step
+      Job job = model.job;
+      // A previous job gets cancel(null) before the new request starts. With no previous job, this step
       // is skipped.
       if (job != null) {
-         job.d(null);
+         job.cancel(null);
       }
 
       String sessionId = SignalingClient.sessionId;
@@ -65,7 +67,7 @@ public final class HomeScreenRefreshEffect extends SuspendLambda implements Func
       String deviceModel = Build.MODEL;
       // The request runs in SignalingClient.scope, not in this effect's scope. It reports through
       // a ConnectionStateHandler of kind 1.
-      w_2.s(SignalingClient.scope, null, 0, new RequestSessionCoroutine(deviceModel, handler, null), 3);
+      BuildersKt.launch(SignalingClient.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RequestSessionCoroutine(deviceModel, handler, null));
       return Unit.INSTANCE;
    }
 }

@@ -18,8 +18,12 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.json.JSONObject;
 
@@ -63,7 +67,7 @@ public final class SignalingClient {
             mirroringState.h(MirroringState.MIRRORING_TO_TV_PLAYING);
         }
         // Further handling runs asynchronously on scope, and this method returns at once.
-        U4.w_2.s(scope, null, 0, new JoinRequestSender(sdpType, message, null), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JoinRequestSender(sdpType, message, null));
     }
 
     /**
@@ -169,7 +173,7 @@ public final class SignalingClient {
         if (currentSessionId == null) {
             callback.invoke(Boolean.FALSE);
         } else {
-            U4.w_2.s(scope, null, 0, new SessionStatusCoroutine(currentSessionId, callback, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SessionStatusCoroutine(currentSessionId, callback, null));
         }
     }
 

@@ -11,7 +11,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -132,7 +136,7 @@ public final class SignalingWebSocketListener extends Q3.a_2 {
             RtpSender addTrack2 = webRtcSessionManagerImpl.getPeerConnection().getConnection().addTrack((AudioTrack) webRtcSessionManagerImpl.trackLazy.getValue(), Collections.singletonList("ARDAMS"));
             webRtcSessionManagerImpl.audioSender = addTrack2;
             StartSessionCoroutine startSessionCoroutine = new StartSessionCoroutine(webRtcSessionManagerImpl, null);
-            U4.w_2.s(webRtcSessionManagerImpl.scope, null, 0, startSessionCoroutine, 3);
+            BuildersKt.launch(webRtcSessionManagerImpl.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, startSessionCoroutine);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -93,6 +93,8 @@ import java.util.UUID
 import k1.Z_2
 import kotlin.coroutines.Continuation
 
+import kotlinx.coroutines.Job
+
 import l.k_2
 import r0.K_2
 import s.N_2
@@ -2208,7 +2210,7 @@ open abstract class AppUtils {
         }
 
         @JvmStatic
-        fun deferredToFuture(deferred: x6.E_2): Q0.l_2 {
+        fun deferredToFuture(deferred: Job): Q0.l_2 {
             val completer = Q0.j_2()
             // The completer's fields are set before registration. completer.a holds the class
             // until registration succeeds and then the tag string.
@@ -2217,7 +2219,7 @@ open abstract class AppUtils {
             completer.b = future
             completer.a = Q1.a_2::class.java
             try {
-                deferred.R(app.evvivia.ui.EffectCallbacks(completer, 2, deferred))
+                deferred.invokeOnCompletion(app.evvivia.ui.EffectCallbacks(completer, 2, deferred) as (Throwable?) -> Unit)
                 completer.a = "Deferred.asListenableFuture"
             } catch (e: Exception) {
                 // If registering on deferred throws, the exception goes to future.F.j and the

@@ -96,7 +96,7 @@ public final class EffectCallbacks extends Lambda implements Function1 {
                     return;
                 }
                 Q0.j_2 completer = (Q0.j_2) this.target;
-                Object result = ((x6.D_2) this.payload).f();
+                Object result = ((kotlinx.coroutines.Deferred) this.payload).getCompleted();
                 completer.d = true;
                 Q0.l_2 future = completer.b;
                 if (future != null && future.F.i(result)) {

@@ -1,7 +1,12 @@
 package com.fentalin.mirrormacpc.main;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import viewmodel.StateViewModel;
 
@@ -13,14 +18,9 @@ import app.main.ui.MainUiState;
 import app.main.ui.ModelFlowObserver;
 import app.main.ui.StatusPollingLoop;
 
-import support.KotlinHelpers;
-
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.g0_2;
-
-import coroutines.CancellableTask;
-import coroutines.LaunchedTask;
 
 /**
  * Main screen state. The starting destination depends on the onboarding flag in the default
@@ -29,7 +29,7 @@ import coroutines.LaunchedTask;
 public final class MainViewModel extends StateViewModel {
     public final LazyFactory purchaseManager;
     public final SharedPreferences preferences;
-    public LaunchedTask collectJob;
+    public Job collectJob;
     /** One-shot UI events (UiEvent), such as NavigateToConnectionScreen once the receiver joined. */
     public final A6.K_2 events = A6.L_2.a(0, 0, null, 7);
 
@@ -63,18 +63,18 @@ public final class MainViewModel extends StateViewModel {
                 }
             }
         }
-        KotlinHelpers.launch(g0_2.y(this),
-                null, 0, (Function2) (scope, cont) -> new ModelFlowObserver(this).invoke((kotlin.coroutines.Continuation) cont), 3);
+        BuildersKt.launch(g0_2.y(this),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> new ModelFlowObserver(this).invoke((kotlin.coroutines.Continuation) cont));
 
         // Any earlier polling job is cancelled before a new one is launched, so only one polling
         // loop is held in collectJob.
         if (this.collectJob != null) {
-            CancellableTask collectJob = this.collectJob;
+            Job collectJob = this.collectJob;
             collectJob.cancel(null);
         }
 
-        this.collectJob = KotlinHelpers.launch(g0_2.y(this),
-                null, 0, (Function2) (scope, cont) -> new StatusPollingLoop(this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
+        this.collectJob = BuildersKt.launch(g0_2.y(this),
+                EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> new StatusPollingLoop(this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont));
     }
 
     /**

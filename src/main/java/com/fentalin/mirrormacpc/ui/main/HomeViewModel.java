@@ -1,5 +1,7 @@
 package com.fentalin.mirrormacpc.ui.main;
 
+import kotlinx.coroutines.Job;
+
 import viewmodel.StateViewModel;
 
 import flow.StateHolder;
@@ -7,12 +9,9 @@ import flow.StateHolder;
 import app.home.HomeUiState;
 import app.home.InitialState;
 
-import coroutines.CancellableTask;
-import coroutines.LaunchedTask;
-
 public final class HomeViewModel extends StateViewModel {
     public final String tag;
-    public LaunchedTask job;
+    public Job job;
     /** One-shot effects (HomeEffect), such as NavigateToConnectedScreen. */
     public final A6.K_2 effect = A6.L_2.a(0, 0, null, 7);
 
@@ -41,7 +40,7 @@ public final class HomeViewModel extends StateViewModel {
     public final void onCleared() {
         // job may never have been launched, so it can be null here.
         if (this.job != null) {
-            CancellableTask job = this.job;
+            Job job = this.job;
             job.cancel(null);
         }
     }
