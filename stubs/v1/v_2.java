@@ -12,11 +12,11 @@ import kotlinx.coroutines.flow.StateFlow;
  * only one used): the flow of "purchased" flags (value == true). Over a StateFlow it has a current
  * value too, so asLiveData starts with it.
  */
-public final class v_2 implements A6.X_2<Object> {
+public final class v_2 implements StateFlow<Object> {
     private final StateFlow<Object> upstream;
 
     @SuppressWarnings("unchecked")
-    public v_2(A6.E_2 upstream, int kind) {
+    public v_2(StateFlow upstream, int kind) {
         this.upstream = (StateFlow<Object>) upstream;
     }
 

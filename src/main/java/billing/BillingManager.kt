@@ -16,12 +16,12 @@ import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
-import flows.MutableFlowImpl
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -45,7 +45,7 @@ class BillingManager private constructor(
     /** The queried SKU details, as a list. */
     @JvmField
     val products = androidx.lifecycle.M_2()
-    val purchaseStates = HashMap<String, MutableFlowImpl<Boolean>>()
+    val purchaseStates = HashMap<String, MutableStateFlow<Boolean>>()
     val purchases = MutableSharedFlow<List<String>>()
     val purchaseEvents = MutableSharedFlow<PurchaseStatus>()
     var lastFetchTime = 0L
@@ -55,9 +55,9 @@ class BillingManager private constructor(
 
     init {
         for (sku in productIds + subscriptionIds) {
-            val details = MutableFlowImpl<SkuDetails?>(null)
+            val details = MutableStateFlow<SkuDetails?>(null)
             skuDetailsMap[sku] = details
-            purchaseStates[sku] = MutableFlowImpl(false)
+            purchaseStates[sku] = MutableStateFlow(false)
             details.subscriptionCount.map { it > 0 }.distinctUntilChanged().onEach { refreshSkusIfStale(it) }.launchIn(scope)
         }
         client.startConnection(this)

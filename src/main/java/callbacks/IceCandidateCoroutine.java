@@ -9,8 +9,6 @@ import com.fentalin.mirrormacpc.main.MainViewModel;
 
 import effects.EmitEffectTask;
 
-import flow.StateHolder;
-
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -18,6 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kind 13: the session-status answer of StatusPollingLoop. Once the receiver joined, the main
@@ -37,7 +36,7 @@ public final class IceCandidateCoroutine extends Lambda implements Function1 {
     public final Object invoke(Object connected) {
         if ((Boolean) connected) {
             MainViewModel model = (MainViewModel) this.arg;
-            StateHolder state = model.uiState;
+            MutableStateFlow state = model.uiState;
             Object old;
             do {
                 old = state.getValue();

@@ -8,14 +8,13 @@ import androidx.lifecycle.j_2;
 import billing.BillingStore;
 import billing.PurchaseRepository;
 
-import flows.MutableFlow;
-import flows.MutableFlowImpl;
-
 import com.android.billingclient.api.SkuDetails;
 
 import java.util.HashMap;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import mappers.SkuPriceLambda;
 
@@ -33,26 +32,26 @@ public final class SkuPriceState {
         HashMap map = store.skuDetailsMap;
         Object first = map.get(str);
         Intrinsics.checkNotNull(first);
-        MutableFlow firstFlow = (MutableFlow) first;
+        MutableStateFlow firstFlow = (MutableStateFlow) first;
         g0_2.m(new SkuPriceLambda(firstFlow, 4));
         Object second = map.get(str);
         Intrinsics.checkNotNull(second);
-        MutableFlow secondFlow = (MutableFlow) second;
+        MutableStateFlow secondFlow = (MutableStateFlow) second;
         g0_2.m(new SkuPriceLambda(secondFlow, 2));
-        MutableFlow titleFlow = (MutableFlow) map.get(str);
+        MutableStateFlow titleFlow = (MutableStateFlow) map.get(str);
         String price = null;
         SkuDetails details;
         String title;
         // Title and price tolerate a missing flow or details not yet loaded, and are then logged
         // as null.
-        if (titleFlow != null && (details = (SkuDetails) ((MutableFlowImpl) titleFlow).getValue()) != null) {
+        if (titleFlow != null && (details = (SkuDetails) ((MutableStateFlow) titleFlow).getValue()) != null) {
             title = details.b.optString("title");
         } else {
             title = null;
         }
-        MutableFlow priceFlow = (MutableFlow) map.get(str);
+        MutableStateFlow priceFlow = (MutableStateFlow) map.get(str);
         if (priceFlow != null) {
-            SkuDetails priceDetails = (SkuDetails) ((MutableFlowImpl) priceFlow).getValue();
+            SkuDetails priceDetails = (SkuDetails) ((MutableStateFlow) priceFlow).getValue();
             if (priceDetails != null) {
                 price = priceDetails.b.optString("price");
             }
@@ -61,7 +60,7 @@ public final class SkuPriceState {
         Log.d(BillingStore.TAG, message);
         Object third = map.get(str);
         Intrinsics.checkNotNull(third);
-        MutableFlow thirdFlow = (MutableFlow) third;
+        MutableStateFlow thirdFlow = (MutableStateFlow) third;
         // Only this last derived value is kept, as skuPrice.
         this.skuPrice = g0_2.m(new SkuPriceLambda(thirdFlow, 3));
     }

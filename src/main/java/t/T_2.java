@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Click lambdas over two captured values: 17 dismisses a dialog entry, 19 buys the selected SKU,
@@ -61,7 +62,7 @@ public final class T_2 extends Lambda implements Function0 {
                     model.reset();
                     break;
                 }
-                flow.StateHolder state = model.uiState;
+                MutableStateFlow state = model.uiState;
                 Object old;
                 do {
                     old = state.getValue();

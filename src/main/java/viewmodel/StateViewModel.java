@@ -2,18 +2,19 @@ package viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import flow.ReadOnlyStateHolder;
-import flow.StateHolder;
-import flow.StateHolders;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /** Base of the view models that hold one UI state: uiState (= _uiState) to write, c to read. */
 public abstract class StateViewModel extends ViewModel {
-    public final StateHolder<Object> uiState;
-    public final StateHolder<Object> _uiState;
-    public final ReadOnlyStateHolder<Object> c;
+    public final MutableStateFlow<Object> uiState;
+    public final MutableStateFlow<Object> _uiState;
+    public final StateFlow<Object> c;
 
     public StateViewModel(Object initialState) {
-        uiState = _uiState = StateHolders.of(initialState);
-        c = new ReadOnlyStateHolder<>(uiState);
+        uiState = _uiState = StateFlowKt.MutableStateFlow(initialState);
+        c = FlowKt.asStateFlow(uiState);
     }
 }

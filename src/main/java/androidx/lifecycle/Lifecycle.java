@@ -64,6 +64,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import l.S0_2;
 
 import org.json.JSONArray;
@@ -2243,7 +2246,7 @@ public abstract class Lifecycle {
      * Builds a j_2 that runs block against flow inside a scope made from mainDispatcher and a new
      * x6.p0_2 job.
      */
-    public static j_2 m(A6.d_2 flow) {
+    public static j_2 m(Flow flow) {
         f6.k_2 emptyContext = f6.k_2.E;
         p_2 block = new p_2(flow, null);
         j_2 liveData = new j_2();
@@ -2255,13 +2258,13 @@ public abstract class Lifecycle {
         mainDispatcher.getClass();
         C6.e_2 scope = V2.a_2.a(W4.G.V(mainDispatcher, emptyContext).y(job));
         liveData.m = new d_2(liveData, block, 5000L, scope, new A0.a_2(7, liveData));
-        // An A6.X_2 already has a current value, which is set at once instead of waiting for
+        // A StateFlow already has a current value, which is set at once instead of waiting for
         // collection. m.b_2.j0().k0() chooses between j and h for that write.
-        if (flow instanceof A6.X_2) {
+        if (flow instanceof StateFlow) {
             if (m.b_2.j0().k0()) {
-                liveData.j(((A6.X_2) flow).getValue());
+                liveData.j(((StateFlow) flow).getValue());
             } else {
-                liveData.h(((A6.X_2) flow).getValue());
+                liveData.h(((StateFlow) flow).getValue());
             }
         }
         return liveData;
@@ -2322,17 +2325,17 @@ public abstract class Lifecycle {
     }
 
     /**
-     * Returns a state seeded with flow.E's current value. It is paired with an I1.c_2 collector
+     * Returns a state seeded with flow's current value. It is paired with an I1.c_2 collector
      * built from the lifecycle of the owner read from I1.e_2.a, w_2.STARTED and an empty context.
      */
-    public static final L.g0_2 p(A6.G flow, L.l_2 composer) {
+    public static final L.g0_2 p(StateFlow flow, L.l_2 composer) {
         Object[] keys = new Object[4];
         L.p_2 impl = (L.p_2) composer;
         impl.U(743249048);
         B_2 owner = (B_2) impl.m(app.lifecycle.LifecycleOwnerLocal.localLifecycleOwner);
         w_2 minActiveState = w_2.STARTED;
         f6.k_2 coroutineContext = f6.k_2.E;
-        A6.X_2 stateFlow = flow.E;
+        StateFlow stateFlow = flow;
         keys[0] = flow;
         Object initialValue = stateFlow.getValue();
         D_2 lifecycle = owner.g();

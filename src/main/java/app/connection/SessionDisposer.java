@@ -13,7 +13,6 @@ import app.worker.WorkerTask;
 import android.os.Handler;
 import android.util.Log;
 
-import java.util.List;
 import java.util.UUID;
 
 import kotlin.Unit;
@@ -47,10 +46,10 @@ public final class SessionDisposer extends Lambda implements Function1 {
             }
             WebRtcSessionManagerImpl manager = (WebRtcSessionManagerImpl) sessionManager;
             // Tracks are disposed before the senders are removed and the connection is closed.
-            for (VideoTrack track : (List<VideoTrack>) manager.remoteVideoTracks.r()) {
+            for (VideoTrack track : manager.remoteVideoTracks.getReplayCache()) {
                 track.dispose();
             }
-            for (VideoTrack track : (List<VideoTrack>) manager.localVideoTracks.r()) {
+            for (VideoTrack track : manager.localVideoTracks.getReplayCache()) {
                 track.dispose();
             }
             // Each sender is removed only if it was created.
@@ -77,7 +76,7 @@ public final class SessionDisposer extends Lambda implements Function1 {
             String sessionId = SignalingClient.sessionId;
             Log.d("examplecast SignalingClient", "Disposing SignalingClient");
             // Observers see Offline before the socket task is stopped.
-            SignalingClient._connectionStateFlow.j(ConnectionState.Offline);
+            SignalingClient._connectionStateFlow.setValue(ConnectionState.Offline);
             // A fresh uuid means the next session never reuses this one's identifier.
             String uuid = UUID.randomUUID().toString();
             Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");

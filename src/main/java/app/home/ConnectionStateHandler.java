@@ -1,8 +1,5 @@
 package app.home;
 
-import A6.K_2;
-import A6.Z_2;
-
 import android.util.Log;
 
 import androidx.lifecycle.g0_2;
@@ -20,6 +17,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A one-argument callback. Kind 0 receives the Boolean connected flag, and any other kind receives
@@ -42,14 +41,14 @@ public final class ConnectionStateHandler extends Lambda implements Function1 {
         if ((Boolean) value) {
           Log.d(this.viewModel.tag, "connected, move");
           HomeViewModel model = this.viewModel;
-          // The state is re-read and the update rebuilt until state.i accepts it against the value
+          // The state is re-read and the update rebuilt until state.compareAndSet accepts it against the value
           // just read.
           while(true) {
-            Z_2 state = model.uiState;
+            MutableStateFlow state = model.uiState;
             Object currentValue = state.getValue();
             // Mask 15 keeps every other field and sets isConnected to true.
-            if (state.i(currentValue, HomeUiState.copy$default((HomeUiState)currentValue, null, null, false, null, true, 15))) {
-              K_2 effect = model.effect;
+            if (state.compareAndSet(currentValue, HomeUiState.copy$default((HomeUiState)currentValue, null, null, false, null, true, 15))) {
+              MutableSharedFlow effect = model.effect;
               NavigateToConnectedScreen instance = NavigateToConnectedScreen.instance;
               Intrinsics.checkNotNullParameter(effect, "_effect");
               BuildersKt.launch(g0_2.y(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitEffectTask(effect, instance, null));
@@ -90,11 +89,11 @@ public final class ConnectionStateHandler extends Lambda implements Function1 {
           }
 
           while(true) {
-            Z_2 state = model.uiState;
+            MutableStateFlow state = model.uiState;
             Object currentValue = state.getValue();
             // Mask 12 keeps showFeedbackDialog and feedbackState, replaces both codes and sets
             // isConnected to false.
-            if (state.i(currentValue, HomeUiState.copy$default((HomeUiState)currentValue, trimmed, formatted, false, null, false, 12))) {
+            if (state.compareAndSet(currentValue, HomeUiState.copy$default((HomeUiState)currentValue, trimmed, formatted, false, null, false, 12))) {
               String message = "connectionCode new=" + ((HomeUiState) model.uiState.getValue()).connectionCode + ", formatted=" + ((HomeUiState) model.uiState.getValue()).formattedConnectionCode;
               Log.d(model.tag, message);
               // Any earlier job gets cancel(null) before a new ConnectionCodeTask is launched.

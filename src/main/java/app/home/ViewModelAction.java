@@ -1,12 +1,12 @@
 package app.home;
 
-import A6.Z_2;
-
 import com.fentalin.mirrormacpc.ui.main.HomeViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ViewModelAction extends Lambda implements Function0 {
    public final int kind;
@@ -24,14 +24,14 @@ public final class ViewModelAction extends Lambda implements Function0 {
    public final void perform() {
       switch(this.kind) {
       case 0:
-         Z_2 uiState = this.model.uiState;
+         MutableStateFlow uiState = this.model.uiState;
 
          Object current;
          do {
-            // Retries until i() accepts the copy built from the value just read, so a concurrent
+            // Retries until compareAndSet accepts the copy built from the value just read, so a concurrent
             // change is built upon, not overwritten.
             current = uiState.getValue();
-         } while(!uiState.i(current, HomeUiState.copy$default((HomeUiState)current, null, null, true, InitialState.instance, false, 19)));
+         } while(!uiState.compareAndSet(current, HomeUiState.copy$default((HomeUiState)current, null, null, true, InitialState.instance, false, 19)));
          return;
       default:
          this.model.reset();

@@ -1,8 +1,5 @@
 package app.signaling;
 
-import A6.L_2;
-import A6.Z_2;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -24,6 +21,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.json.JSONObject;
 
@@ -46,10 +48,10 @@ public final class SignalingClient {
      */
     public static final boolean useHttpSignaling = true;
     public static final M_2 mirroringState = new M_2();
-    public static final Z_2 connectionStateFlow = L_2.b(ConnectionState.Offline);
-    public static final A6.K_2 commandEvents = L_2.a(0, 0, null, 7);
-    public static final A6.K_2 commandFlow = commandEvents;
-    public static final Z_2 connectionState = connectionStateFlow, _connectionStateFlow = connectionStateFlow;
+    public static final MutableStateFlow connectionStateFlow = StateFlowKt.MutableStateFlow(ConnectionState.Offline);
+    public static final MutableSharedFlow commandEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public static final MutableSharedFlow commandFlow = commandEvents;
+    public static final MutableStateFlow connectionState = connectionStateFlow, _connectionStateFlow = connectionStateFlow;
     public static final kotlinx.coroutines.flow.MutableSharedFlow<kotlin.Pair<SdpType, String>> signalingCommandFlow = commandEvents;
     /** The holder itself, as Kotlin code reads it. */
     public static final SignalingClient value = new SignalingClient();

@@ -47,7 +47,7 @@ public final class SignalingWebSocketListener extends Q3.a_2 {
         }
         Log.e("evvivia SignalingClient", "WebSocket failure: " + message + ", response?.body " + str);
         // Any failure, with or without an HTTP response, moves the connection state to Offline.
-        SignalingClient.connectionState.j(ConnectionState.Offline);
+        SignalingClient.connectionState.setValue(ConnectionState.Offline);
     }
 
     @Override

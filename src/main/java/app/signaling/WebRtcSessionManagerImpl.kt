@@ -59,8 +59,8 @@ class WebRtcSessionManagerImpl(
         get() = iceCandidateFlow
 
     /** The local and the remote video tracks, as the teardown reads them. */
-    @JvmField val localVideoTracks = A6.K_2(videoTrackFlow)
-    @JvmField val remoteVideoTracks = A6.K_2(iceCandidateFlow)
+    @JvmField val localVideoTracks = videoTrackFlow
+    @JvmField val remoteVideoTracks = iceCandidateFlow
 
     /**
      * Mandatory constraints ask for both audio and video to be received.

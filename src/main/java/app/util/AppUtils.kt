@@ -94,6 +94,7 @@ import k1.Z_2
 import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
 
 import l.k_2
 import r0.K_2
@@ -1148,7 +1149,7 @@ open abstract class AppUtils {
                 // goPro must be non-null here, and manager.purchaseStates must already hold an
                 // entry for the selected SKU. Either gap throws NullPointerException.
                 val manager: billing.BillingManager = goPro!!.billingRepository.manager
-                val purchaseFlow = manager.purchaseStates.get(sku)!! as A6.E_2
+                val purchaseFlow = manager.purchaseStates.get(sku)!! as StateFlow<*>
                 val purchasedState: m1_2 = n6.i_2.I(androidx.lifecycle.Lifecycle.m(v1.v_2(purchaseFlow, 5)), composerImpl)
                 app.compose.U(1106906197)
                 var purchasingRemembered: Any? = composerImpl.K()

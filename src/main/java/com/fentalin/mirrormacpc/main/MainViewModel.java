@@ -7,10 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import viewmodel.StateViewModel;
-
-import flow.StateHolder;
 
 import billing.LazyFactory;
 
@@ -31,7 +33,7 @@ public final class MainViewModel extends StateViewModel {
     public final SharedPreferences preferences;
     public Job collectJob;
     /** One-shot UI events (UiEvent), such as NavigateToConnectionScreen once the receiver joined. */
-    public final A6.K_2 events = A6.L_2.a(0, 0, null, 7);
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     public MainViewModel(LazyFactory purchaseManager, SharedPreferences preferences) {
         // The "temp" destination never survives construction: it is replaced below by "Home" or
@@ -45,7 +47,7 @@ public final class MainViewModel extends StateViewModel {
         boolean hasSeenOnboarding = preferences.getBoolean("HasSeenOnboarding", false);
         // Retry until the new destination is applied atomically to the current state
         if (hasSeenOnboarding) {
-            StateHolder state = uiState;
+            MutableStateFlow state = uiState;
             while (true) {
                 Object old = state.getValue();
                 Object _new = MainUiState.copy((MainUiState) old, "Home", false, false, 14);
@@ -54,7 +56,7 @@ public final class MainViewModel extends StateViewModel {
                 }
             }
         } else {
-            StateHolder state = uiState;
+            MutableStateFlow state = uiState;
             while (true) {
                 Object old = state.getValue();
                 Object _new = MainUiState.copy((MainUiState) old, "Onboarding", false, false, 14);
@@ -86,7 +88,7 @@ public final class MainViewModel extends StateViewModel {
         // to finish.
         preferences.edit().putBoolean("HasSeenOnboarding", true).apply();
 
-        StateHolder state = uiState;
+        MutableStateFlow state = uiState;
         while (true) {
             Object old = state.getValue();
             Object _new = MainUiState.copy((MainUiState) old, "Home", false, false, 14);

@@ -1,10 +1,12 @@
 package com.fentalin.mirrormacpc.ui.main;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 import viewmodel.StateViewModel;
-
-import flow.StateHolder;
 
 import app.home.HomeUiState;
 import app.home.InitialState;
@@ -13,7 +15,7 @@ public final class HomeViewModel extends StateViewModel {
     public final String tag;
     public Job job;
     /** One-shot effects (HomeEffect), such as NavigateToConnectedScreen. */
-    public final A6.K_2 effect = A6.L_2.a(0, 0, null, 7);
+    public final MutableSharedFlow effect = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 
     public HomeViewModel() {
         super(new HomeUiState("temp", "temp", false, InitialState.instance, false));
@@ -25,7 +27,7 @@ public final class HomeViewModel extends StateViewModel {
      * concurrent update is not lost.
      */
     public final void reset() {
-        StateHolder state = uiState;
+        MutableStateFlow state = uiState;
         while (true) {
             Object old = state.getValue();
             Object _new = HomeUiState.copy$default((HomeUiState) old,

@@ -1,8 +1,9 @@
 package com.fentalin.mirrormacpc.ui.sendlog;
 
-import flow.ReadOnlyStateHolder;
-import flow.StateHolder;
-import flow.StateHolders;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import logsender.SendLogState;
 
@@ -11,10 +12,10 @@ import app.sendlog.SendLogEvents;
 import androidx.lifecycle.ViewModel;
 
 public final class SendLogViewModel extends ViewModel {
-    public final StateHolder state = StateHolders.of(SendLogState.INITIAL);
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(SendLogState.INITIAL);
     /**
      * Observers get a read-only view, and writes go through state.
      */
-    public final ReadOnlyStateHolder stateUpdates = new ReadOnlyStateHolder(state);
+    public final StateFlow stateUpdates = FlowKt.asStateFlow(state);
     public final SendLogEvents events = new SendLogEvents();
 }
