@@ -1,5 +1,6 @@
 package L;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -12,11 +13,11 @@ import standin.RememberObserver;
  * the composition and cancels it when it leaves.
  */
 public final class Y_2 implements RememberObserver {
-    private final f6.j_2 parentContext;
+    private final CoroutineContext parentContext;
     private final Object task;
     private Job job;
 
-    public Y_2(f6.j_2 parentContext, Object task) {
+    public Y_2(CoroutineContext parentContext, Object task) {
         this.parentContext = parentContext;
         this.task = task;
     }
@@ -27,7 +28,7 @@ public final class Y_2 implements RememberObserver {
         if (job != null) {
             job.cancel(null);
         }
-        job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(parentContext.real()), EmptyCoroutineContext.INSTANCE,
+        job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(parentContext), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) task);
     }
 

@@ -1,14 +1,16 @@
 package L;
 
+import kotlin.coroutines.CoroutineContext;
+
 /** Stand-in for CompositionContext: g = effectCoroutineContext. */
 public class n_2 {
-    private final f6.j_2 effectContext;
+    private final CoroutineContext effectContext;
 
-    public n_2(f6.j_2 effectContext) {
+    public n_2(CoroutineContext effectContext) {
         this.effectContext = effectContext;
     }
 
-    public f6.j_2 g() {
+    public CoroutineContext g() {
         return effectContext;
     }
 }

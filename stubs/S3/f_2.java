@@ -65,11 +65,6 @@ public final class f_2 {
         return kClass.getJClass();
     }
 
-    /** CoroutineContext.cancel(cause): cancels the context's Job. */
-    public static void f(f6.j_2 context, CancellationException cause) {
-        kotlinx.coroutines.JobKt.cancel(context.real(), cause);
-    }
-
     /** Icons.Filled.Check, built once. */
     public static i0.f_2 C() {
         if (check == null) {

@@ -17,17 +17,12 @@ import standin.UI;
 import standin.Units;
 
 /**
- * Stand-in for a merged static bag: CoroutineContext.plus (V), trimIndent (j0), the Play Billing
+ * Stand-in for a merged static bag: trimIndent (j0), the Play Billing
  * failure log event (n0), rememberNavController (e0), context helpers (C, d) and two app
  * composables, the go-pro banner (b) and the ad slot (a).
  */
 public final class G {
     private G() {
-    }
-
-    /** context + other. */
-    public static f6.j_2 V(f6.j_2 context, Object other) {
-        return context.y(other);
     }
 
     public static String j0(String text) {

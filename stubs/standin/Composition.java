@@ -51,7 +51,7 @@ public final class Composition {
         this.root = new FrameLayout(activity);
         this.scope = CoroutineScopeKt.CoroutineScope(
                 Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null)));
-        this.context = new L.n_2(new f6.k_2(scope.getCoroutineContext()));
+        this.context = new L.n_2(scope.getCoroutineContext());
         this.renderer = new Renderer(activity);
     }
 

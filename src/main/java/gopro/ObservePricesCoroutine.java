@@ -6,6 +6,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import runtime.MutableState;
 
 import android.util.Log;
@@ -13,8 +15,6 @@ import android.util.Log;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.fentalin.mirrormacpc.ui.gopro.GoProViewModel;
-
-import scopes.CoroutineScope;
 
 import setters.ValueSetLambda;
 

@@ -6,11 +6,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import runtime.MutableState;
 
 import navigation.ScaffoldConfig;
-
-import scopes.CoroutineScope;
 
 /**
  * Coroutine body that resets the captured purchase state to a PurchaseState built on EmptyState.

@@ -8,6 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Route bodies: kind 0 the onboarding pager (two pages, ScreenContent's pager pages, the current
  * one shown), kind 1 the other-apps screen, kind 2 the About screen.
@@ -40,7 +42,7 @@ public final class RouteContent extends Lambda implements Function4 {
             }
             c.t(false);
             I_2 pager = (I_2) slot;
-            x6.z_2 pagerScope = () -> new f6.k_2(c.composition().scope.getCoroutineContext());
+            CoroutineScope pagerScope = () -> c.composition().scope.getCoroutineContext();
             new ScreenContent(pagerScope, pager, this.navController, 2).invoke(new z.A_2(), pager.e(), c, 0);
         }
         return Unit.INSTANCE;

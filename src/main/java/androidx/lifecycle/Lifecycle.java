@@ -58,14 +58,25 @@ import java.util.Set;
 import k1.B0_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.android.HandlerContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import l.S0_2;
 
@@ -2244,19 +2255,19 @@ public abstract class Lifecycle {
 
     /**
      * Builds a j_2 that runs block against flow inside a scope made from mainDispatcher and a new
-     * x6.p0_2 job.
+     * SupervisorJob.
      */
     public static j_2 m(Flow flow) {
-        f6.k_2 emptyContext = f6.k_2.E;
+        EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         p_2 block = new p_2(flow, null);
         j_2 liveData = new j_2();
         liveData.l = new n.g_2();
-        emptyContext.u(x6.w_2.F);
-        x6.p0_2 job = new x6.p0_2(null);
-        D6.d_2 dispatchers = x6.I_2.a;
-        y6.c_2 mainDispatcher = ((y6.c_2) C6.n_2.a).J;
+        emptyContext.get(Job.Key);
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher dispatchers = Dispatchers.getDefault();
+        HandlerContext mainDispatcher = ((HandlerContext) MainDispatcherLoader.dispatcher).getImmediate();
         mainDispatcher.getClass();
-        C6.e_2 scope = V2.a_2.a(W4.G.V(mainDispatcher, emptyContext).y(job));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(mainDispatcher.plus(emptyContext).plus(job));
         liveData.m = new d_2(liveData, block, 5000L, scope, new A0.a_2(7, liveData));
         // A StateFlow already has a current value, which is set at once instead of waiting for
         // collection. m.b_2.j0().k0() chooses between j and h for that write.
@@ -2334,7 +2345,7 @@ public abstract class Lifecycle {
         impl.U(743249048);
         B_2 owner = (B_2) impl.m(app.lifecycle.LifecycleOwnerLocal.localLifecycleOwner);
         w_2 minActiveState = w_2.STARTED;
-        f6.k_2 coroutineContext = f6.k_2.E;
+        EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
         StateFlow stateFlow = flow;
         keys[0] = flow;
         Object initialValue = stateFlow.getValue();
@@ -2370,7 +2381,7 @@ public abstract class Lifecycle {
         Object[] effectKeys = Arrays.copyOf(keys, 4);
         d1_2 effect = new d1_2(producer, state, null);
         impl.U(-139560008);
-        f6.j_2 parentContext = impl.b.g();
+        CoroutineContext parentContext = impl.b.g();
         Object[] effectKeysCopy = Arrays.copyOf(effectKeys, effectKeys.length);
         impl.U(-568225417);
         boolean keysChanged = false;
@@ -2540,14 +2551,14 @@ public abstract class Lifecycle {
         synchronized (d) {
             scope = (app.core.CoroutineScopeHolder) viewModel.c("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                f6.j_2 context = f6.k_2.E;
+                CoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 try {
-                    D6.d_2 dispatchers = x6.I_2.a;
-                    context = ((y6.c_2) C6.n_2.a).J;
+                    CoroutineDispatcher dispatchers = Dispatchers.getDefault();
+                    context = ((HandlerContext) MainDispatcherLoader.dispatcher).getImmediate();
                 } catch (b6.g_2 | IllegalStateException unused) {
                     // falls back to the empty context
                 }
-                scope = new app.core.CoroutineScopeHolder(context.y(U4.w_2.b()));
+                scope = new app.core.CoroutineScopeHolder(context.plus(SupervisorKt.SupervisorJob(null)));
                 viewModel.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }

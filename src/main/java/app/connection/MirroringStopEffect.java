@@ -12,11 +12,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import x6.z_2;
-
 import app.screens.connection.ConnectionScreenKt;
 
 import app.signaling.MirroringState;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MirroringStopEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -31,7 +31,7 @@ public final class MirroringStopEffect extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object o, Object o1) {
         // Runs on a fresh copy carrying the same state and callback, never on this instance.
-        MirroringStopEffect effect = (MirroringStopEffect)create((z_2)o, (Continuation)o1);
+        MirroringStopEffect effect = (MirroringStopEffect)create((CoroutineScope)o, (Continuation)o1);
         Unit unit = Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import t.T_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import x6.z_2;
+import t.T_2;
 
 import app.ui.helpers.I_2;
 
@@ -35,7 +35,7 @@ public final class ScreenContent extends Lambda implements Function4 {
     public final Object state;
     /**
      * The casts depend on kind. Kinds 0 and 1 need state as g0_2 and callback as Function0. Pager
-     * pages need z_2 and I_2. A mismatch throws ClassCastException on first use.
+     * pages need CoroutineScope and I_2. A mismatch throws ClassCastException on first use.
      */
     public final Object callback;
     public final A_2 navController;
@@ -116,7 +116,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                 } else {
                     L.p_2 composerImpl = (L.p_2) composer;
                     composerImpl.U(-1989244054);
-                    Q3.a_2.i(new T_2((z_2) state, 22, (I_2) callback), composerImpl, 0, 0);
+                    Q3.a_2.i(new T_2((CoroutineScope) state, 22, (I_2) callback), composerImpl, 0, 0);
                     composerImpl.t(false);
                 }
                 return unit;

@@ -1,32 +1,30 @@
 package app.core;
 
-import S3.f_2;
-
-import f6.j_2;
-
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
-import x6.z_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 /**
- * Holds one context and exposes it unchanged through l(); close() hands that same context to f_2.f
- * with null.
+ * Holds one context and exposes it unchanged through getCoroutineContext(); close() hands that same
+ * context to JobKt.cancel with null.
  */
-public final class CoroutineScopeHolder implements AutoCloseable, z_2 {
-    public final j_2 coroutineContext;
+public final class CoroutineScopeHolder implements AutoCloseable, CoroutineScope {
+    public final CoroutineContext coroutineContext;
 
-    public CoroutineScopeHolder(j_2 coroutineContext) {
+    public CoroutineScopeHolder(CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 
     @Override
     public final void close() {
-        f_2.f(this.coroutineContext, null);
+        JobKt.cancel(this.coroutineContext, null);
     }
 
     @Override
-    public final j_2 l() {
+    public final CoroutineContext getCoroutineContext() {
         return this.coroutineContext;
     }
 }

@@ -24,11 +24,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import l.u_2;
 
 import network.ResponseHandler;
-
-import x6.z_2;
 
 public final class HttpRequestTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HttpRequestData request;
@@ -44,7 +44,7 @@ public final class HttpRequestTask extends SuspendLambda implements Function2<Ob
     public final Object invoke(Object p1, Object p2) {
         // Builds a fresh task bound to the given continuation and runs its body at once with unit
         // as the input.
-        HttpRequestTask task = (HttpRequestTask) this.create((z_2) p1, (Continuation) p2);
+        HttpRequestTask task = (HttpRequestTask) this.create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;

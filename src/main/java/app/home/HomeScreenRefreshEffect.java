@@ -17,10 +17,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-
-import x6.z_2;
 
 /**
  * Each run requests a new connection code through SignalingClient for the home screen.
@@ -36,7 +35,7 @@ public final class HomeScreenRefreshEffect extends SuspendLambda implements Func
    @Override
    public final Object invoke(Object scope, Object continuation) {
       // A fresh instance is made for each call and run straight through, because invokeSuspend never suspends.
-      HomeScreenRefreshEffect effect = (HomeScreenRefreshEffect)this.create((z_2)scope, (Continuation)continuation);
+      HomeScreenRefreshEffect effect = (HomeScreenRefreshEffect)this.create((CoroutineScope)scope, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;

@@ -12,11 +12,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import navigation.ScaffoldConfig;
 
 import com.fentalin.mirrormacpc.ui.main.HomeViewModel;
-
-import x6.z_2;
 
 /**
  * Publishes the screen's slot layout to content each time it runs.
@@ -39,7 +39,7 @@ public final class HomeScreenStateEffect extends SuspendLambda implements Functi
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      HomeScreenStateEffect effect = (HomeScreenStateEffect)this.create((z_2)scope, (Continuation)continuation);
+      HomeScreenStateEffect effect = (HomeScreenStateEffect)this.create((CoroutineScope)scope, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;

@@ -1,21 +1,21 @@
 package app.session;
 
-import E6.a_2;
-import E6.d_2;
-
 import U4.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexImpl;
 
 /**
  * Equality and hash cover the mutex and the mutable subscriber. Changing subscriber while stored
  * as a hash set entry or map key makes it unreachable.
  */
 public final class Dependency {
-    public final a_2 mutex;
+    public final Mutex mutex;
     public j_2 subscriber = null;
 
-    public Dependency(d_2 mutex) {
+    public Dependency(MutexImpl mutex) {
         this.mutex = mutex;
     }
 

@@ -1,12 +1,12 @@
 package app.session;
 
-import E6.a_2;
-
 import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * These fields keep the resolve loop's locals across suspension so owner.b can resume
@@ -16,7 +16,7 @@ public final class DependencyResolveContinuation extends ContinuationImpl {
     public Map dependencies;
     public Iterator iterator;
     public SubscriberKey current;
-    public a_2 mutex;
+    public Mutex mutex;
     public Map firstValue;
     public Object resolved;
     public Object result;

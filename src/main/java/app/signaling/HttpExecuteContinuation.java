@@ -10,6 +10,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Executes the request synchronously through the Firebase Performance wrapper.
  */
@@ -24,7 +26,7 @@ public final class HttpExecuteContinuation extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance bound to the same request and then runs it.
-        return ((HttpExecuteContinuation) create((x6.z_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((HttpExecuteContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

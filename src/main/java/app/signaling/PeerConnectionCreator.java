@@ -4,6 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import org.webrtc.MediaConstraints;
 import org.webrtc.PeerConnection;
 import org.webrtc.PeerConnectionFactory;
@@ -29,7 +31,7 @@ public final class PeerConnectionCreator extends Lambda implements Function0 {
         PeerRole peerRole = PeerRole.PUBLISHER;
         SignalingCallback signalingCallback = SignalingCallback.OFFER_LOGGING_CALLBACK;
         PeerObserver peerObserver = new PeerObserver(14, webRtcSessionManagerImpl);
-        C6.e_2 coroutineScope = webRtcSessionManagerImpl.scope;
+        CoroutineScope coroutineScope = webRtcSessionManagerImpl.scope;
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         Intrinsics.checkNotNullParameter(rTCConfiguration, "configuration");
         MediaConstraints mediaConstraints = webRtcSessionManagerImpl.mediaConstraints;

@@ -20,7 +20,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -32,7 +36,7 @@ import org.json.JSONObject;
 import app.peer.SessionDependencies;
 
 public final class SignalingClient {
-    public static final C6.e_2 scope = V2.a_2.a(W4.G.V(U4.w_2.b(), x6.I_2.b));
+    public static final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     public static WebRtcSessionManager sessionManager = null;
     /**
      * Random for each process and set once in the static block.

@@ -45,7 +45,7 @@ class WebRtcSessionManagerImpl(
      * SupervisorJob keeps one failing child coroutine from cancelling the others or the scope
      * itself.
      */
-    @JvmField val scope = C6.e_2(f6.k_2(SupervisorJob() + Dispatchers.Default))
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     /**
      * With no replay or buffer, a track emitted while nothing collects is dropped. When there are
      * collectors, emit suspends until each one has taken it.

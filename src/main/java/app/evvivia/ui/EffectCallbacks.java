@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlinx.coroutines.sync.MutexImpl;
+
 import s.Q_2;
 
 /**
@@ -109,9 +111,9 @@ public final class EffectCallbacks extends Lambda implements Function1 {
             case 3:
                 ((y6.c_2) this.target).G.removeCallbacks((Runnable) this.payload);
                 return;
-            // Kind 3 removes the posted runnable. Any other kind passes payload to target.f.
+            // Kind 3 removes the posted runnable. Any other kind passes payload to target.unlock.
             default:
-                ((E6.d_2) this.target).f(this.payload);
+                ((MutexImpl) this.target).unlock(this.payload);
                 return;
         }
     }

@@ -16,6 +16,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import s.u0_2;
 
 /**
@@ -39,7 +41,7 @@ public final class PruneStaleEntries extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh copy bound to the continuation and runs it at once with the unit value.
-        PruneStaleEntries pruneStaleEntries = (PruneStaleEntries) create((x6.z_2) obj, (Continuation) obj2);
+        PruneStaleEntries pruneStaleEntries = (PruneStaleEntries) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         pruneStaleEntries.invokeSuspend(unit);
         return unit;
