@@ -1,68 +1,12 @@
 package S3;
 
 import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CancellationException;
-import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.math.MathKt;
-import kotlin.ranges.RangesKt;
 
-/**
- * Stand-in for a merged bag of kotlin stdlib helpers (Result, ranges, collections, math), kotlinx
- * Job.cancel, Icons.Filled.Check (C) and rememberSaveable (b0).
- */
+/** Stand-in for a merged bag of Icons.Filled.Check (C) and rememberSaveable (b0). */
 public final class f_2 {
     private static i0.f_2 check;
 
     private f_2() {
-    }
-
-    /** coerceAtMost. */
-    public static float j(float value, float maximum) {
-        return RangesKt.coerceAtMost(value, maximum);
-    }
-
-    /** coerceIn. */
-    public static float l(float value, float minimum, float maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    /** coerceIn. */
-    public static int m(int value, int minimum, int maximum) {
-        return RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    /** roundToInt. */
-    public static int e0(float value) {
-        return MathKt.roundToInt(value);
-    }
-
-    /** listOf(*elements). */
-    @SafeVarargs
-    public static <T> List<T> S(T... elements) {
-        return ArraysKt.asList(elements);
-    }
-
-    /** mutableListOf(*elements). */
-    @SafeVarargs
-    public static <T> ArrayList<T> X(T... elements) {
-        return CollectionsKt.arrayListOf(elements);
-    }
-
-    /** lastIndex. */
-    public static int H(List<?> list) {
-        return CollectionsKt.getLastIndex(list);
-    }
-
-    /** throwIndexOverflow. */
-    public static void i0() {
-        CollectionsKt.throwIndexOverflow();
-    }
-
-    /** KClass.java. */
-    public static Class<?> E(t6.b_2 kClass) {
-        return kClass.getJClass();
     }
 
     /** Icons.Filled.Check, built once. */

@@ -2,6 +2,8 @@ package U2;
 
 import java.util.List;
 
+import kotlin.Pair;
+
 /** Stand-in for billing-ktx's SkuDetailsResponseListener: b completes the deferred with (result, skuDetailsList). */
 public final class b_2 {
     private final x6.o_2 deferred;
@@ -11,6 +13,6 @@ public final class b_2 {
     }
 
     public void b(h_2 result, List<?> skuDetails) {
-        deferred.complete(new b6.h_2(result, skuDetails));
+        deferred.complete(new Pair(result, skuDetails));
     }
 }

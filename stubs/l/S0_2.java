@@ -5,6 +5,9 @@ import androidx.lifecycle.m0_2;
 import androidx.lifecycle.p0_2;
 import androidx.lifecycle.t0_2;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 /**
  * Stand-in for an R8-merged class: ViewModelProviderImpl(store, factory, extras), whose v(key,
  * modelClass) gives the stored view model of that class or makes and stores a new one, and
@@ -30,9 +33,9 @@ public final class S0_2 {
         this.intent = intent;
     }
 
-    public m0_2 v(String key, t6.b_2 modelClass) {
+    public m0_2 v(String key, KClass modelClass) {
         m0_2 model = store.get(key);
-        if (S3.f_2.E(modelClass).isInstance(model)) {
+        if (JvmClassMappingKt.getJavaClass(modelClass).isInstance(model)) {
             return model;
         }
         model = factory.b(modelClass, new J1.d_2(extras));

@@ -2,6 +2,9 @@ package o0;
 
 import android.content.Context;
 import android.os.Bundle;
+
+import kotlin.Pair;
+
 import standin.Units;
 
 /**
@@ -40,14 +43,14 @@ public final class r_2 {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
-    public static Bundle f(b6.h_2... pairs) {
+    public static Bundle f(Pair... pairs) {
         Bundle bundle = new Bundle();
-        for (b6.h_2 pair : pairs) {
-            Object value = pair.b;
+        for (Pair pair : pairs) {
+            Object value = pair.getSecond();
             if (value instanceof android.os.Parcelable) {
-                bundle.putParcelable((String) pair.a, (android.os.Parcelable) value);
+                bundle.putParcelable((String) pair.getFirst(), (android.os.Parcelable) value);
             } else {
-                bundle.putString((String) pair.a, value == null ? null : value.toString());
+                bundle.putString((String) pair.getFirst(), value == null ? null : value.toString());
             }
         }
         return bundle;

@@ -3,6 +3,9 @@ package viewmodel;
 import android.app.Application;
 import androidx.lifecycle.m0_2;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 /**
  * Stand-in for an R8-merged ViewModelProvider.Factory: kind 1, Hilt's ActivityRetainedComponentManager
  * factory, makes the component.ComponentViewModel; kind 0, the default factory of an activity or
@@ -19,11 +22,11 @@ public final class SavedStateFactory implements androidx.lifecycle.ViewModelProv
     }
 
     @Override
-    public m0_2 b(t6.b_2 modelClass, J1.d_2 extras) {
+    public m0_2 b(KClass modelClass, J1.d_2 extras) {
         if (kind == 1) {
             return new component.ComponentViewModel(new component.ComponentState());
         }
-        Class<?> type = S3.f_2.E(modelClass);
+        Class<?> type = JvmClassMappingKt.getJavaClass(modelClass);
         try {
             return (m0_2) type.getConstructor(Application.class).newInstance(source);
         } catch (NoSuchMethodException e) {

@@ -3,6 +3,9 @@ package viewmodel;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.p0_2;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 /**
  * Stand-in for Hilt's HiltViewModelFactory(keys, delegate, builder): a view model whose class name
  * is in keys comes from the view model component builder, any other from the delegate.
@@ -24,8 +27,8 @@ public final class ViewModelFactory extends U5.f_2 {
     }
 
     @Override
-    public m0_2 b(t6.b_2 modelClass, J1.d_2 extras) {
-        Class<?> type = S3.f_2.E(modelClass);
+    public m0_2 b(KClass modelClass, J1.d_2 extras) {
+        Class<?> type = JvmClassMappingKt.getJavaClass(modelClass);
         return keys.contains(type.getName()) ? builder.create(type) : delegate.b(modelClass, extras);
     }
 }

@@ -1,5 +1,7 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Stand-in for androidx.lifecycle.ViewModelProvider under its readable name: (owner, factory) with
  * the owner's store and default extras, get(class).
@@ -14,6 +16,6 @@ public class ViewModelProvider extends s0_2 {
     }
 
     public <T extends m0_2> T get(Class<T> modelClass) {
-        return modelClass.cast(b(n6.w_2.a(modelClass)));
+        return modelClass.cast(b(Reflection.getOrCreateKotlinClass(modelClass)));
     }
 }

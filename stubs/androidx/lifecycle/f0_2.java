@@ -1,9 +1,11 @@
 package androidx.lifecycle;
 
+import kotlin.reflect.KClass;
+
 /** Stand-in for the factory of SavedStateHandlesVM. */
 public final class f0_2 implements p0_2 {
     @Override
-    public m0_2 b(t6.b_2 modelClass, J1.d_2 extras) {
+    public m0_2 b(KClass modelClass, J1.d_2 extras) {
         return new i0_2();
     }
 }

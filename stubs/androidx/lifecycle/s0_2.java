@@ -1,5 +1,8 @@
 package androidx.lifecycle;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 /** Stand-in for ViewModelProvider(store, factory, extras): b(modelClass) = get(modelClass) under its default key. */
 public class s0_2 {
     private final l.S0_2 impl;
@@ -8,7 +11,7 @@ public class s0_2 {
         impl = new l.S0_2(store, factory, extras);
     }
 
-    public m0_2 b(t6.b_2 modelClass) {
-        return impl.v("androidx.lifecycle.ViewModelProvider.DefaultKey:" + S3.f_2.E(modelClass).getCanonicalName(), modelClass);
+    public m0_2 b(KClass modelClass) {
+        return impl.v("androidx.lifecycle.ViewModelProvider.DefaultKey:" + JvmClassMappingKt.getJavaClass(modelClass).getCanonicalName(), modelClass);
     }
 }

@@ -57,7 +57,10 @@ import java.util.Set;
 
 import k1.B0_2;
 
+import kotlin.NotImplementedError;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyIterator;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -65,6 +68,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
 
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -778,7 +784,7 @@ public abstract class Lifecycle {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement weight = new LayoutWeightElement(S3.f_2.j(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             F2_2.b(appInfo.a, weight, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200064, 0,
                     131024);
             Y.o_2 arrowBox = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.o(modifier, 0.0F,
@@ -897,7 +903,7 @@ public abstract class Lifecycle {
             tvApps[4] = new E2.a_2("Mirror for Panasonic TV", "#007AFF", "com.example.mirror.panasonic");
             tvApps[5] = new E2.a_2("Mirror for Fire TV", "#FF9500", "com.example.mirror.firetv");
             tvApps[6] = new E2.a_2("Mirror for Chromecast", "#8E8E93", "com.example.mirror.chromecast");
-            List tvAppList = S3.f_2.S(tvApps);
+            List tvAppList = CollectionsKt.listOf(tvApps);
             E2.a_2[] macApps = new E2.a_2[12];
             macApps[0] = new E2.a_2("Mirror for Chromecast", "#8E8E93", "com.example.mirror.chromecast.mac");
             macApps[1] = new E2.a_2("Mirror for Panasonic TV", "#007AFF", "com.example.mirror.panasonic.mac");
@@ -911,7 +917,7 @@ public abstract class Lifecycle {
             macApps[9] = new E2.a_2("Mirror for Toshiba TV", "#A8744F", "com.example.mirror.toshiba.mac");
             macApps[10] = new E2.a_2("Mirror for Ar\u00e7elik TV", "#FF3B30", "com.example.mirror.arcelik.mac");
             macApps[11] = new E2.a_2("Mirror for Beko TV", "#5AC8FA", "com.example.mirror.beko.mac");
-            List apps = S3.f_2.S(macApps);
+            List apps = CollectionsKt.listOf(macApps);
             // the first tab lists the TV apps
             if (((U0_2) selectedTab).e() == 0) {
                 apps = tvAppList;
@@ -1234,7 +1240,7 @@ public abstract class Lifecycle {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement weight = new LayoutWeightElement(S3.f_2.j(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             impl.U(-483455358);
             r0.K_2 textPolicy = x.t_2.a(x.i_2.c, Y.a_2.O, impl);
             impl.U(-1323940314);
@@ -1865,7 +1871,7 @@ public abstract class Lifecycle {
             }
             // (dirty >> 3) & 0xe moves title's slot into slot 0 of the text call.
             F2_2.b(title,
-                    androidx.compose.foundation.layout.b_2.o(new LayoutWeightElement(S3.f_2.j(1.0F, Float.MAX_VALUE),
+                    androidx.compose.foundation.layout.b_2.o(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE),
                     true), 12, 0.0F, 0.0F, 0.0F, 14), textColor, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null,
                     null, impl, ((dirty >> 3) & 0xe) | 0x30d80, 6, 130000);
             Y.o_2 arrowModifier = androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.c_2.e(modifier, boxSize), 0.0F,
@@ -2408,7 +2414,7 @@ public abstract class Lifecycle {
         provider.getClass();
         O1.h_2 destination = new O1.h_2((O1.i_2) provider.b(B0_2.m(O1.i_2.class)), content);
         destination.w(route);
-        Iterator it = c6.r_2.E;
+        Iterator it = EmptyIterator.INSTANCE;
         if (it.hasNext()) {
             V1.c_2.z(it.next());
             throw null;
@@ -2519,12 +2525,12 @@ public abstract class Lifecycle {
 
     public static final u0_2 v(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (u0_2) u6.j_2.S(u6.j_2.T(c6.y_2.K(view, v0_2.I), v0_2.J));
+        return (u0_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, v0_2.I), v0_2.J));
     }
 
     public static final b2.g_2 w(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
-        return (b2.g_2) u6.j_2.S(u6.j_2.T(c6.y_2.K(view, b2.h_2.G), b2.h_2.H));
+        return (b2.g_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, b2.h_2.G), b2.h_2.H));
     }
 
     /**
@@ -2538,7 +2544,7 @@ public abstract class Lifecycle {
         J1.c_2 extras = owner instanceof r_2 ? ((r_2) owner).e() : J1.a_2.b;
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(extras, "defaultCreationExtras");
-        return (i0_2) new S0_2(store, factory, extras).v("androidx.lifecycle.internal.SavedStateHandlesVM", n6.w_2.a(i0_2.class));
+        return (i0_2) new S0_2(store, factory, extras).v("androidx.lifecycle.internal.SavedStateHandlesVM", Reflection.getOrCreateKotlinClass(i0_2.class));
     }
 
     /**
@@ -2555,7 +2561,7 @@ public abstract class Lifecycle {
                 try {
                     CoroutineDispatcher dispatchers = Dispatchers.getDefault();
                     context = ((HandlerContext) MainDispatcherLoader.dispatcher).getImmediate();
-                } catch (b6.g_2 | IllegalStateException unused) {
+                } catch (NotImplementedError | IllegalStateException unused) {
                     // falls back to the empty context
                 }
                 scope = new app.core.CoroutineScopeHolder(context.plus(SupervisorKt.SupervisorJob(null)));

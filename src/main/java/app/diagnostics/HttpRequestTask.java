@@ -23,6 +23,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -76,12 +77,12 @@ public final class HttpRequestTask extends SuspendLambda implements Function2<Ob
         String soapBody = this.request.soapBody;
         B_2 requestBody;
         //examine the HTTP method and any additional data from the request data object
-        if (v6.i_2.E0(method, "POST") && soapBody != null && this.request.payload == null) {
+        if (StringsKt.equals(method, "POST", true) && soapBody != null && this.request.payload == null) {
             int ignoredConstant = B_2.e;
             requestBody = q_2.g(soapBody, partSoapBody);
         } else {
             byte[] payload;
-            if (v6.i_2.E0(method, "POST") && this.request.payload != null) {
+            if (StringsKt.equals(method, "POST", true) && this.request.payload != null) {
                 payload = this.request.payload;
                 int ignoredConstant = B_2.e;
                 int length = payload.length;

@@ -21,8 +21,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import v6.i_2;
+import kotlin.text.StringsKt;
 
 public final class LogFileWriter {
     public static LogFileWriter instance;
@@ -48,7 +47,7 @@ public final class LogFileWriter {
         this.resolver = contentResolver;
 
         String deviceName = "Mirror for Sony TV";
-        String logName = i_2.S0(deviceName, '-');
+        String logName = StringsKt.substringBefore(deviceName, '-', deviceName);
         // The same derived name fills both query values.
         this.logUrl = j_2.l("https://logger.example:4242/log.php?id=", logName, "&email=", logName, "-");
 

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 import q3.G;
 
@@ -127,7 +128,7 @@ public final class CardContent extends Lambda implements Function3 {
             if (!(1.0F > 0.0)) {
                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             } else {
-               F2_2.b(text, new LayoutWeightElement(S3.f_2.j(1.0F, Float.MAX_VALUE), true), textColor, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 200064, 6, 130000);
+               F2_2.b(text, new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), textColor, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composerImpl, 200064, 6, 130000);
                i0.f_2 arrowIcon = V2.a_2.d;
                // Same build-once caching as the warning icon, stored in V2.a_2.d.
                if (arrowIcon == null) {

@@ -13,6 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -70,7 +71,7 @@ public final class ConnectionStateHandler extends Lambda implements Function1 {
         // A null code is only logged and leaves the state unchanged.
         if (code != null) {
           HomeViewModel model = this.viewModel;
-          String trimmed = v6.i_2.e1(code, '"');
+          String trimmed = StringsKt.trim(code, '"');
           String formatted;
           // A nine-character code is shown as three groups of three
           if (trimmed.length() == 9) {

@@ -8,6 +8,7 @@ import android.media.projection.MediaProjection;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -50,7 +51,7 @@ public final class MediaObjectFactory extends Lambda implements Function0 {
                 webRtcSessionManagerImpl.getClass();
                 MediaConstraints mediaConstraints = new MediaConstraints();
                 MediaConstraints.KeyValuePair[] keyValuePairArr = {new MediaConstraints.KeyValuePair("googEchoCancellation", "true"), new MediaConstraints.KeyValuePair("googAutoGainControl", "true"), new MediaConstraints.KeyValuePair("googHighpassFilter", "true"), new MediaConstraints.KeyValuePair("googNoiseSuppression", "true"), new MediaConstraints.KeyValuePair("googTypingNoiseDetection", "true")};
-                List asList = S3.f_2.S(keyValuePairArr);
+                List asList = CollectionsKt.listOf(keyValuePairArr);
                 List<MediaConstraints.KeyValuePair> list = mediaConstraints.optional;
                 // DtlsSrtpKeyAgreement comes first, followed by the five audio-processing pairs in
                 // array order.

@@ -15,9 +15,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -88,8 +92,8 @@ public final class SignalingClient {
                 Log.d("mirrorapp SignalingClient", "sendCommandViaWebsocket " + sdpType + " " + str);
                 String commandName = sdpType.name().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(commandName, "toLowerCase(...)");
-                b6.h_2[] pairs = {new b6.h_2("cmd", commandName), new b6.h_2("msg", str)};
-                Map map = c6.y_2.M(pairs);
+                Pair[] pairs = {new Pair("cmd", commandName), new Pair("msg", str)};
+                Map map = MapsKt.mapOf(pairs);
                 JSONObject json = new JSONObject(map);
                 String messageString = json.toString(2);
                 Log.d("mirrorapp SignalingClient", "messageString=" + messageString);
@@ -105,7 +109,7 @@ public final class SignalingClient {
             Log.d("mirrorapp SignalingClient", "sendCommandViaHTTP " + sdpType + " ");
             if (sdpType == SdpType.OFFER) {
                 Log.d("mirrorapp SignalingClient", "sendOffer ".concat(str));
-                Map map = c6.y_2.M(new b6.h_2("type", "offer"), new b6.h_2("sdp", str));
+                Map map = MapsKt.mapOf(new Pair("type", "offer"), new Pair("sdp", str));
                 String payload = new JSONObject(map).toString(2);
                 String room = roomId;
                 String client = clientId;
@@ -116,7 +120,7 @@ public final class SignalingClient {
             if (sdpType == SdpType.ICE) {
                 // The message must hold at least three '$'-separated fields (sdpMid, sdpMLineIndex,
                 // sdp) with an integer second, otherwise parsing throws.
-                List parts = v6.i_2.V0(str, new char[]{'$'});
+                List parts = StringsKt.split(str, new char[]{'$'}, false, 0);
                 Log.d("mirrorapp SignalingClient", "sendICE ".concat(str));
                 M_2 state = mirroringState;
                 // The unset marker M_2.k reads as no state, so a fresh state also moves to
@@ -128,8 +132,8 @@ public final class SignalingClient {
                 }
                 // Example: "video$1$candidate:abc" gives label 1, id "video" and candidate
                 // "candidate:abc".
-                b6.h_2[] pairs = {new b6.h_2("label", Integer.valueOf(Integer.parseInt((String) parts.get(1)))), new b6.h_2("id", parts.get(0)), new b6.h_2("candidate", parts.get(2)), new b6.h_2("type", "candidate")};
-                Map map = c6.y_2.M(pairs);
+                Pair[] pairs = {new Pair("label", Integer.valueOf(Integer.parseInt((String) parts.get(1)))), new Pair("id", parts.get(0)), new Pair("candidate", parts.get(2)), new Pair("type", "candidate")};
+                Map map = MapsKt.mapOf(pairs);
                 String payload = new JSONObject(map).toString(2);
                 String room = roomId;
                 String client = clientId;
@@ -187,7 +191,7 @@ public final class SignalingClient {
         String url = "https://api.mirrorapp.example/".concat(path);
         // The '?' is added only for a non-empty map, and entries are joined with '&'.
         if (!map.isEmpty()) {
-            url = url + "?" + c6.q_2.B0((Iterable) map.entrySet(), "&", null, null, QueryPairMapper.ENTRY_TO_PAIR, 30);
+            url = url + "?" + CollectionsKt.joinToString((Iterable) map.entrySet(), "&", "", "", -1, "...", QueryPairMapper.ENTRY_TO_PAIR);
         }
         return url;
     }

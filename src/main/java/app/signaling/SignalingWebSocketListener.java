@@ -11,6 +11,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +60,7 @@ public final class SignalingWebSocketListener extends Q3.a_2 {
             Log.d("evvivia SignalingClient", "SignalingWebSocketListener onopen");
             String roomId = SignalingClient.roomId;
             String clientId = SignalingClient.clientId;
-            Map mapOf = c6.y_2.M(new b6.h_2[]{new b6.h_2("cmd", "register"), new b6.h_2("roomid", roomId), new b6.h_2("clientid", clientId)});
+            Map mapOf = MapsKt.mapOf(new Pair[]{new Pair("cmd", "register"), new Pair("roomid", roomId), new Pair("clientid", clientId)});
             String jSONObject = new JSONObject(mapOf).toString(2);
             StringBuilder sb = new StringBuilder("Registering on WSS for rid:");
             sb.append(roomId);
@@ -91,7 +94,7 @@ public final class SignalingWebSocketListener extends Q3.a_2 {
                 handler.removeCallbacksAndMessages(null);
                 handler.post(new AudioSetupTask(audioSetup, 1));
             }
-            b6.l_2 audioManagerLazy = webRtcSessionManagerImpl.peerFactoryLazy;
+            Lazy audioManagerLazy = webRtcSessionManagerImpl.peerFactoryLazy;
             AudioManager audioManager = (AudioManager) audioManagerLazy.getValue();
             if (audioManager != null) {
                 // 3: AudioManager.MODE_IN_COMMUNICATION

@@ -13,6 +13,7 @@ import g0.i_2;
 import g0.k_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * TextPaint that keeps the last draw style, shadow and decoration it applied, so each setter can
@@ -38,11 +39,11 @@ public final class ComposeTextPaint extends TextPaint {
          if (((L_2)brush).a != q_2.k) {
             // A NaN alpha keeps the paint's current alpha, scaled from 0..255 to 0..1. For
             // example, 255 gives 1.0.
-            brush.a(Float.isNaN(alpha) ? (float)this.composePaint.a.getAlpha() / 255.0F : S3.f_2.l(alpha, 0.0F, 1.0F), size, this.composePaint);
+            brush.a(Float.isNaN(alpha) ? (float)this.composePaint.a.getAlpha() / 255.0F : RangesKt.coerceIn(alpha, 0.0F, 1.0F), size, this.composePaint);
             return;
          }
       } else if (brush instanceof H && size != geometry.Size.Unspecified) {
-         brush.a(Float.isNaN(alpha) ? (float)this.composePaint.a.getAlpha() / 255.0F : S3.f_2.l(alpha, 0.0F, 1.0F), size, this.composePaint);
+         brush.a(Float.isNaN(alpha) ? (float)this.composePaint.a.getAlpha() / 255.0F : RangesKt.coerceIn(alpha, 0.0F, 1.0F), size, this.composePaint);
          return;
       }
 

@@ -29,6 +29,7 @@ import e0.L_2;
 import e0.q_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -280,7 +281,7 @@ public final class CardContent extends Lambda implements Function3 {
         gradientColors[0] = new q_2(startColor);
         long endColor = androidx.compose.ui.graphics.a_2.c(4287191295L);
         gradientColors[1] = new q_2(endColor);
-        o_2 gradientModifier = androidx.compose.foundation.a_2.c(clippedModifier, A5.b_2.n(S3.f_2.S(gradientColors)), null, 6);
+        o_2 gradientModifier = androidx.compose.foundation.a_2.c(clippedModifier, A5.b_2.n(CollectionsKt.listOf(gradientColors)), null, 6);
         composerImpl.U(2071930327);
         Function0 clickAction = this.onClick;
         boolean clickActionChanged = composerImpl.i(clickAction);

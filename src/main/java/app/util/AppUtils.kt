@@ -61,7 +61,6 @@ import androidx.lifecycle.p0_2
 import androidx.lifecycle.u0_2
 import androidx.lifecycle.v0_2
 import b4.r0_2
-import c6.y_2
 import com.fentalin.mirrormacpc.R
 import com.fentalin.mirrormacpc.main.MainViewModel
 import com.fentalin.mirrormacpc.ui.gopro.GoProViewModel
@@ -92,6 +91,8 @@ import java.util.Calendar
 import java.util.UUID
 import k1.Z_2
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KClass
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
@@ -106,7 +107,6 @@ import t.x_2
 import u0.A0_2
 import u0.n0_2
 import u0.s0_2
-import u6.j_2
 import x6.o_2
 
 open abstract class AppUtils {
@@ -425,7 +425,7 @@ open abstract class AppUtils {
 
         @JvmStatic
         fun findLifecycleOwner(view: View): B_2? {
-            return j_2.S(j_2.T(y_2.K(view, v0_2.G), v0_2.H)) as B_2?
+            return generateSequence<Any>(view, v0_2.G).mapNotNull(v0_2.H).firstOrNull() as B_2?
         }
 
         @JvmStatic
@@ -2062,33 +2062,29 @@ open abstract class AppUtils {
             // packInts. Each is passed with the bound pair that offsetConstraints reads as
             // minWidth/maxWidth or minHeight/maxHeight.
             return packInts(
-                S3.f_2.m((size shr 32).toInt(), M0.a_2.j(constraints), M0.a_2.h(constraints)),
-                S3.f_2.m((size and 0xffffffffL).toInt(), M0.a_2.i(constraints), M0.a_2.g(constraints))
+                (size shr 32).toInt().coerceIn(M0.a_2.j(constraints), M0.a_2.h(constraints)),
+                (size and 0xffffffffL).toInt().coerceIn(M0.a_2.i(constraints), M0.a_2.g(constraints))
             )
         }
 
         @JvmStatic
         fun coerceConstraints(constraints: Long, other: Long): Long {
-            // Each of other's four bounds goes through S3.f_2.m with the matching pair from
+            // Each of other's four bounds goes through coerceIn with the matching pair from
             // constraints: width bounds with the width pair, height bounds with the height pair.
             return createConstraints(
-                S3.f_2.m(
-                    M0.a_2.j(other),
+                M0.a_2.j(other).coerceIn(
                     M0.a_2.j(constraints),
                     M0.a_2.h(constraints)
                 ),
-                S3.f_2.m(
-                    M0.a_2.h(other),
+                M0.a_2.h(other).coerceIn(
                     M0.a_2.j(constraints),
                     M0.a_2.h(constraints)
                 ),
-                S3.f_2.m(
-                    M0.a_2.i(other),
+                M0.a_2.i(other).coerceIn(
                     M0.a_2.i(constraints),
                     M0.a_2.g(constraints)
                 ),
-                S3.f_2.m(
-                    M0.a_2.g(other),
+                M0.a_2.g(other).coerceIn(
                     M0.a_2.i(constraints),
                     M0.a_2.g(constraints)
                 )
@@ -2097,12 +2093,12 @@ open abstract class AppUtils {
 
         @JvmStatic
         fun constrainHeight(height: Int, constraints: Long): Int {
-            return S3.f_2.m(height, M0.a_2.i(constraints), M0.a_2.g(constraints))
+            return height.coerceIn(M0.a_2.i(constraints), M0.a_2.g(constraints))
         }
 
         @JvmStatic
         fun constrainWidth(width: Int, constraints: Long): Int {
-            return S3.f_2.m(width, M0.a_2.j(constraints), M0.a_2.h(constraints))
+            return width.coerceIn(M0.a_2.j(constraints), M0.a_2.h(constraints))
         }
 
         // Adjusts a text range after the text covered by the deleted range was removed.
@@ -2153,7 +2149,7 @@ open abstract class AppUtils {
         ): m0_2 {
             val composerImpl = composer as L.p_2
             app.compose.U(-1566358618)
-            val kotlinClass: n6.d_2 = n6.w_2.a(modelClass)
+            val kotlinClass: KClass<*> = Reflection.getOrCreateKotlinClass(modelClass)
             val provider: androidx.lifecycle.s0_2
             // A supplied factory wins. Otherwise an androidx.lifecycle.r_2 owner supplies d() as
             // factory, and any other owner gets L1.b_2.a with J1.a_2.b extras.

@@ -86,6 +86,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -375,7 +377,7 @@ public abstract class CommonUtils {
             A0.d_2 textBuilder = new A0.d_2();
             String instructionStart = context.getString(R.string.home_instruction_start);
             Intrinsics.checkNotNullExpressionValue(instructionStart, "getString(...)");
-            String beforeBold = v6.i_2.c1(instructionStart, "<b>");
+            String beforeBold = StringsKt.substringBefore(instructionStart, "<b>", instructionStart);
             StringBuilder text = textBuilder.E;
             text.append(beforeBold);
             A0.z_2 boldStyle = new A0.z_2(androidx.compose.ui.graphics.a_2.c(4283140592L), 0L, titleWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530);
@@ -396,7 +398,7 @@ public abstract class CommonUtils {
             }
             String instructionEnd = context.getString(R.string.home_instruction_end);
             Intrinsics.checkNotNullExpressionValue(instructionEnd, "getString(...)");
-            appended.append(v6.i_2.a1(instructionEnd, "</b>"));
+            appended.append(StringsKt.substringAfter(instructionEnd, "</b>", instructionEnd));
             A0.f_2 instructions = textBuilder.d();
             long bodySize = o0.r_2.D(15);
             F0.m_2 bodyWeight = F0.m_2.G;
@@ -445,7 +447,7 @@ public abstract class CommonUtils {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            Y.o_2 weightedModifier = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(S3.f_2.j(1.0F, Float.MAX_VALUE), true), buttonSize);
+            Y.o_2 weightedModifier = androidx.compose.foundation.layout.c_2.c(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true), buttonSize);
             float cornerRadius = 8;
             C.e_2 shape = C.f_2.a(cornerRadius);
             long surfaceColor = androidx.compose.ui.graphics.a_2.c(4280427042L);

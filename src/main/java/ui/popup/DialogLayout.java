@@ -8,9 +8,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.Window;
 
-import S3.f_2;
-
 import kotlin.jvm.functions.Function2;
+import kotlin.math.MathKt;
 
 import s.N_2;
 
@@ -81,13 +80,13 @@ public final class DialogLayout extends u0.a_2 {
             // about 1079 px.
             int widthPixels = this.getContext().getResources().getConfiguration().screenWidthDp;
             float widthPixelsDensity = widthPixels * density;
-            int widthMode = MeasureSpec.makeMeasureSpec(f_2.e0(widthPixelsDensity), MeasureSpec.AT_MOST);
+            int widthMode = MeasureSpec.makeMeasureSpec(MathKt.roundToInt(widthPixelsDensity), MeasureSpec.AT_MOST);
 
             // Same computation for the height; the width-named locals are reused.
             density = this.getContext().getResources().getDisplayMetrics().density;
             widthPixels = this.getContext().getResources().getConfiguration().screenHeightDp;
             widthPixelsDensity = widthPixels * density;
-            int heightMode = MeasureSpec.makeMeasureSpec(f_2.e0(widthPixelsDensity), MeasureSpec.AT_MOST);
+            int heightMode = MeasureSpec.makeMeasureSpec(MathKt.roundToInt(widthPixelsDensity), MeasureSpec.AT_MOST);
 
             super.f(widthMode, heightMode);
         }

@@ -7,16 +7,18 @@ import S3.f_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.math.MathKt;
 
 /** Computes the popup offset relative to its anchor. */
 public final class PopupPositioner extends Lambda implements Function0 {
-    public final n6.u_2 popupState;
+    public final LongRef popupState;
     public final PopupLayout layoutScope;
     public final M0.j_2 density;
     public final long popupSize;
     public final long windowSize;
 
-    public PopupPositioner(n6.u_2 popupState, PopupLayout layoutScope, M0.j_2 density, long popupSize, long windowSize) {
+    public PopupPositioner(LongRef popupState, PopupLayout layoutScope, M0.j_2 density, long popupSize, long windowSize) {
         super(0);
         this.popupState = popupState;
         this.layoutScope = layoutScope;
@@ -55,19 +57,19 @@ public final class PopupPositioner extends Lambda implements Function0 {
         }
 
 
-        // Each bounds coordinate is rounded through f_2.e0 and packed into one long with x in the
+        // Each bounds coordinate is rounded through MathKt.roundToInt and packed into one long with x in the
         // high 32 bits, as the reads below expect.
         long anchorOffset = o0.r_2.b(
-                f_2.e0(geometry.Offset.getX(anchorLayoutBounds)),
-                f_2.e0(geometry.Offset.getY(anchorLayoutBounds))
+                MathKt.roundToInt(geometry.Offset.getX(anchorLayoutBounds)),
+                MathKt.roundToInt(geometry.Offset.getY(anchorLayoutBounds))
         );
 
         // Adds density.a and density.b to the anchor position; the result is written to
-        // popupState.E rather than returned.
+        // popupState.element rather than returned.
         int x = this.density.a + (int) (anchorOffset >> 32) - popupContentSize;
         int y = this.density.b + (int) (4294967295L & anchorOffset);
         long uPopupOffset = o0.r_2.b(x, y);
-        this.popupState.E = uPopupOffset;
+        this.popupState.element = uPopupOffset;
         return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,14 @@ package ui.popup;
 import android.graphics.Rect;
 import android.view.View;
 
-import S3.f_2;
+import kotlin.collections.CollectionsKt;
 
 public final class SystemGestureExclusion extends app.util.AppUtils {
     @Override
     public final void onChildAttached(View view, int itemWidth, int itemHeight) {
         // Replaces the view's exclusion rects with one covering the full item size.
         Rect[] rects = new Rect[]{new Rect(0, 0, itemWidth, itemHeight)};
-        view.setSystemGestureExclusionRects(f_2.X(rects));
+        view.setSystemGestureExclusionRects(CollectionsKt.mutableListOf(rects));
     }
 
     // The other members of the merged base do nothing here.

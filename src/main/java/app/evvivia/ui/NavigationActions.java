@@ -9,7 +9,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -139,21 +142,21 @@ public final class NavigationActions extends Lambda implements Function0 {
                         Intrinsics.checkNotNull(extras);
                         int[] intArray = extras.getIntArray("android-support-nav:controller:deepLinkIds");
                         Intrinsics.checkNotNull(intArray);
-                        ArrayList ids = c6.m_2.Q(intArray);
+                        List ids = ArraysKt.toMutableList(intArray);
                         ArrayList parcelableArrayList = extras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
                         if (ids.isEmpty()) {
                             throw new NoSuchElementException("List is empty.");
                         }
                         // One id is taken out as intValue. An empty id list throws
                         // NoSuchElementException.
-                        int intValue = ((Number) ids.remove(S3.f_2.H(ids))).intValue();
+                        int intValue = ((Number) ids.remove(CollectionsKt.getLastIndex(ids))).intValue();
                         if (parcelableArrayList != null) {
                             if (parcelableArrayList.isEmpty()) {
                                 throw new NoSuchElementException("List is empty.");
                             }
                             // The args list loses an entry the same way, so ids and args stay
                             // aligned by position. An empty non-null args list also throws.
-                            parcelableArrayList.remove(S3.f_2.H(parcelableArrayList));
+                            parcelableArrayList.remove(CollectionsKt.getLastIndex(parcelableArrayList));
                         }
                         // If that was the only id, the method returns without navigating.
                         if (!ids.isEmpty()) {
@@ -170,7 +173,7 @@ public final class NavigationActions extends Lambda implements Function0 {
                                 o.g_2 builder = new o.g_2(controller);
                                 // The new extras carry the original deep-link intent plus any
                                 // extras stored with it earlier.
-                                Bundle linkExtras = o0.r_2.f(new b6.h_2("android-support-nav:controller:deepLinkIntent", deepLinkIntent));
+                                Bundle linkExtras = o0.r_2.f(new Pair("android-support-nav:controller:deepLinkIntent", deepLinkIntent));
                                 Bundle storedExtras = extras.getBundle("android-support-nav:controller:deepLinkExtras");
                                 if (storedExtras != null) {
                                     linkExtras.putAll(storedExtras);
@@ -183,7 +186,7 @@ public final class NavigationActions extends Lambda implements Function0 {
                                     // index goes negative only after int overflow, and then the
                                     // loop throws.
                                     if (index < 0) {
-                                        S3.f_2.i0();
+                                        CollectionsKt.throwIndexOverflow();
                                         throw null;
                                     }
                                     int destinationId = ((Number) obj).intValue();
