@@ -41,13 +41,13 @@ class c_2(
                             job = null
                         }
                         if (now == w_2.DESTROYED) {
-                            lifecycle.G(this)
+                            lifecycle.removeObserver(this)
                             if (cont.isActive) cont.resume(Unit)
                         }
                     }
                 }
-                cont.invokeOnCancellation { lifecycle.G(observer) }
-                lifecycle.l(observer)
+                cont.invokeOnCancellation { lifecycle.removeObserver(observer) }
+                lifecycle.addObserver(observer)
             }
         }
     }

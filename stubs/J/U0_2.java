@@ -46,7 +46,7 @@ public final class U0_2 extends Lambda implements Function2 {
                 dialogs.remove(entry);
             };
         }, composer);
-        androidx.lifecycle.Lifecycle.b(entry, (V.e_2) holder,
+        androidx.lifecycle.Lifecycle.LocalOwnersProvider(entry, (V.e_2) holder,
                 Q3.a_2.W(composer, -1579360880, new U0_2(entry, null, null, null, destination, 0)), (L.l_2) composer, 0);
         return Unit.INSTANCE;
     }

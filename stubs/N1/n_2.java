@@ -146,10 +146,10 @@ public class n_2 {
     public void setLifecycleOwner(B_2 owner) {
         if (owner != o) {
             if (o != null) {
-                o.g().G(s);
+                o.g().removeObserver(s);
             }
             o = owner;
-            owner.g().l(s);
+            owner.g().addObserver(s);
         }
     }
 

@@ -22,7 +22,7 @@ public final class n_2 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        androidx.lifecycle.Lifecycle.k(stateHolder, content, (L.l_2) composer, L.r_2.n(changed | 1));
+        androidx.lifecycle.Lifecycle.SaveableStateProvider(stateHolder, content, (L.l_2) composer, L.r_2.n(changed | 1));
         return Unit.INSTANCE;
     }
 }

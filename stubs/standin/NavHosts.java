@@ -44,7 +44,7 @@ public final class NavHosts {
         UI.container(c, Node.Kind.BOX, modifier, () -> {
             if (entry != null) {
                 c.U(entry.J.hashCode());
-                androidx.lifecycle.Lifecycle.b(entry, stateHolder,
+                androidx.lifecycle.Lifecycle.LocalOwnersProvider(entry, stateHolder,
                         Q3.a_2.W(c, -1579360880, new entries.EntryContentLambda(entry, 12, new r.n_2())), c, 0);
                 c.t(false);
             }

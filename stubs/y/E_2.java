@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stand-in for an R8 group of restart lambdas: kind 7 Lifecycle.b (LocalOwnersProvider), 8
- * Lifecycle.e (the purchase sheet), 0 CommonUtils.ViewEffect (LazyLayoutPrefetcher).
+ * Stand-in for an R8 group of restart lambdas: kind 7 Lifecycle.LocalOwnersProvider (LocalOwnersProvider), 8
+ * Lifecycle.GoProSheet (the purchase sheet), 0 CommonUtils.ViewEffect (LazyLayoutPrefetcher).
  */
 public final class E_2 extends Lambda implements Function2 {
     private final Object first;
@@ -32,10 +32,10 @@ public final class E_2 extends Lambda implements Function2 {
         int flags = L.r_2.n(this.changed | 1);
         switch (kind) {
             case 7:
-                androidx.lifecycle.Lifecycle.b((N1.i_2) first, (V.e_2) second, (Function2) third, c, flags);
+                androidx.lifecycle.Lifecycle.LocalOwnersProvider((N1.i_2) first, (V.e_2) second, (Function2) third, c, flags);
                 break;
             case 8:
-                androidx.lifecycle.Lifecycle.e((Function0) first, (Function1) second,
+                androidx.lifecycle.Lifecycle.GoProSheet((Function0) first, (Function1) second,
                         (com.fentalin.mirrormacpc.ui.gopro.GoProViewModel) third, c, flags);
                 break;
             default:

@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for LifecycleRegistry over the tree's Lifecycle: g = current state, l/G (and
- * addObserver/removeObserver) add and remove observers. Moving to a state takes every observer
+ * Stand-in for LifecycleRegistry over the tree's Lifecycle: g = current state, addObserver and
+ * removeObserver add and remove observers. Moving to a state takes every observer
  * through each step on the way, in the order they were added (the reverse on the way down); a new
  * observer is brought up to the current state at once.
  */
@@ -19,14 +19,6 @@ public class D_2 extends Lifecycle {
 
     public D_2(B_2 owner) {
         this.owner = owner;
-    }
-
-    public void l(A_2 observer) {
-        addObserver(observer);
-    }
-
-    public void G(A_2 observer) {
-        removeObserver(observer);
     }
 
     @Override

@@ -4,4 +4,4 @@
 package androidx.lifecycle
 
 val m0_2.viewModelScope: kotlinx.coroutines.CoroutineScope
-    get() = Lifecycle.y(this)
+    get() = Lifecycle.getViewModelScope(this)

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** Restart lambda of Lifecycle.c (the other-apps screen). */
+/** Restart lambda of Lifecycle.OtherAppsScreen (the other-apps screen). */
 public final class d_2 extends Lambda implements Function2 {
     public final L.g0_2 scaffoldState;
     public final Function0 onClose;
@@ -22,7 +22,7 @@ public final class d_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.lifecycle.Lifecycle.c(this.scaffoldState, this.onClose, (L.l_2) composer, L.r_2.n(this.changed | 1), this.defaults);
+        androidx.lifecycle.Lifecycle.OtherAppsScreen(this.scaffoldState, this.onClose, (L.l_2) composer, L.r_2.n(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** Restart lambdas of Lifecycle.d (a plan card) and Lifecycle.h (a menu row). */
+/** Restart lambdas of Lifecycle.PlanCard (a plan card) and Lifecycle.MenuRow (a menu row). */
 public final class g_2 extends Lambda implements Function2 {
     public final Object first;
     public final String title;
@@ -35,9 +35,9 @@ public final class g_2 extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         int flags = L.r_2.n(this.changed | 1);
         if (this.first instanceof String) {
-            androidx.lifecycle.Lifecycle.d(this.title, (String) this.first, (Boolean) this.third, (Function0) this.fourth, (L.l_2) composer, flags);
+            androidx.lifecycle.Lifecycle.PlanCard(this.title, (String) this.first, (Boolean) this.third, (Function0) this.fourth, (L.l_2) composer, flags);
         } else {
-            androidx.lifecycle.Lifecycle.h((Function2) this.first, this.title, (Function0) this.third, (Boolean) this.fourth, (L.l_2) composer, flags);
+            androidx.lifecycle.Lifecycle.MenuRow((Function2) this.first, this.title, (Function0) this.third, (Boolean) this.fourth, (L.l_2) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ public final class d_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.lifecycle.Lifecycle.j((L.l_2) composer, ((Number) changed).intValue());
+        androidx.lifecycle.Lifecycle.SheetDragHandle((L.l_2) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }

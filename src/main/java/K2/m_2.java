@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** Restart lambda of Lifecycle.j (the sheet's drag handle). */
+/** Restart lambda of Lifecycle.SheetDragHandle (the sheet's drag handle). */
 public final class m_2 extends Lambda implements Function2 {
     public final int changed;
 
@@ -15,7 +15,7 @@ public final class m_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.lifecycle.Lifecycle.j((L.l_2) composer, L.r_2.n(this.changed | 1));
+        androidx.lifecycle.Lifecycle.SheetDragHandle((L.l_2) composer, L.r_2.n(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

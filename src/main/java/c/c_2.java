@@ -51,7 +51,7 @@ public final class c_2 extends Lambda implements Function1 {
                 this.state.setValue(!Z0.A_2.a(new Z0.B_2((Context) this.target).a));
             }
         };
-        lifecycle.l(observer);
-        return (L.M_2) () -> lifecycle.G(observer);
+        lifecycle.addObserver(observer);
+        return (L.M_2) () -> lifecycle.removeObserver(observer);
     }
 }

@@ -1,6 +1,6 @@
 package callbacks;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.main.ui.MainUiState;
 import app.main.ui.NavigateToConnectionScreen;
@@ -42,7 +42,7 @@ public final class IceCandidateCoroutine extends Lambda implements Function1 {
                 old = state.getValue();
                 // Mask 3 keeps the destination and the purchase flag.
             } while (!state.compareAndSet(old, MainUiState.copy((MainUiState) old, null, false, true, 3)));
-            BuildersKt.launch(g0_2.y(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitEffectTask(model.events, NavigateToConnectionScreen.INSTANCE, null));
+            BuildersKt.launch(Lifecycle.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitEffectTask(model.events, NavigateToConnectionScreen.INSTANCE, null));
         }
         return Unit.INSTANCE;
     }

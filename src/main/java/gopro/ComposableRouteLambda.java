@@ -64,7 +64,7 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     N1.A_2 factory;
                     // One factory feeds four NavigateActions, each with its own action code.
-                    androidx.lifecycle.g0_2.i(null, (MutableState) obj, null, new NavigationActions(factory = (N1.A_2) obj2, 11),
+                    androidx.lifecycle.Lifecycle.MenuScreen(null, (MutableState) obj, null, new NavigationActions(factory = (N1.A_2) obj2, 11),
                             new NavigationActions(factory, 12), new NavigationActions(factory, 13), new NavigationActions(factory, 14), composer, 0, 5);
                     return;
                 }
@@ -87,7 +87,7 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
                     BackStackEntry backStackEntry = (BackStackEntry) found;
                     // Nothing is drawn when the entry is no longer in the back stack.
                     if (backStackEntry != null) {
-                        androidx.lifecycle.g0_2.b(backStackEntry, (Function2) obj, ComposeHelpers.composableLambda(composer, -1425390790, new EntryContentLambda(backStackEntry, 12, composable)), composer, 456);
+                        androidx.lifecycle.Lifecycle.LocalOwnersProvider(backStackEntry, (Function2) obj, ComposeHelpers.composableLambda(composer, -1425390790, new EntryContentLambda(backStackEntry, 12, composable)), composer, 456);
                     }
                     return;
                 }

@@ -51,7 +51,7 @@ public final class PlanSelectorLambda extends Lambda implements Function2 {
         // Only mask1 gets the lowest bit set and goes through updateChangedFlags; mask2 is passed
         // on unchanged. The int argument is cast but never used.
         int updateChangedFlags = RecomposeUtils.updateChangedFlags(this.$mask1 | 1);
-        androidx.lifecycle.g0_2.f(this.$viewModel, this.$weeklyPrice$delegate, this.$selectedPlan$delegate, this.$enabled, this.$onSelect, this.$onClick, this.$modifier, this.$flags, this.$options, composer, updateChangedFlags, this.$mask2);
+        androidx.lifecycle.Lifecycle.PurchaseOptions(this.$viewModel, this.$weeklyPrice$delegate, this.$selectedPlan$delegate, this.$enabled, this.$onSelect, this.$onClick, this.$modifier, this.$flags, this.$options, composer, updateChangedFlags, this.$mask2);
         return kotlin.Unit.INSTANCE;
     }
 }

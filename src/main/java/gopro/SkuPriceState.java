@@ -2,7 +2,7 @@ package gopro;
 
 import android.util.Log;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.j_2;
 
 import billing.BillingStore;
@@ -33,11 +33,11 @@ public final class SkuPriceState {
         Object first = map.get(str);
         Intrinsics.checkNotNull(first);
         MutableStateFlow firstFlow = (MutableStateFlow) first;
-        g0_2.m(new SkuPriceLambda(firstFlow, 4));
+        Lifecycle.asLiveData(new SkuPriceLambda(firstFlow, 4));
         Object second = map.get(str);
         Intrinsics.checkNotNull(second);
         MutableStateFlow secondFlow = (MutableStateFlow) second;
-        g0_2.m(new SkuPriceLambda(secondFlow, 2));
+        Lifecycle.asLiveData(new SkuPriceLambda(secondFlow, 2));
         MutableStateFlow titleFlow = (MutableStateFlow) map.get(str);
         String price = null;
         SkuDetails details;
@@ -62,6 +62,6 @@ public final class SkuPriceState {
         Intrinsics.checkNotNull(third);
         MutableStateFlow thirdFlow = (MutableStateFlow) third;
         // Only this last derived value is kept, as skuPrice.
-        this.skuPrice = g0_2.m(new SkuPriceLambda(thirdFlow, 3));
+        this.skuPrice = Lifecycle.asLiveData(new SkuPriceLambda(thirdFlow, 3));
     }
 }

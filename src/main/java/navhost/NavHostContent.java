@@ -56,6 +56,6 @@ public final class NavHostContent extends Lambda implements Function3, Function1
     }
 
     private static void route(N1.y_2 builder, String route, Object content) {
-        androidx.lifecycle.Lifecycle.q(builder, route, new T.b_2(route.hashCode(), content, true));
+        androidx.lifecycle.Lifecycle.composable(builder, route, new T.b_2(route.hashCode(), content, true));
     }
 }

@@ -30,7 +30,7 @@ public final class RouteContent extends Lambda implements Function4 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         L.p_2 c = (L.p_2) composer;
         if (this.kind == 1) {
-            androidx.lifecycle.Lifecycle.c(this.scaffoldConfig, new NavigationActions(this.navController, 10), c, 0, 0);
+            androidx.lifecycle.Lifecycle.OtherAppsScreen(this.scaffoldConfig, new NavigationActions(this.navController, 10), c, 0, 0);
         } else if (this.kind == 2) {
             app.util.AppUtils.AboutScreen(this.scaffoldConfig, new NavigationActions(this.navController, 10), c, 0, 0);
         } else {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** Restart lambda of Lifecycle.g (the feedback dialog). */
+/** Restart lambda of Lifecycle.FeedbackDialog (the feedback dialog). */
 public final class j_2 extends Lambda implements Function2 {
     public final app.feedback.FeedbackState state;
     public final String text;
@@ -31,7 +31,7 @@ public final class j_2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        androidx.lifecycle.Lifecycle.g(this.state, this.text, this.onTextChange, this.onDismiss, this.onPositive, this.onNegative, (L.l_2) composer,
+        androidx.lifecycle.Lifecycle.FeedbackDialog(this.state, this.text, this.onTextChange, this.onDismiss, this.onPositive, this.onNegative, (L.l_2) composer,
                 L.r_2.n(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambdas: each composes its function again with the captured arguments. Kind 0
- * CommonUtils.ObserveValue, 1 CommonUtils.ApplyStateChange, 4 AppUtils.Dialog, 5 Lifecycle.a (an
+ * CommonUtils.ObserveValue, 1 CommonUtils.ApplyStateChange, 4 AppUtils.Dialog, 5 Lifecycle.OtherAppRow (an
  * other-apps row), 6 AppUtils.GoProScreen, 7 AppUtils.PaywallScreen.
  */
 public final class o_2 extends Lambda implements Function2 {
@@ -63,7 +63,7 @@ public final class o_2 extends Lambda implements Function2 {
                 AppUtils.Dialog((Function0) this.a, (ui.popup.DialogProperties) this.b, (Function2) this.c, c, flags, this.defaults);
                 break;
             case 5:
-                androidx.lifecycle.Lifecycle.a((E2.a_2) this.a, (Function0) this.b, (Function0) this.c, c, flags, this.defaults);
+                androidx.lifecycle.Lifecycle.OtherAppRow((E2.a_2) this.a, (Function0) this.b, (Function0) this.c, c, flags, this.defaults);
                 break;
             case 6:
                 AppUtils.GoProScreen((GoProViewModel) this.a, (L.g0_2) this.b, (Function0) this.c, c, flags, this.defaults);

@@ -106,9 +106,9 @@ public abstract class Lifecycle {
 
     /**
      * Shifts 0..4 up by one to 1..5 and maps 5 to 6. Input 5 is accepted only from API level 30;
-     * on older devices it throws like any unknown value, so A(5) on API 29 fails.
+     * on older devices it throws like any unknown value, so intToNetworkType(5) on API 29 fails.
      */
-    public static int A(int value) {
+    public static int intToNetworkType(int value) {
         if (value == 0) {
             return 1;
         }
@@ -133,7 +133,7 @@ public abstract class Lifecycle {
     /**
      * Maps 0 to 1 and 1 to 2; any other value, including a negative one, throws.
      */
-    public static int B(int value) {
+    public static int intToOutOfQuotaPolicy(int value) {
         if (value == 0) {
             return 1;
         }
@@ -146,7 +146,7 @@ public abstract class Lifecycle {
     /**
      * Maps 0..5 to 1..6; any other value throws.
      */
-    public static int C(int value) {
+    public static int intToState(int value) {
         if (value == 0) {
             return 1;
         }
@@ -173,7 +173,7 @@ public abstract class Lifecycle {
      * false. Returns true when any match reports a() or b(), so one passing entry is enough when
      * several share the name.
      */
-    public static boolean D(String str) {
+    public static boolean isFeatureSupported(String str) {
         j2.b_2 feature = j2.m_2.a;
         Set features = Collections.unmodifiableSet(j2.c_2.c);
         HashSet matching = new HashSet();
@@ -202,7 +202,7 @@ public abstract class Lifecycle {
      * long as newPass or exactly one longer, otherwise it throws. Example: "abc" and "de" give
      * "adbec", and two empty strings give "".
      */
-    public static String E(String oldPass, String newPass) {
+    public static String interleave(String oldPass, String newPass) {
         int length = oldPass.length() - newPass.length();
         if (length >= 0 && length <= 1) {
             int capacity = oldPass.length() + newPass.length();
@@ -220,7 +220,7 @@ public abstract class Lifecycle {
         throw new IllegalArgumentException("Invalid input received");
     }
 
-    public static final ArrayList F(LinkedHashMap linkedHashMap, Function1 predicate) {
+    public static final ArrayList missingRequiredArguments(LinkedHashMap linkedHashMap, Function1 predicate) {
         Intrinsics.checkNotNullParameter(linkedHashMap, "<this>");
         LinkedHashMap filtered = new LinkedHashMap();
         Iterator it = linkedHashMap.entrySet().iterator();
@@ -242,15 +242,16 @@ public abstract class Lifecycle {
      * Stores the owner under a fixed view tag id, and any lookup has to use the same id. Passing
      * null leaves the tag set to null.
      */
-    public static final void H(View view, u0_2 viewModelStoreOwner) {
+    public static final void setViewTreeViewModelStoreOwner(View view, u0_2 viewModelStoreOwner) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(R.id.view_tree_view_model_store_owner, viewModelStoreOwner);
     }
 
     /**
-     * Stores the registry owner under its own fixed tag id, separate from the one used by H.
+     * Stores the registry owner under its own fixed tag id, separate from the one used by
+     * setViewTreeViewModelStoreOwner.
      */
-    public static final void I(View view, b2.g_2 savedStateRegistryOwner) {
+    public static final void setViewTreeSavedStateRegistryOwner(View view, b2.g_2 savedStateRegistryOwner) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(R.id.view_tree_saved_state_registry_owner, savedStateRegistryOwner);
     }
@@ -259,7 +260,7 @@ public abstract class Lifecycle {
      * Passes value through s.k_2.d and accepts only results 0..5, which are returned unchanged.
      * Any other result throws, with the value in the message.
      */
-    public static int J(int value) {
+    public static int stateToInt(int value) {
         int ordinal = s.k_2.d(value);
         if (ordinal == 0) {
             return 0;
@@ -287,7 +288,7 @@ public abstract class Lifecycle {
      * Otherwise it is deferred to an m_2 observer added to the lifecycle. The cast requires the
      * lifecycle to be a D_2.
      */
-    public static void K(Lifecycle lifecycle, b2.e_2 registry) {
+    public static void tryToAddRecreator(Lifecycle lifecycle, b2.e_2 registry) {
         w_2 state = ((D_2) lifecycle).g;
         if (state != w_2.INITIALIZED && !state.a(w_2.STARTED)) {
             lifecycle.addObserver(new m_2(lifecycle, registry));
@@ -301,7 +302,7 @@ public abstract class Lifecycle {
      * input gives null. A key with an unsupported value is logged and left out; it does not fail
      * the whole conversion.
      */
-    public static Bundle L(JSONObject jsonObject) {
+    public static Bundle jsonToBundle(JSONObject jsonObject) {
         if (jsonObject == null) {
             return null;
         }
@@ -353,7 +354,7 @@ public abstract class Lifecycle {
                                 // Null slots stay null in the Bundle array. A non-object element
                                 // also gives null, since optJSONObject returns null for it and
                                 // L(null) returns null.
-                                bundles[pos] = array.isNull(pos) ? null : L(array.optJSONObject(pos));
+                                bundles[pos] = array.isNull(pos) ? null : jsonToBundle(array.optJSONObject(pos));
                             }
                             bundle.putParcelableArray(next, bundles);
                         } else if (first instanceof Number) {
@@ -382,7 +383,7 @@ public abstract class Lifecycle {
                     }
                 } else if (opt instanceof JSONObject) {
                     // Nested objects recurse, so every level of nesting adds one stack frame.
-                    bundle.putBundle(next, L((JSONObject) opt));
+                    bundle.putBundle(next, jsonToBundle((JSONObject) opt));
                 } else {
                     u3.h_2.g("Unsupported type for key:".concat(String.valueOf(next)));
                 }
@@ -392,12 +393,13 @@ public abstract class Lifecycle {
     }
 
     /**
-     * Loads the module through N and hands the object that N(context).b(str) returns to loader.
+     * Loads the module through loadAdsModule and hands the object that
+     * loadAdsModule(context).b(str) returns to loader.
      * Any failure, a RuntimeException included, is rethrown as zzp with the cause kept.
      */
-    public static Object M(Context context, String str, u3.i_2 loader) throws zzp {
+    public static Object loadFromAdsModule(Context context, String str, u3.i_2 loader) throws zzp {
         try {
-            return loader.e_4(N(context).b(str));
+            return loader.e_4(loadAdsModule(context).b(str));
         } catch (Exception e) {
             throw new zzp(e);
         }
@@ -407,7 +409,7 @@ public abstract class Lifecycle {
      * Every exception from loading is wrapped in zzp, so callers have a single checked type to
      * handle.
      */
-    public static S3.d_2 N(Context context) throws zzp {
+    public static S3.d_2 loadAdsModule(Context context) throws zzp {
         try {
             return S3.d_2.c(context, S3.d_2.b, "com.google.android.gms.ads.dynamite");
         } catch (Exception e) {
@@ -419,7 +421,7 @@ public abstract class Lifecycle {
      * Appends the array's elements as strings to list, in array order, and creates a new list when
      * list is null. A null array returns the list as it was, or an empty one.
      */
-    public static List O(JSONArray jsonArray, ArrayList list) throws JSONException {
+    public static List jsonArrayToStringList(JSONArray jsonArray, ArrayList list) throws JSONException {
         if (list == null) {
             list = new ArrayList();
         }
@@ -435,7 +437,7 @@ public abstract class Lifecycle {
      * Reads a flat array of strings. The reader must be positioned at BEGIN_ARRAY, and it is left
      * just past the closing bracket.
      */
-    public static ArrayList P(JsonReader jsonReader) throws IOException {
+    public static ArrayList readStringArray(JsonReader jsonReader) throws IOException {
         ArrayList list = new ArrayList();
         jsonReader.beginArray();
         while (jsonReader.hasNext()) {
@@ -449,15 +451,15 @@ public abstract class Lifecycle {
      * Numbers are always read as doubles, so 3 comes back as 3.0. A JSON null element throws
      * IllegalStateException instead of being stored.
      */
-    public static JSONArray Q(JsonReader jsonReader) throws IOException, JSONException {
+    public static JSONArray readJsonArray(JsonReader jsonReader) throws IOException, JSONException {
         JSONArray jsonArray = new JSONArray();
         jsonReader.beginArray();
         while (jsonReader.hasNext()) {
             JsonToken jsonToken = jsonReader.peek();
             if (JsonToken.BEGIN_ARRAY.equals(jsonToken)) {
-                jsonArray.put(Q(jsonReader));
+                jsonArray.put(readJsonArray(jsonReader));
             } else if (JsonToken.BEGIN_OBJECT.equals(jsonToken)) {
-                jsonArray.put(S(jsonReader));
+                jsonArray.put(readJsonObject(jsonReader));
             } else if (JsonToken.BOOLEAN.equals(jsonToken)) {
                 jsonArray.put(jsonReader.nextBoolean());
             } else if (JsonToken.NUMBER.equals(jsonToken)) {
@@ -476,7 +478,7 @@ public abstract class Lifecycle {
      * Get-or-create: returns the child object under str, or stores and returns a new empty one. A
      * key that holds a non-object value, such as a string, is overwritten with the empty object.
      */
-    public static JSONObject R(String str, JSONObject jsonObject) throws JSONException {
+    public static JSONObject getOrCreateChild(String str, JSONObject jsonObject) throws JSONException {
         try {
             return jsonObject.getJSONObject(str);
         } catch (JSONException unused) {
@@ -487,19 +489,19 @@ public abstract class Lifecycle {
     }
 
     /**
-     * Uses the same value rules as Q: numbers become doubles and a null value throws. When a name
+     * Uses the same value rules as readJsonArray: numbers become doubles and a null value throws. When a name
      * repeats, the last value wins, because put replaces the earlier one.
      */
-    public static JSONObject S(JsonReader jsonReader) throws IOException, JSONException {
+    public static JSONObject readJsonObject(JsonReader jsonReader) throws IOException, JSONException {
         JSONObject jsonObject = new JSONObject();
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {
             String nextName = jsonReader.nextName();
             JsonToken jsonToken = jsonReader.peek();
             if (JsonToken.BEGIN_ARRAY.equals(jsonToken)) {
-                jsonObject.put(nextName, Q(jsonReader));
+                jsonObject.put(nextName, readJsonArray(jsonReader));
             } else if (JsonToken.BEGIN_OBJECT.equals(jsonToken)) {
-                jsonObject.put(nextName, S(jsonReader));
+                jsonObject.put(nextName, readJsonObject(jsonReader));
             } else if (JsonToken.BOOLEAN.equals(jsonToken)) {
                 jsonObject.put(nextName, jsonReader.nextBoolean());
             } else if (JsonToken.NUMBER.equals(jsonToken)) {
@@ -519,7 +521,7 @@ public abstract class Lifecycle {
      * included, throws and reaches the caller as IOException. A failure partway through leaves the
      * writer holding a partly written array.
      */
-    public static void T(JsonWriter jsonWriter, JSONArray jsonArray) throws IOException {
+    public static void writeJsonArray(JsonWriter jsonWriter, JSONArray jsonArray) throws IOException {
         try {
             jsonWriter.beginArray();
             for (int index = 0; index < jsonArray.length(); index++) {
@@ -532,12 +534,12 @@ public abstract class Lifecycle {
                     jsonWriter.value(((Boolean) obj).booleanValue());
                 } else {
                     if (obj instanceof JSONObject) {
-                        U(jsonWriter, (JSONObject) obj);
+                        writeJsonObject(jsonWriter, (JSONObject) obj);
                     } else {
                         if (!(obj instanceof JSONArray)) {
                             throw new JSONException("unable to write field: " + obj);
                         }
-                        T(jsonWriter, (JSONArray) obj);
+                        writeJsonArray(jsonWriter, (JSONArray) obj);
                     }
                 }
             }
@@ -548,10 +550,10 @@ public abstract class Lifecycle {
     }
 
     /**
-     * Applies the same type rules as T, with each value written under its key. Keys follow the
+     * Applies the same type rules as writeJsonArray, with each value written under its key. Keys follow the
      * object's own iteration order.
      */
-    public static void U(JsonWriter jsonWriter, JSONObject jsonObject) throws IOException {
+    public static void writeJsonObject(JsonWriter jsonWriter, JSONObject jsonObject) throws IOException {
         try {
             jsonWriter.beginObject();
             Iterator<String> keys = jsonObject.keys();
@@ -565,12 +567,12 @@ public abstract class Lifecycle {
                 } else if (obj instanceof Boolean) {
                     jsonWriter.name(next).value(((Boolean) obj).booleanValue());
                 } else if (obj instanceof JSONObject) {
-                    U(jsonWriter.name(next), (JSONObject) obj);
+                    writeJsonObject(jsonWriter.name(next), (JSONObject) obj);
                 } else {
                     if (!(obj instanceof JSONArray)) {
                         throw new JSONException("unable to write field: " + obj);
                     }
-                    T(jsonWriter.name(next), (JSONArray) obj);
+                    writeJsonArray(jsonWriter.name(next), (JSONArray) obj);
                 }
             }
             jsonWriter.endObject();
@@ -583,14 +585,14 @@ public abstract class Lifecycle {
      * Serializes value to a JSON string. Null input gives null, and a write error is logged and
      * also gives null.
      */
-    public static String V(uu value) {
+    public static String toJson(uu value) {
         if (value == null) {
             return null;
         }
         StringWriter stringWriter = new StringWriter();
         try {
             JsonWriter jsonWriter = new JsonWriter(stringWriter);
-            X(jsonWriter, value);
+            writeValue(jsonWriter, value);
             // JsonWriter.close throws when the document is incomplete, and the catch turns that
             // into a null result.
             jsonWriter.close();
@@ -602,7 +604,7 @@ public abstract class Lifecycle {
     }
 
     // Walks all path segments except the last one.
-    public static JSONObject W(JSONObject jsonObject, String[] path) {
+    public static JSONObject parentOfPath(JSONObject jsonObject, String[] path) {
         // Returns null as soon as an intermediate segment is missing or is not an object. A path
         // of length 0 or 1 returns jsonObject unchanged, even when it is null. Example:
         // {"a":{"b":{}}} with ["a","b","c"] returns the object at a.b.
@@ -621,7 +623,7 @@ public abstract class Lifecycle {
      * Writes any supported Java value as JSON. Map entries with non-String keys are dropped, and a
      * value of any other type is written as null instead of failing.
      */
-    public static void X(JsonWriter jsonWriter, Object obj) throws IOException {
+    public static void writeValue(JsonWriter jsonWriter, Object obj) throws IOException {
         if (obj == null) {
             jsonWriter.nullValue();
             return;
@@ -640,7 +642,7 @@ public abstract class Lifecycle {
         }
         // A uu is written through its d object, not field by field.
         if (obj instanceof uu) {
-            U(jsonWriter, ((uu) obj).d);
+            writeJsonObject(jsonWriter, ((uu) obj).d);
             return;
         }
         if (obj instanceof Map) {
@@ -648,7 +650,7 @@ public abstract class Lifecycle {
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) obj).entrySet()) {
                 Object key = entry.getKey();
                 if (key instanceof String) {
-                    X(jsonWriter.name((String) key), entry.getValue());
+                    writeValue(jsonWriter.name((String) key), entry.getValue());
                 }
             }
             jsonWriter.endObject();
@@ -658,7 +660,7 @@ public abstract class Lifecycle {
             jsonWriter.beginArray();
             Iterator it = ((List) obj).iterator();
             while (it.hasNext()) {
-                X(jsonWriter, it.next());
+                writeValue(jsonWriter, it.next());
             }
             jsonWriter.endArray();
             return;
@@ -672,7 +674,7 @@ public abstract class Lifecycle {
      * impl.g or impl.i returned true for that argument, 2 (16, 128) when it returned false, and 6
      * (0x30, 0x180) when the argument was defaulted.
      */
-    public static final void a(E2.a_2 appInfo, Function0 onClick, Function0 onArrowClick, L.l_2 composer, int changed, int defaults) {
+    public static final void OtherAppRow(E2.a_2 appInfo, Function0 onClick, Function0 onArrowClick, L.l_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(appInfo, "appInfo");
         L.p_2 impl = (L.p_2) composer;
         impl.V(642524998);
@@ -844,7 +846,7 @@ public abstract class Lifecycle {
      * the local lifecycle owner and AndroidCompositionLocals_androidKt.e. The entry has to serve
      * all three roles.
      */
-    public static final void b(N1.i_2 backStackEntry, V.e_2 stateHolder, Function2 content, L.l_2 composer, int changed) {
+    public static final void LocalOwnersProvider(N1.i_2 backStackEntry, V.e_2 stateHolder, Function2 content, L.l_2 composer, int changed) {
         L.p_2 impl = (L.p_2) composer;
         impl.V(-1579360880);
         L.O_2 localOwner = K1.b_2.a;
@@ -862,7 +864,7 @@ public abstract class Lifecycle {
      * Full-screen list of app rows under a tab bar. Tab 0 shows tvAppList, and any other tab shows
      * the twelve-entry list.
      */
-    public static final void c(L.g0_2 scaffoldState, Function0 onClose, L.l_2 composer, int changed, int defaults) {
+    public static final void OtherAppsScreen(L.g0_2 scaffoldState, Function0 onClose, L.l_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         L.p_2 impl = (L.p_2) composer;
         impl.V(-1847834038);
@@ -1098,9 +1100,9 @@ public abstract class Lifecycle {
             // Every row gets a divider below it, the last one included. Each row's click lambda
             // closes over context, app and selectedTab.
             for (E2.a_2 app : (List<E2.a_2>) apps) {
-                // The arrow callback is passed as null with defaults set to 4, so a() substitutes
+                // The arrow callback is passed as null with defaults set to 4, so OtherAppRow() substitutes
                 // its own default E2.e_2.F.
-                a(app, new app.ui.helpers.HomeActions(context, app, selectedTab, 5), null, impl, 0, 4);
+                OtherAppRow(app, new app.ui.helpers.HomeActions(context, app, selectedTab, 5), null, impl, 0, 4);
                 x6.A_2.e(null, (float) 0.5, androidx.compose.ui.graphics.a_2.c(4281545523L), impl, 432, 1);
             }
             q3.G.k(impl, false, false, true, false);
@@ -1121,7 +1123,7 @@ public abstract class Lifecycle {
      * are tracked. 0x16db with 1170 (2 + 16 + 128 + 1024) skips the body only when every slot
      * holds its false marker.
      */
-    public static final void d(String title, String description, boolean selected, Function0 onClick, L.l_2 composer, int changed) {
+    public static final void PlanCard(String title, String description, boolean selected, Function0 onClick, L.l_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1289,7 +1291,7 @@ public abstract class Lifecycle {
      * Bottom sheet wrapping the purchase options. The selected SKU starts as "mfmpcpro006" and
      * isPurchasing starts as false. Both slots are created once and kept across recompositions.
      */
-    public static final void e(Function0 onDismiss, Function1 onPurchase, GoProViewModel viewModel, L.l_2 composer, int changed) {
+    public static final void GoProSheet(Function0 onDismiss, Function1 onPurchase, GoProViewModel viewModel, L.l_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onPurchase, "onPurchase");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -1346,7 +1348,7 @@ public abstract class Lifecycle {
      * Purchase screen with three SKU cards, a note, a buy button and an optional dismiss link. Its
      * defaults are dismissible true, modifier Y.l_2.b, verticalPadding 24 and header H2.e_2.a.
      */
-    public static final void f(GoProViewModel viewModel, L.g0_2 selectedSku, L.g0_2 isPurchasing, boolean dismissible, Function1 onPurchase, Function0 onDismiss,
+    public static final void PurchaseOptions(GoProViewModel viewModel, L.g0_2 selectedSku, L.g0_2 isPurchasing, boolean dismissible, Function1 onPurchase, Function0 onDismiss,
             Y.o_2 modifier, int verticalPadding, Function3 header, L.l_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(selectedSku, "selectedSku");
@@ -1536,7 +1538,7 @@ public abstract class Lifecycle {
             }
             Function0 select006 = (Function0) select006Slot;
             impl.t(false);
-            d(title006, description006, selected006, select006, impl, 0);
+            PlanCard(title006, description006, selected006, select006, impl, 0);
             String title002 = o0.r_2.W(R.string.plan_yearly_title, impl);
             String description002 = o0.r_2.X(R.string.plan_yearly_description, new Object[]{price002.getValue()}, impl);
             boolean selected002 = Intrinsics.areEqual(selectedSku.getValue(), "mfmpcpro002");
@@ -1549,7 +1551,7 @@ public abstract class Lifecycle {
             }
             Function0 select002 = (Function0) select002Slot;
             impl.t(false);
-            d(title002, description002, selected002, select002, impl, 0);
+            PlanCard(title002, description002, selected002, select002, impl, 0);
             String title003 = o0.r_2.W(R.string.plan_lifetime_title, impl);
             String description003 = o0.r_2.X(R.string.plan_lifetime_description, new Object[]{price003.getValue()}, impl);
             boolean selected003 = Intrinsics.areEqual(selectedSku.getValue(), "mfmpcpro003");
@@ -1562,7 +1564,7 @@ public abstract class Lifecycle {
             }
             Function0 select003 = (Function0) select003Slot;
             impl.t(false);
-            d(title003, description003, selected003, select003, impl, 0);
+            PlanCard(title003, description003, selected003, select003, impl, 0);
             q3.G.k(impl, false, true, false, false);
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.c(base, 20), impl);
             String note = o0.r_2.W(R.string.subscription_note, impl);
@@ -1694,7 +1696,7 @@ public abstract class Lifecycle {
      * Dialog whose body depends on whether state is an I2.f_2 or an I2.e_2. Any other state type
      * passes both flags as false. text defaults to "" and onTextChange to L2.c_2.F.
      */
-    public static final void g(FeedbackState state, String text, Function1 onTextChange, Function0 onDismiss, Function0 onPositive, Function0 onNegative, L.l_2 composer,
+    public static final void FeedbackDialog(FeedbackState state, String text, Function1 onTextChange, Function0 onDismiss, Function0 onPositive, Function0 onNegative, L.l_2 composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -1767,7 +1769,7 @@ public abstract class Lifecycle {
      * arrow labeled "Go to" follows. A divider is added only when showDivider is true. The whole
      * row triggers onClick.
      */
-    public static final void h(Function2 icon, String title, Function0 onClick, boolean showDivider, L.l_2 composer, int changed) {
+    public static final void MenuRow(Function2 icon, String title, Function0 onClick, boolean showDivider, L.l_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1919,7 +1921,7 @@ public abstract class Lifecycle {
      * Main menu screen. When viewModel is defaulted, it is fetched from the current
      * ViewModelStoreOwner, which must exist or the call throws IllegalStateException.
      */
-    public static final void i(MainViewModel viewModel, L.g0_2 scaffoldState, Function0 onBack, Function0 onBannerClick, Function0 onFirstItemClick,
+    public static final void MenuScreen(MainViewModel viewModel, L.g0_2 scaffoldState, Function0 onBack, Function0 onBannerClick, Function0 onFirstItemClick,
             Function0 onFourthItemClick, Function0 onLastItemClick, L.l_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(scaffoldState, "scaffoldState");
         L.p_2 impl = (L.p_2) composer;
@@ -2022,7 +2024,7 @@ public abstract class Lifecycle {
             }
             impl.u();
             Context context = (Context) impl.m(AndroidCompositionLocals_androidKt.b);
-            m1_2 uiState = p(model.c, impl);
+            m1_2 uiState = collectAsStateWithLifecycle(model.c, impl);
             Unit unit = Unit.INSTANCE;
             impl.U(-525443195);
             // The effect restarts only when scaffoldState's slot holds 32.
@@ -2156,15 +2158,15 @@ public abstract class Lifecycle {
             // (dirty >> 6) & 0x380 moves firstClick's slot (bits 13-15) to bits 7-9, where h keeps
             // onClick. 0xc06 puts 6 into slots 0 and 3, for the constant icon and the constant
             // showDivider.
-            h(N2.b_2.b, o0.r_2.W(R.string.menu_send_log, impl), firstClick, true, impl, ((dirty >> 6) & 0x380) | 0xc06);
+            MenuRow(N2.b_2.b, o0.r_2.W(R.string.menu_send_log, impl), firstClick, true, impl, ((dirty >> 6) & 0x380) | 0xc06);
             // A lambda built inline here leaves slot 2 at 0 (3078 = 0xc06).
-            h(N2.b_2.c, o0.r_2.W(R.string.menu_follow_us, impl), new app.evvivia.ui.AppLinkActions(context, 4), true, impl, 3078);
-            h(N2.b_2.d, o0.r_2.W(R.string.menu_share_app, impl), new app.evvivia.ui.AppLinkActions(context, 5), true, impl, 3078);
+            MenuRow(N2.b_2.c, o0.r_2.W(R.string.menu_follow_us, impl), new app.evvivia.ui.AppLinkActions(context, 4), true, impl, 3078);
+            MenuRow(N2.b_2.d, o0.r_2.W(R.string.menu_share_app, impl), new app.evvivia.ui.AppLinkActions(context, 5), true, impl, 3078);
             // Shifting by 9 brings fourthClick's slot (bits 16-18) to bits 7-9.
-            h(N2.b_2.e, o0.r_2.W(R.string.menu_other_apps, impl), fourthClick, true, impl, ((dirty >> 9) & 0x380) | 0xc06);
+            MenuRow(N2.b_2.e, o0.r_2.W(R.string.menu_other_apps, impl), fourthClick, true, impl, ((dirty >> 9) & 0x380) | 0xc06);
             // Shifting by 12 brings lastClick's slot (bits 19-21) to bits 7-9. The last row has no
             // divider.
-            h(N2.b_2.f, o0.r_2.W(R.string.menu_about, impl), lastClick, false, impl, ((dirty >> 12) & 0x380) | 0xc06);
+            MenuRow(N2.b_2.f, o0.r_2.W(R.string.menu_about, impl), lastClick, false, impl, ((dirty >> 12) & 0x380) | 0xc06);
             androidx.compose.foundation.layout.b_2.c(x.u_2.a(modifier, 1.0F), impl);
             W4.StringUtils.a(null, ((app.main.ui.MainUiState) uiState.getValue()).isProductPurchased, impl, 0, 1);
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, padding), impl);
@@ -2186,7 +2188,7 @@ public abstract class Lifecycle {
      * Small rounded box, centered inside a full-width row with vertical padding of 16. Any nonzero
      * changed forces the body to run; only changed == 0 with impl.B() true skips it.
      */
-    public static final void j(L.l_2 composer, int changed) {
+    public static final void SheetDragHandle(L.l_2 composer, int changed) {
         L.p_2 impl = (L.p_2) composer;
         impl.V(-1512155770);
         if (changed != 0 || !impl.B()) {
@@ -2237,7 +2239,7 @@ public abstract class Lifecycle {
      * Attaches stateHolder to an O1.a_2 view model from the current owner before rendering
      * content. Throws when no owner is provided.
      */
-    public static final void k(V.e_2 stateHolder, Function2 content, L.l_2 composer, int changed) {
+    public static final void SaveableStateProvider(V.e_2 stateHolder, Function2 content, L.l_2 composer, int changed) {
         L.p_2 impl = (L.p_2) composer;
         impl.V(1211832233);
         impl.U(1729797275);
@@ -2263,7 +2265,7 @@ public abstract class Lifecycle {
      * Builds a j_2 that runs block against flow inside a scope made from mainDispatcher and a new
      * SupervisorJob.
      */
-    public static j_2 m(Flow flow) {
+    public static j_2 asLiveData(Flow flow) {
         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         p_2 block = new p_2(flow, null);
         j_2 liveData = new j_2();
@@ -2289,9 +2291,9 @@ public abstract class Lifecycle {
 
     /**
      * Does nothing when viewModel has no controller under the tag or controller.G is set.
-     * Otherwise it attaches the controller to lifecycle and registry and then runs K.
+     * Otherwise it attaches the controller to lifecycle and registry and then runs tryToAddRecreator.
      */
-    public static final void n(m0_2 viewModel, b2.e_2 registry, Lifecycle lifecycle) {
+    public static final void attachHandleIfNeeded(m0_2 viewModel, b2.e_2 registry, Lifecycle lifecycle) {
         Intrinsics.checkNotNullParameter(registry, "registry");
         Intrinsics.checkNotNullParameter(lifecycle, "lifecycle");
         e0_2 controller = (e0_2) viewModel.c("androidx.lifecycle.savedstate.vm.tag");
@@ -2299,14 +2301,14 @@ public abstract class Lifecycle {
             return;
         }
         controller.n(lifecycle, registry);
-        K(lifecycle, registry);
+        tryToAddRecreator(lifecycle, registry);
     }
 
     /**
      * Reads an int count, then for each record a UTF string parsed as a Uri followed by a boolean.
      * Null bytes, or a count of 0 or less, give an empty result.
      */
-    public static k2.e_2 o(byte[] bytes) {
+    public static k2.e_2 byteArrayToContentUriTriggers(byte[] bytes) {
         k2.e_2 triggers = new k2.e_2();
         if (bytes == null) {
             return triggers;
@@ -2345,7 +2347,7 @@ public abstract class Lifecycle {
      * Returns a state seeded with flow's current value. It is paired with an I1.c_2 collector
      * built from the lifecycle of the owner read from I1.e_2.a, w_2.STARTED and an empty context.
      */
-    public static final L.g0_2 p(StateFlow flow, L.l_2 composer) {
+    public static final L.g0_2 collectAsStateWithLifecycle(StateFlow flow, L.l_2 composer) {
         Object[] keys = new Object[4];
         L.p_2 impl = (L.p_2) composer;
         impl.U(743249048);
@@ -2409,7 +2411,7 @@ public abstract class Lifecycle {
      * Adds a destination for route to graphBuilder, built from content and the O1.i_2 navigator
      * obtained from graphBuilder.g.
      */
-    public static void q(N1.y_2 graphBuilder, String route, T.b_2 content) {
+    public static void composable(N1.y_2 graphBuilder, String route, T.b_2 content) {
         N1.I_2 provider = graphBuilder.g;
         provider.getClass();
         O1.h_2 destination = new O1.h_2((O1.i_2) provider.b(B0_2.m(O1.i_2.class)), content);
@@ -2431,24 +2433,24 @@ public abstract class Lifecycle {
 
     /**
      * Creates a controller for key. Its handle combines the bundle registry holds under key with
-     * defaultArgs. The controller is attached to lifecycle and registry, and then K runs.
+     * defaultArgs. The controller is attached to lifecycle and registry, and then tryToAddRecreator runs.
      */
-    public static final e0_2 r(b2.e_2 registry, Lifecycle lifecycle, String key, Bundle defaultArgs) {
+    public static final e0_2 createSavedStateHandleController(b2.e_2 registry, Lifecycle lifecycle, String key, Bundle defaultArgs) {
         Bundle restored = registry.a(key);
         Class[] acceptableClasses = d0_2.f;
         d0_2 handle = k1.y_2.c(restored, defaultArgs);
         e0_2 controller = new e0_2(key, handle);
         controller.n(lifecycle, registry);
-        K(lifecycle, registry);
+        tryToAddRecreator(lifecycle, registry);
         return controller;
     }
 
     /**
      * Requires three CreationExtras values: the registry owner, the store owner and
-     * VIEW_MODEL_KEY. defaultArgs may be absent. The registry must expose an h0_2, which t
-     * installs.
+     * VIEW_MODEL_KEY. defaultArgs may be absent. The registry must expose an h0_2, which
+     * enableSavedStateHandles installs.
      */
-    public static final d0_2 s(J1.d_2 extras) {
+    public static final d0_2 createSavedStateHandle(J1.d_2 extras) {
         A5.b_2 registryOwnerKey = a;
         LinkedHashMap values = extras.a;
         b2.g_2 registryOwner = (b2.g_2) values.get(registryOwnerKey);
@@ -2469,7 +2471,7 @@ public abstract class Lifecycle {
         if (handlesProvider == null) {
             throw new IllegalStateException("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
         }
-        LinkedHashMap handles = x(storeOwner).b;
+        LinkedHashMap handles = getSavedStateHandlesVM(storeOwner).b;
         // One handle per key: a cached handle is returned as it is, and defaultArgs apply only
         // when the handle is first created.
         d0_2 handle = (d0_2) handles.get(key);
@@ -2500,7 +2502,7 @@ public abstract class Lifecycle {
      * owner's lifecycle is INITIALIZED or CREATED; any later state throws. The owner must also be
      * a u0_2, or the cast fails.
      */
-    public static final void t(b2.g_2 owner) {
+    public static final void enableSavedStateHandles(b2.g_2 owner) {
         Intrinsics.checkNotNullParameter(owner, "<this>");
         w_2 state = owner.g().g;
         if (state != w_2.INITIALIZED && state != w_2.CREATED) {
@@ -2519,16 +2521,16 @@ public abstract class Lifecycle {
      * Loads the class through j2.d_2.b() without initializing it and invokes its static
      * no-argument method. Reflective failures propagate to the caller.
      */
-    public static InvocationHandler u() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
+    public static InvocationHandler fetchGlueProviderFactory() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException, InvocationTargetException {
         return (InvocationHandler) Class.forName("org.chromium.support_lib_glue.SupportLibReflectionUtil", false, j2.d_2.b()).getDeclaredMethod("createWebViewProviderFactory", new Class[0]).invoke(null, new Object[0]);
     }
 
-    public static final u0_2 v(View view) {
+    public static final u0_2 findViewTreeViewModelStoreOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         return (u0_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, v0_2.I), v0_2.J));
     }
 
-    public static final b2.g_2 w(View view) {
+    public static final b2.g_2 findViewTreeSavedStateRegistryOwner(View view) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         return (b2.g_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, b2.h_2.G), b2.h_2.H));
     }
@@ -2537,7 +2539,7 @@ public abstract class Lifecycle {
      * Returns the i0_2 kept in owner's store under a fixed key, so all callers sharing a store
      * share one instance.
      */
-    public static final i0_2 x(u0_2 owner) {
+    public static final i0_2 getSavedStateHandlesVM(u0_2 owner) {
         Intrinsics.checkNotNullParameter(owner, "<this>");
         f0_2 factory = new f0_2();
         t0_2 store = owner.f();
@@ -2551,7 +2553,7 @@ public abstract class Lifecycle {
      * Returns the scope stored on viewModel under JOB_KEY, creating it on first use. Creation runs
      * under the lock d, so concurrent first calls still end up sharing a single scope.
      */
-    public static final app.core.CoroutineScopeHolder y(m0_2 viewModel) {
+    public static final app.core.CoroutineScopeHolder getViewModelScope(m0_2 viewModel) {
         app.core.CoroutineScopeHolder scope;
         Intrinsics.checkNotNullParameter(viewModel, "<this>");
         synchronized (d) {
@@ -2574,7 +2576,7 @@ public abstract class Lifecycle {
     /**
      * Maps 0 to 1 and 1 to 2; any other value throws.
      */
-    public static int z(int value) {
+    public static int intToBackoffPolicy(int value) {
         if (value == 0) {
             return 1;
         }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposes a screen from arguments captured at construction. Kind 0 gives the connection screen,
- * and other kinds use androidx.lifecycle.g0_2.i with the same arguments.
+ * and other kinds use androidx.lifecycle.Lifecycle.MenuScreen with the same arguments.
  */
 public final class MainScreenContent extends Lambda implements Function2 {
     public final Function0 onConnect;
@@ -75,7 +75,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 int flags = L.r_2.n(this.changedFlags | 1);
                 MainViewModel viewModel = this.viewModel;
                 int n = this.changedFlagsExtra;
-                androidx.lifecycle.g0_2.i(viewModel, this.state, this.onConnect, this.onDisconnect, this.onStart, this.onStop, this.onOpenSettings, composer, flags, n);
+                androidx.lifecycle.Lifecycle.MenuScreen(viewModel, this.state, this.onConnect, this.onDisconnect, this.onStart, this.onStop, this.onOpenSettings, composer, flags, n);
                 return;
             }
         }

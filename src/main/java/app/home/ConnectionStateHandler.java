@@ -2,7 +2,7 @@ package app.home;
 
 import android.util.Log;
 
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.Lifecycle;
 
 import com.fentalin.mirrormacpc.ui.main.HomeViewModel;
 
@@ -52,7 +52,7 @@ public final class ConnectionStateHandler extends Lambda implements Function1 {
               MutableSharedFlow effect = model.effect;
               NavigateToConnectedScreen instance = NavigateToConnectedScreen.instance;
               Intrinsics.checkNotNullParameter(effect, "_effect");
-              BuildersKt.launch(g0_2.y(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitEffectTask(effect, instance, null));
+              BuildersKt.launch(Lifecycle.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitEffectTask(effect, instance, null));
               Job job = model.job;
               // An existing job gets cancel(null) and the method returns early. With no job the loop is
               // left by break, and the result is the same.
@@ -104,7 +104,7 @@ public final class ConnectionStateHandler extends Lambda implements Function1 {
                 job.cancel(null);
               }
 
-              model.job = BuildersKt.launch(g0_2.y(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectionCodeTask(model, null));
+              model.job = BuildersKt.launch(Lifecycle.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConnectionCodeTask(model, null));
               break;
             }
           }

@@ -728,7 +728,7 @@ open abstract class AppUtils {
                 }
                 val onClose = closeRemembered as Function0<Any?>
                 composerImpl.t(false)
-                androidx.lifecycle.Lifecycle.f(
+                androidx.lifecycle.Lifecycle.PurchaseOptions(
                     model, selectedSku, purchasing, false, onPurchase, onClose, contentModifier, 0,
                     gopro.GoProComposables.content, composerImpl, 0x6180db8 or (dirty and 0xe), 128
                 )
@@ -1150,7 +1150,7 @@ open abstract class AppUtils {
                 // entry for the selected SKU. Either gap throws NullPointerException.
                 val manager: billing.BillingManager = goPro!!.billingRepository.manager
                 val purchaseFlow = manager.purchaseStates.get(sku)!! as StateFlow<*>
-                val purchasedState: m1_2 = n6.i_2.I(androidx.lifecycle.Lifecycle.m(v1.v_2(purchaseFlow, 5)), composerImpl)
+                val purchasedState: m1_2 = n6.i_2.I(androidx.lifecycle.Lifecycle.asLiveData(v1.v_2(purchaseFlow, 5)), composerImpl)
                 app.compose.U(1106906197)
                 var purchasingRemembered: Any? = composerImpl.K()
                 if (purchasingRemembered === empty) {
@@ -1357,7 +1357,7 @@ open abstract class AppUtils {
                     }
                     val onDismiss = dismissRemembered as Function0<Any?>
                     composerImpl.t(false)
-                    androidx.lifecycle.Lifecycle.e(
+                    androidx.lifecycle.Lifecycle.GoProSheet(
                         onDismiss, t0_2(selectedSku, activity, showDialog, purchasing, goPro, 5), goPro, composerImpl, 518
                     )
                 }

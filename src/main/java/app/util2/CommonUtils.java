@@ -280,8 +280,8 @@ public abstract class CommonUtils {
             }
             composerImpl.u();
             Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b);
-            m1_2 mainState = androidx.lifecycle.g0_2.p(mainModel.c, composerImpl);
-            g0_2 homeState = androidx.lifecycle.g0_2.p(currentHomeModel.c, composerImpl);
+            m1_2 mainState = androidx.lifecycle.Lifecycle.collectAsStateWithLifecycle(mainModel.c, composerImpl);
+            g0_2 homeState = androidx.lifecycle.Lifecycle.collectAsStateWithLifecycle(currentHomeModel.c, composerImpl);
             androidx.lifecycle.B_2 lifecycleOwner = (androidx.lifecycle.B_2) composerImpl.m(app.lifecycle.LifecycleOwnerLocal.localLifecycleOwner);
             composerImpl.U(-1876559876);
             Object remembered = composerImpl.K();
@@ -508,7 +508,7 @@ public abstract class CommonUtils {
                 }
                 Function1 onValueChange = (Function1) rememberedChange;
                 composerImpl.t(false);
-                androidx.lifecycle.g0_2.g(dialogData, inputValue, onValueChange, new ViewModelAction(homeModel, 1), new HomeActions(homeModel, context, homeState),
+                androidx.lifecycle.Lifecycle.FeedbackDialog(dialogData, inputValue, onValueChange, new ViewModelAction(homeModel, 1), new HomeActions(homeModel, context, homeState),
                         new T_2(homeModel, 21, homeState), composerImpl, 384, 0);
             }
             q3.G.k(composerImpl, false, false, true, false);

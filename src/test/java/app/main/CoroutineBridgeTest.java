@@ -34,7 +34,7 @@ public class CoroutineBridgeTest {
             return ((MainUiState) model.uiState.getValue()).isProductPurchased;
         }, 5000));
 
-        Job job = JobKt.getJob(((CoroutineScopeHolder) androidx.lifecycle.Lifecycle.y(model)).getCoroutineContext());
+        Job job = JobKt.getJob(((CoroutineScopeHolder) androidx.lifecycle.Lifecycle.getViewModelScope(model)).getCoroutineContext());
         assertTrue(job.getChildren().iterator().hasNext());
         app.controller.pause().stop().destroy();
         Screen.idle();

@@ -55,11 +55,11 @@ public final class EffectCallbacks extends Lambda implements Function1 {
                         if (lifecycle != null) {
                             // The observer is removed from the old lifecycle before being added to
                             // the new one, so it never watches both.
-                            lifecycle.G(observer);
+                            lifecycle.removeObserver(observer);
                         }
                     }
                     controller.o = owner;
-                    owner.g().l(observer);
+                    owner.g().addObserver(observer);
                 }
                 return new NoOpDisposable();
             default:

@@ -151,7 +151,7 @@ public final class PurchaseOffersLambda extends Lambda implements Function3 {
                 Function1 rememberedCallback = (Function1) remembered;
                 defaultComposer3.finishGroup(false);
                 LambdaBlock block = OfferLambdas.content;
-                androidx.lifecycle.g0_2.f(goProViewModel, this.selectedSku, skuStateHolder, false, rememberedCallback, this.onAction, null, 36, block, defaultComposer3, 113246648, 72);
+                androidx.lifecycle.Lifecycle.PurchaseOptions(goProViewModel, this.selectedSku, skuStateHolder, false, rememberedCallback, this.onAction, null, 36, block, defaultComposer3, 113246648, 72);
                 androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, 20), defaultComposer3);
                 return unit;
         }

@@ -1,5 +1,7 @@
 package com.fentalin.mirrormacpc.main;
 
+import androidx.lifecycle.Lifecycle;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,8 +23,6 @@ import app.main.ui.ModelFlowObserver;
 import app.main.ui.StatusPollingLoop;
 
 import android.content.SharedPreferences;
-
-import androidx.lifecycle.g0_2;
 
 /**
  * Main screen state. The starting destination depends on the onboarding flag in the default
@@ -65,7 +65,7 @@ public final class MainViewModel extends StateViewModel {
                 }
             }
         }
-        BuildersKt.launch(g0_2.y(this),
+        BuildersKt.launch(Lifecycle.getViewModelScope(this),
                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> new ModelFlowObserver(this).invoke((kotlin.coroutines.Continuation) cont));
 
         // Any earlier polling job is cancelled before a new one is launched, so only one polling
@@ -75,7 +75,7 @@ public final class MainViewModel extends StateViewModel {
             collectJob.cancel(null);
         }
 
-        this.collectJob = BuildersKt.launch(g0_2.y(this),
+        this.collectJob = BuildersKt.launch(Lifecycle.getViewModelScope(this),
                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) (scope, cont) -> new StatusPollingLoop(this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont));
     }
 
