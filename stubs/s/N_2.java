@@ -1,5 +1,7 @@
 package s;
 
+import app.util.CommonUtils;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -34,7 +36,7 @@ public final class N_2 extends Lambda implements Function2 {
                 app.util.AppUtils.DialogHost((O1.m_2) target, c, flags);
                 break;
             case 1:
-                app.util2.CommonUtils.ProvideLocalContent((Function3) target, c, flags);
+                CommonUtils.ProvideLocalContent((Function3) target, c, flags);
                 break;
             default:
                 ((ui.popup.DialogLayout) target).a(c, flags);

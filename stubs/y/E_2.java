@@ -1,5 +1,7 @@
 package y;
 
+import app.util.CommonUtils;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +41,7 @@ public final class E_2 extends Lambda implements Function2 {
                         (com.fentalin.mirrormacpc.ui.gopro.GoProViewModel) third, c, flags);
                 break;
             default:
-                app.util2.CommonUtils.ViewEffect((B_2) first, (n_2) second, (r0.j0_2) third, c, flags);
+                CommonUtils.ViewEffect((B_2) first, (n_2) second, (r0.j0_2) third, c, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package H2;
 
+import app.util.CommonUtils;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -21,7 +23,7 @@ public final class f_2 extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       ((Number)changed).intValue();
-      app.util2.CommonUtils.GoToSettingsButton(this.onGoToSettings, (L.l_2)composer, L.r_2.n(this.changed | 1));
+      CommonUtils.GoToSettingsButton(this.onGoToSettings, (L.l_2)composer, L.r_2.n(this.changed | 1));
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package J;
 
+import app.util.CommonUtils;
+
 import com.fentalin.mirrormacpc.main.MainViewModel;
 import com.fentalin.mirrormacpc.ui.main.HomeViewModel;
 
@@ -38,7 +40,7 @@ public final class J_2 extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       ((Number)changed).intValue();
-      app.util2.CommonUtils.HomeScreen(this.homeModel, this.mainModel, this.scaffoldState, this.openNotificationSettings, this.stateAction, this.bannerAction, this.effectAction, (L.l_2)composer, L.r_2.n(this.changed | 1), this.defaults);
+      CommonUtils.HomeScreen(this.homeModel, this.mainModel, this.scaffoldState, this.openNotificationSettings, this.stateAction, this.bannerAction, this.effectAction, (L.l_2)composer, L.r_2.n(this.changed | 1), this.defaults);
       return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package y;
 
 import app.util.AppUtils;
-import app.util2.CommonUtils;
+import app.util.CommonUtils;
 
 import com.fentalin.mirrormacpc.main.MainViewModel;
 import com.fentalin.mirrormacpc.ui.gopro.GoProViewModel;

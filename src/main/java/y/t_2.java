@@ -1,5 +1,7 @@
 package y;
 
+import app.util.CommonUtils;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +38,7 @@ public final class t_2 extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         int flags = L.r_2.n(this.changed | 1);
         if (this.kind == 0) {
-            app.util2.CommonUtils.ContentWrapper((Function0) this.a, (Y.o_2) this.b, (B_2) this.c, (Function2) this.d, (L.l_2) composer, flags, this.defaults);
+            CommonUtils.ContentWrapper((Function0) this.a, (Y.o_2) this.b, (B_2) this.c, (Function2) this.d, (L.l_2) composer, flags, this.defaults);
         } else {
             app.util.AppUtils.AppTopBar((Function2) this.a, (Function2) this.b, (Function2) this.c, (String) this.d, (L.l_2) composer, flags, this.defaults);
         }

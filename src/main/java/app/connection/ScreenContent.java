@@ -24,7 +24,7 @@ import app.screens.connection.ConnectionScreenKt;
 
 import app.util.AppUtils;
 
-import app.util2.CommonUtils;
+import app.util.CommonUtils;
 
 // kind 0: connection route, kind 1: home route, any other kind: pager page content.
 public final class ScreenContent extends Lambda implements Function4 {

@@ -1,4 +1,4 @@
-package app.util2;
+package app.core;
 
 import java.util.concurrent.Callable;
 
@@ -6,10 +6,10 @@ import java.util.concurrent.Callable;
  * Stand-in for the Callable that CrashlyticsBackgroundWorker.submit(Runnable) wraps around a task
  * (merged lambda kind 6): it runs the task.
  */
-public final class C_2 implements Callable<Object> {
+public final class RunnableCallable implements Callable<Object> {
     public final Runnable task;
 
-    public C_2(r2.i_2 worker, Runnable task, int kind) {
+    public RunnableCallable(r2.i_2 worker, Runnable task, int kind) {
         this.task = task;
     }
 

@@ -1,4 +1,4 @@
-package app.util2;
+package app.util;
 
 import J.F2_2;
 import J.g2_2;

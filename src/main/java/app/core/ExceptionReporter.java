@@ -1,4 +1,4 @@
-package app.core2;
+package app.core;
 
 import U4.o_2;
 import U4.r_2;
@@ -6,8 +6,6 @@ import U4.r_2;
 import com.google.android.gms.internal.ads.nf;
 
 import r2.i_2;
-
-import app.util2.C_2;
 
 public final class ExceptionReporter {
     public final r_2 owner;
@@ -26,6 +24,6 @@ public final class ExceptionReporter {
         nf task = new nf(controller, timestamp, ex, thread);
         i_2 worker = controller.e;
         worker.getClass();
-        worker.c(new C_2(worker, task, 6));
+        worker.c(new RunnableCallable(worker, task, 6));
     }
 }

@@ -1,4 +1,4 @@
-package app.core2;
+package app.core;
 
 import O4.o_2;
 

@@ -1,4 +1,5 @@
-package app.core2;
+package app.core;
+
 
 /**
  * Stand-in for the DeferredHandler lambda of Crashlytics' AnalyticsDeferredProxy, which the
