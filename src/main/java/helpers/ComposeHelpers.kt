@@ -3,6 +3,7 @@
 package helpers
 
 import app.sendlog.SendLogError
+import app.ui.TextChangeAction
 import app.ui.helpers.HomeActions
 import com.fentalin.mirrormacpc.R
 import com.fentalin.mirrormacpc.ui.sendlog.SendLogViewModel
@@ -53,7 +54,7 @@ fun button(c: L.p_2, label: String, onClick: Function0<Any?>) {
 }
 
 private fun field(c: L.p_2, state: L.g0_2, label: String) {
-    J.v2_2.a(state.value as String, D.k_2(state, 5), androidx.compose.foundation.layout.c_2.a, false, false, null,
+    J.v2_2.a(state.value as String, TextChangeAction(state, 5), androidx.compose.foundation.layout.c_2.a, false, false, null,
         Q3.a_2.W(c, 1113254710, { inner: Any?, _: Any? -> text(inner as L.p_2, label, 14) }), null, null, null, null, null, null, false, null,
         null, null, false, 0, 0, null, null, null, c, 0, 0, 0, 8388536)
 }

@@ -30,12 +30,24 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.ui.CallbackClicks;
+import app.ui.ClickActions;
+import app.ui.FeedbackDialogRestart;
+import app.ui.RestartLambdas;
+import app.ui.RowContents;
+import app.ui.RowRestart;
+
 import com.fentalin.mirrormacpc.R;
 import com.fentalin.mirrormacpc.main.MainViewModel;
 import com.fentalin.mirrormacpc.ui.gopro.GoProViewModel;
 import com.google.android.gms.ads.internal.util.client.zzp;
 import com.google.android.gms.internal.ads.aD;
 import com.google.android.gms.internal.ads.uu;
+
+import gopro.DragHandleContent;
+import gopro.PlanClickActions;
+import gopro.PlansHeading;
+import gopro.SheetDragHandleRestart;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -86,9 +98,17 @@ import kotlinx.coroutines.internal.MainDispatcherLoader;
 
 import l.S0_2;
 
+import menu.MenuIcons;
+import menu.MenuScreenEffect;
+
+import navigation.TitleTopBarEffect;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import otherapps.OtherApp;
+import otherapps.OtherAppsScreenRestart;
 
 /**
  * Base for lifecycle implementations; subclasses supply addObserver and removeObserver. The static
@@ -674,7 +694,7 @@ public abstract class Lifecycle {
      * impl.g or impl.i returned true for that argument, 2 (16, 128) when it returned false, and 6
      * (0x30, 0x180) when the argument was defaulted.
      */
-    public static final void OtherAppRow(E2.a_2 appInfo, Function0 onClick, Function0 onArrowClick, L.l_2 composer, int changed, int defaults) {
+    public static final void OtherAppRow(OtherApp appInfo, Function0 onClick, Function0 onArrowClick, L.l_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(appInfo, "appInfo");
         L.p_2 impl = (L.p_2) composer;
         impl.V(642524998);
@@ -797,7 +817,7 @@ public abstract class Lifecycle {
             boolean arrowChanged = (dirty & 0x380) == 256;
             Object arrowCallback = impl.K();
             if (arrowChanged || arrowCallback == L.k_2.E) {
-                arrowCallback = new t.g0_2(arrowAction, 9);
+                arrowCallback = new CallbackClicks(arrowAction, 9);
                 impl.g0(arrowCallback);
             }
             Function0 arrowHandler = (Function0) arrowCallback;
@@ -837,7 +857,7 @@ public abstract class Lifecycle {
         // encoding.
         x0_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new y.o_2(appInfo, click, arrowClick, changed, defaults, 5);
+            scope.d = new RestartLambdas(appInfo, click, arrowClick, changed, defaults, 5);
         }
     }
 
@@ -897,28 +917,28 @@ public abstract class Lifecycle {
             impl.t(false);
             // Both lists are rebuilt on every run of the body. Only the selected index survives
             // between runs.
-            E2.a_2[] tvApps = new E2.a_2[7];
-            tvApps[0] = new E2.a_2("Mirror for Samsung TV", "#FF3B30", "com.example.mirror.samsung");
-            tvApps[1] = new E2.a_2("Mirror for LG TV", "#34E5B7", "com.example.mirror.lg");
-            tvApps[2] = new E2.a_2("Mirror for Roku", "#4CD964", "com.example.mirror.roku");
-            tvApps[3] = new E2.a_2("Mirror for Sony TV", "#AF52DE", "com.example.mirror.sony");
-            tvApps[4] = new E2.a_2("Mirror for Panasonic TV", "#007AFF", "com.example.mirror.panasonic");
-            tvApps[5] = new E2.a_2("Mirror for Fire TV", "#FF9500", "com.example.mirror.firetv");
-            tvApps[6] = new E2.a_2("Mirror for Chromecast", "#8E8E93", "com.example.mirror.chromecast");
+            OtherApp[] tvApps = new OtherApp[7];
+            tvApps[0] = new OtherApp("Mirror for Samsung TV", "#FF3B30", "com.example.mirror.samsung");
+            tvApps[1] = new OtherApp("Mirror for LG TV", "#34E5B7", "com.example.mirror.lg");
+            tvApps[2] = new OtherApp("Mirror for Roku", "#4CD964", "com.example.mirror.roku");
+            tvApps[3] = new OtherApp("Mirror for Sony TV", "#AF52DE", "com.example.mirror.sony");
+            tvApps[4] = new OtherApp("Mirror for Panasonic TV", "#007AFF", "com.example.mirror.panasonic");
+            tvApps[5] = new OtherApp("Mirror for Fire TV", "#FF9500", "com.example.mirror.firetv");
+            tvApps[6] = new OtherApp("Mirror for Chromecast", "#8E8E93", "com.example.mirror.chromecast");
             List tvAppList = CollectionsKt.listOf(tvApps);
-            E2.a_2[] macApps = new E2.a_2[12];
-            macApps[0] = new E2.a_2("Mirror for Chromecast", "#8E8E93", "com.example.mirror.chromecast.mac");
-            macApps[1] = new E2.a_2("Mirror for Panasonic TV", "#007AFF", "com.example.mirror.panasonic.mac");
-            macApps[2] = new E2.a_2("Mirror for Hisense TV", "#FF9500", "com.example.mirror.hisense.mac");
-            macApps[3] = new E2.a_2("Mirror for TCL TV", "#FF3B30", "com.example.mirror.tcl.mac");
-            macApps[4] = new E2.a_2("Mirror for Philips TV", "#FFCC00", "com.example.mirror.philips.mac");
-            macApps[5] = new E2.a_2("Mirror for Android TV", "#4CD964", "com.example.mirror.androidtv.mac");
-            macApps[6] = new E2.a_2("Mirror for Grundig TV", "#8E8E93", "com.example.mirror.grundig.mac");
-            macApps[7] = new E2.a_2("Mirror for Hitachi TV", "#FF2D55", "com.example.mirror.hitachi.mac");
-            macApps[8] = new E2.a_2("Mirror for Sharp TV", "#5AC8FA", "com.example.mirror.sharp.mac");
-            macApps[9] = new E2.a_2("Mirror for Toshiba TV", "#A8744F", "com.example.mirror.toshiba.mac");
-            macApps[10] = new E2.a_2("Mirror for Ar\u00e7elik TV", "#FF3B30", "com.example.mirror.arcelik.mac");
-            macApps[11] = new E2.a_2("Mirror for Beko TV", "#5AC8FA", "com.example.mirror.beko.mac");
+            OtherApp[] macApps = new OtherApp[12];
+            macApps[0] = new OtherApp("Mirror for Chromecast", "#8E8E93", "com.example.mirror.chromecast.mac");
+            macApps[1] = new OtherApp("Mirror for Panasonic TV", "#007AFF", "com.example.mirror.panasonic.mac");
+            macApps[2] = new OtherApp("Mirror for Hisense TV", "#FF9500", "com.example.mirror.hisense.mac");
+            macApps[3] = new OtherApp("Mirror for TCL TV", "#FF3B30", "com.example.mirror.tcl.mac");
+            macApps[4] = new OtherApp("Mirror for Philips TV", "#FFCC00", "com.example.mirror.philips.mac");
+            macApps[5] = new OtherApp("Mirror for Android TV", "#4CD964", "com.example.mirror.androidtv.mac");
+            macApps[6] = new OtherApp("Mirror for Grundig TV", "#8E8E93", "com.example.mirror.grundig.mac");
+            macApps[7] = new OtherApp("Mirror for Hitachi TV", "#FF2D55", "com.example.mirror.hitachi.mac");
+            macApps[8] = new OtherApp("Mirror for Sharp TV", "#5AC8FA", "com.example.mirror.sharp.mac");
+            macApps[9] = new OtherApp("Mirror for Toshiba TV", "#A8744F", "com.example.mirror.toshiba.mac");
+            macApps[10] = new OtherApp("Mirror for Ar\u00e7elik TV", "#FF3B30", "com.example.mirror.arcelik.mac");
+            macApps[11] = new OtherApp("Mirror for Beko TV", "#5AC8FA", "com.example.mirror.beko.mac");
             List apps = CollectionsKt.listOf(macApps);
             // the first tab lists the TV apps
             if (((U0_2) selectedTab).e() == 0) {
@@ -931,7 +951,7 @@ public abstract class Lifecycle {
             boolean stateChanged = (dirty & 0xe) == 4;
             Object effectSlot = impl.K();
             if (stateChanged || effectSlot == empty) {
-                effectSlot = new E2.g_2(scaffoldState, null);
+                effectSlot = new TitleTopBarEffect(scaffoldState, null);
                 impl.g0(effectSlot);
             }
             Function2 effect = (Function2) effectSlot;
@@ -1071,7 +1091,7 @@ public abstract class Lifecycle {
             }
             tabsContent.invoke(new L0_2(impl), impl, 0);
             impl.U(2058660585);
-            S1_2.b(fillMaxWidth, 0.0F, Q3.a_2.W(impl, 995552733, new r.e_2(9, selectedTab)), impl, 390, 2);
+            S1_2.b(fillMaxWidth, 0.0F, Q3.a_2.W(impl, 995552733, new RowContents(9, selectedTab)), impl, 390, 2);
             q3.G.k(impl, false, true, false, false);
             Y.o_2 listModifier = androidx.compose.foundation.a_2.k(x.u_2.a(fillMaxWidth, 1.0F), androidx.compose.foundation.a_2.i(impl));
             impl.U(-483455358);
@@ -1099,7 +1119,7 @@ public abstract class Lifecycle {
             impl.U(-358887245);
             // Every row gets a divider below it, the last one included. Each row's click lambda
             // closes over context, app and selectedTab.
-            for (E2.a_2 app : (List<E2.a_2>) apps) {
+            for (OtherApp app : (List<OtherApp>) apps) {
                 // The arrow callback is passed as null with defaults set to 4, so OtherAppRow() substitutes
                 // its own default E2.e_2.F.
                 OtherAppRow(app, new app.ui.helpers.HomeActions(context, app, selectedTab, 5), null, impl, 0, 4);
@@ -1114,7 +1134,7 @@ public abstract class Lifecycle {
         }
         x0_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new D2.d_2(scaffoldState, close, changed, defaults, 1);
+            scope.d = new OtherAppsScreenRestart(scaffoldState, close, changed, defaults, 1);
         }
     }
 
@@ -1283,7 +1303,7 @@ public abstract class Lifecycle {
         }
         x0_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new F2.g_2(title, description, selected, onClick, changed);
+            scope.d = new RowRestart(title, description, selected, onClick, changed);
         }
     }
 
@@ -1335,7 +1355,7 @@ public abstract class Lifecycle {
             long contentColor = e0.q_2.f;
             // dirty & 0xe passes onDismiss's slot through as slot 0 of the sheet call.
             Y3.D_2.c(onDismiss, androidx.compose.foundation.layout.c_2.b(Y.l_2.b, 0.75F), sheetState, 0.0F, null, containerColor, contentColor, 0.0F, 0L,
-                    K2.d_2.a, null, null, Q3.a_2.W(impl, 1729323873, new app.ui.gopro.PurchaseOffersLambda((runtime.StateHolder) selectedSku, viewModel, (runtime.StateHolder) isPurchasing, (Function1) onPurchase, (Function0) onDismiss)), impl,
+                    DragHandleContent.a, null, null, Q3.a_2.W(impl, 1729323873, new app.ui.gopro.PurchaseOffersLambda((runtime.StateHolder) selectedSku, viewModel, (runtime.StateHolder) isPurchasing, (Function1) onPurchase, (Function0) onDismiss)), impl,
                     (dirty & 0xe) | 0x301b0030, 384, 3480);
         }
         x0_2 scope = impl.v();
@@ -1346,7 +1366,7 @@ public abstract class Lifecycle {
 
     /**
      * Purchase screen with three SKU cards, a note, a buy button and an optional dismiss link. Its
-     * defaults are dismissible true, modifier Y.l_2.b, verticalPadding 24 and header H2.e_2.a.
+     * defaults are dismissible true, modifier Y.l_2.b, verticalPadding 24 and header PlansHeading.a.
      */
     public static final void PurchaseOptions(GoProViewModel viewModel, L.g0_2 selectedSku, L.g0_2 isPurchasing, boolean dismissible, Function1 onPurchase, Function0 onDismiss,
             Y.o_2 modifier, int verticalPadding, Function3 header, L.l_2 composer, int changed, int defaults) {
@@ -1428,7 +1448,7 @@ public abstract class Lifecycle {
                 verticalPadding = 24;
             }
             if (headerDefault != 0) {
-                headerContent = H2.e_2.a;
+                headerContent = PlansHeading.a;
             } else {
                 headerContent = header;
             }
@@ -1533,7 +1553,7 @@ public abstract class Lifecycle {
             boolean skuChanged006 = skuDirty == 32;
             Object select006Slot = impl.K();
             if (skuChanged006 || select006Slot == empty) {
-                select006Slot = new D.l_2(selectedSku, 2);
+                select006Slot = new PlanClickActions(selectedSku, 2);
                 impl.g0(select006Slot);
             }
             Function0 select006 = (Function0) select006Slot;
@@ -1546,7 +1566,7 @@ public abstract class Lifecycle {
             boolean skuChanged002 = skuDirty == 32;
             Object select002Slot = impl.K();
             if (skuChanged002 || select002Slot == empty) {
-                select002Slot = new D.l_2(selectedSku, 3);
+                select002Slot = new PlanClickActions(selectedSku, 3);
                 impl.g0(select002Slot);
             }
             Function0 select002 = (Function0) select002Slot;
@@ -1559,7 +1579,7 @@ public abstract class Lifecycle {
             boolean skuChanged003 = skuDirty == 32;
             Object select003Slot = impl.K();
             if (skuChanged003 || select003Slot == empty) {
-                select003Slot = new D.l_2(selectedSku, 4);
+                select003Slot = new PlanClickActions(selectedSku, 4);
                 impl.g0(select003Slot);
             }
             Function0 select003 = (Function0) select003Slot;
@@ -1598,7 +1618,7 @@ public abstract class Lifecycle {
             boolean purchaseChanged = ((dirty & 0xe000) == 16384) | (skuDirty == 32);
             Object purchaseSlot = impl.K();
             if (purchaseChanged || purchaseSlot == empty) {
-                purchaseSlot = new t.T_2(onPurchase, 19, selectedSku);
+                purchaseSlot = new ClickActions(onPurchase, 19, selectedSku);
                 impl.g0(purchaseSlot);
             }
             Function0 purchase = (Function0) purchaseSlot;
@@ -1663,7 +1683,7 @@ public abstract class Lifecycle {
                 boolean dismissChanged = (dirty & 0x70000) == 131072;
                 Object dismissSlot = impl.K();
                 if (dismissChanged || dismissSlot == empty) {
-                    dismissSlot = new t.g0_2(onDismiss, 14);
+                    dismissSlot = new CallbackClicks(onDismiss, 14);
                     impl.g0(dismissSlot);
                 }
                 Function0 dismiss = (Function0) dismissSlot;
@@ -1760,7 +1780,7 @@ public abstract class Lifecycle {
         }
         x0_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new r.j_2(state, currentText, textCallback, onDismiss, onPositive, onNegative, changed, defaults);
+            scope.d = new FeedbackDialogRestart(state, currentText, textCallback, onDismiss, onPositive, onNegative, changed, defaults);
         }
     }
 
@@ -1913,7 +1933,7 @@ public abstract class Lifecycle {
         }
         x0_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new F2.g_2(icon, title, onClick, showDivider, changed);
+            scope.d = new RowRestart(icon, title, onClick, showDivider, changed);
         }
     }
 
@@ -2031,7 +2051,7 @@ public abstract class Lifecycle {
             boolean stateChanged = (dirty & 0x70) == 32;
             Object effectSlot = impl.K();
             if (stateChanged || effectSlot == L.k_2.E) {
-                effectSlot = new N2.h_2(scaffoldState, null);
+                effectSlot = new MenuScreenEffect(scaffoldState, null);
                 impl.g0(effectSlot);
             }
             Function2 effect = (Function2) effectSlot;
@@ -2158,15 +2178,15 @@ public abstract class Lifecycle {
             // (dirty >> 6) & 0x380 moves firstClick's slot (bits 13-15) to bits 7-9, where h keeps
             // onClick. 0xc06 puts 6 into slots 0 and 3, for the constant icon and the constant
             // showDivider.
-            MenuRow(N2.b_2.b, o0.r_2.W(R.string.menu_send_log, impl), firstClick, true, impl, ((dirty >> 6) & 0x380) | 0xc06);
+            MenuRow(MenuIcons.b, o0.r_2.W(R.string.menu_send_log, impl), firstClick, true, impl, ((dirty >> 6) & 0x380) | 0xc06);
             // A lambda built inline here leaves slot 2 at 0 (3078 = 0xc06).
-            MenuRow(N2.b_2.c, o0.r_2.W(R.string.menu_follow_us, impl), new app.evvivia.ui.AppLinkActions(context, 4), true, impl, 3078);
-            MenuRow(N2.b_2.d, o0.r_2.W(R.string.menu_share_app, impl), new app.evvivia.ui.AppLinkActions(context, 5), true, impl, 3078);
+            MenuRow(MenuIcons.c, o0.r_2.W(R.string.menu_follow_us, impl), new app.evvivia.ui.AppLinkActions(context, 4), true, impl, 3078);
+            MenuRow(MenuIcons.d, o0.r_2.W(R.string.menu_share_app, impl), new app.evvivia.ui.AppLinkActions(context, 5), true, impl, 3078);
             // Shifting by 9 brings fourthClick's slot (bits 16-18) to bits 7-9.
-            MenuRow(N2.b_2.e, o0.r_2.W(R.string.menu_other_apps, impl), fourthClick, true, impl, ((dirty >> 9) & 0x380) | 0xc06);
+            MenuRow(MenuIcons.e, o0.r_2.W(R.string.menu_other_apps, impl), fourthClick, true, impl, ((dirty >> 9) & 0x380) | 0xc06);
             // Shifting by 12 brings lastClick's slot (bits 19-21) to bits 7-9. The last row has no
             // divider.
-            MenuRow(N2.b_2.f, o0.r_2.W(R.string.menu_about, impl), lastClick, false, impl, ((dirty >> 12) & 0x380) | 0xc06);
+            MenuRow(MenuIcons.f, o0.r_2.W(R.string.menu_about, impl), lastClick, false, impl, ((dirty >> 12) & 0x380) | 0xc06);
             androidx.compose.foundation.layout.b_2.c(x.u_2.a(modifier, 1.0F), impl);
             W4.StringUtils.a(null, ((app.main.ui.MainUiState) uiState.getValue()).isProductPurchased, impl, 0, 1);
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, padding), impl);
@@ -2231,7 +2251,7 @@ public abstract class Lifecycle {
         }
         x0_2 scope = impl.v();
         if (scope != null) {
-            scope.d = new K2.m_2(changed);
+            scope.d = new SheetDragHandleRestart(changed);
         }
     }
 

@@ -6,6 +6,8 @@ import N1.A_2;
 
 import android.util.Log;
 
+import app.ui.ClickActions;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -13,8 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import t.T_2;
 
 import app.ui.helpers.I_2;
 
@@ -116,7 +116,7 @@ public final class ScreenContent extends Lambda implements Function4 {
                 } else {
                     L.p_2 composerImpl = (L.p_2) composer;
                     composerImpl.U(-1989244054);
-                    Q3.a_2.i(new T_2((CoroutineScope) state, 22, (I_2) callback), composerImpl, 0, 0);
+                    Q3.a_2.i(new ClickActions((CoroutineScope) state, 22, (I_2) callback), composerImpl, 0, 0);
                     composerImpl.t(false);
                 }
                 return unit;

@@ -9,6 +9,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.ui.ClickActions;
+
 import com.fentalin.mirrormacpc.R;
 import com.fentalin.mirrormacpc.ui.main.HomeViewModel;
 
@@ -20,8 +22,6 @@ import kotlin.jvm.internal.Lambda;
 import q3.G;
 
 import r0.K_2;
-
-import t.T_2;
 
 import u0.s0_2;
 
@@ -57,7 +57,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
       FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
       m1_2 state = this.uiState;
       // Clickable only while the code is not the "temp" placeholder
-      Y.o_2 clickableModifier = androidx.compose.foundation.a_2.h(fillMaxSize, !Intrinsics.areEqual(((HomeUiState) state.getValue()).formattedConnectionCode, "temp"), new T_2(this.viewModel, 20, this.context), 6);
+      Y.o_2 clickableModifier = androidx.compose.foundation.a_2.h(fillMaxSize, !Intrinsics.areEqual(((HomeUiState) state.getValue()).formattedConnectionCode, "temp"), new ClickActions(this.viewModel, 20, this.context), 6);
       Y.g_2 alignment = Y.a_2.I;
       L.p_2 composer2 = (L.p_2) composer;
       composer2.U(733328855);

@@ -42,8 +42,6 @@ import q3.G;
 
 import r0.K_2;
 
-import t.g0_2;
-
 import t0.k_2;
 
 import u0.s0_2;
@@ -289,7 +287,7 @@ public final class CardContent extends Lambda implements Function3 {
         // A new handler is stored only when i(clickAction) is true or K() returns L.k_2.E;
         // otherwise the stored one is reused.
         if (clickActionChanged || remembered == L.k_2.E) {
-            remembered = new g0_2(clickAction, 19);
+            remembered = new CallbackClicks(clickAction, 19);
             composerImpl.g0(remembered);
         }
         Function0 clickHandler = (Function0) remembered;

@@ -60,6 +60,11 @@ import androidx.lifecycle.m0_2
 import androidx.lifecycle.p0_2
 import androidx.lifecycle.u0_2
 import androidx.lifecycle.v0_2
+import app.ui.CallbackClicks
+import app.ui.ClickActions
+import app.ui.ContentRestart
+import app.ui.RestartLambdas
+import app.ui.RowContents
 import b4.r0_2
 import com.fentalin.mirrormacpc.R
 import com.fentalin.mirrormacpc.main.MainViewModel
@@ -75,6 +80,7 @@ import com.google.android.gms.internal.play_billing.r_2
 import e0.I_2
 import e0.q_2
 import g1.d_2
+import gopro.PlanClickActions
 import i0.f_2
 import java.io.IOException
 import java.lang.reflect.InvocationHandler
@@ -98,11 +104,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 
 import l.k_2
+import navigation.MainTopBar
 import r0.K_2
 import s.N_2
 import s.P_2
 import s0.i_2
-import t.T_2
 import t.x_2
 import u0.A0_2
 import u0.n0_2
@@ -558,7 +564,7 @@ open abstract class AppUtils {
                 val backgroundModifier: Y.o_2 =
                     androidx.compose.foundation.a_2.d(Y.l_2.b, theme.AppColors.background, e0.E_2.a)
                 val topBar: T.b_2 = Q3.a_2.W(
-                    composerImpl, 713448688, r.N_2(route, scaffoldConfig, navController, entryState, 2)
+                    composerImpl, 713448688, MainTopBar(route, scaffoldConfig, navController, entryState, 2)
                 )
                 app.compose.U(371799822)
                 val floatingActionButton: Function2<Any?, Any?, Any?> =
@@ -723,7 +729,7 @@ open abstract class AppUtils {
                 val backChanged = (dirty and 0x380) == 256
                 var closeRemembered: Any? = composerImpl.K()
                 if (backChanged || closeRemembered === empty) {
-                    closeRemembered = t.g0_2(backAction, 13)
+                    closeRemembered = CallbackClicks(backAction, 13)
                     composerImpl.g0(closeRemembered)
                 }
                 val onClose = closeRemembered as Function0<Any?>
@@ -746,7 +752,7 @@ open abstract class AppUtils {
             }
             val scope: x0_2? = composerImpl.v()
             if (scope != null) {
-                scope.d = y.o_2(model, scaffoldState, backAction, changed, defaults, 6)
+                scope.d = RestartLambdas(model, scaffoldState, backAction, changed, defaults, 6)
             }
         }
 
@@ -815,7 +821,7 @@ open abstract class AppUtils {
                     val entry = snapshotIterator.next() as N1.i_2
                     val destination: v_2 = entry.F
                     val dialogDestination = destination as O1.l_2
-                    val dismiss = T_2(dialogNavigator, 17, entry)
+                    val dismiss = ClickActions(dialogNavigator, 17, entry)
                     val dialogContent: T.b_2 = Q3.a_2.W(
                         composerImpl, 1129586364,
                         U0_2(entry, saveableStateHolder, dialogsInProgress, dialogNavigator, dialogDestination, 1)
@@ -938,7 +944,7 @@ open abstract class AppUtils {
             }
             val scope: x0_2? = composerImpl.v()
             if (scope != null) {
-                scope.d = y.o_2(onDismissRequest, dialogProperties, content, changed, defaults, 4)
+                scope.d = RestartLambdas(onDismissRequest, dialogProperties, content, changed, defaults, 4)
             }
         }
 
@@ -1031,13 +1037,13 @@ open abstract class AppUtils {
                     Q3.a_2.W(composerImpl, 1274925623, navigation.TopBarSlot(title, 0)),
                     null,
                     Q3.a_2.W(composerImpl, 1364985913, navigation.TopBarSlot(navigationContent, 1)),
-                    Q3.a_2.W(composerImpl, -565307678, r.e_2(10, actionsContent)),
+                    Q3.a_2.W(composerImpl, -565307678, RowContents(10, actionsContent)),
                     null, colors, composerImpl, 3462, 82
                 )
             }
             val scope: x0_2? = composerImpl.v()
             if (scope != null) {
-                scope.d = y.t_2(title, navigationContent, actionsContent, label, changed, defaults)
+                scope.d = ContentRestart(title, navigationContent, actionsContent, label, changed, defaults)
             }
         }
 
@@ -1341,7 +1347,7 @@ open abstract class AppUtils {
                 // Closing receives main and backAction, so it uses the resolved MainViewModel and
                 // the default back action, not only what was passed in.
                 Y3.z_2.e(
-                    T_2(main, 23, backAction),
+                    ClickActions(main, 23, backAction),
                     androidx.compose.foundation.layout.c_2.e(
                         androidx.compose.foundation.layout.b_2.l(boxScope.a(modifier, Y.a_2.G), spacing), 40f
                     ),
@@ -1352,7 +1358,7 @@ open abstract class AppUtils {
                     app.compose.U(1106910734)
                     var dismissRemembered: Any? = composerImpl.K()
                     if (dismissRemembered === empty) {
-                        dismissRemembered = D.l_2(showDialog, 5)
+                        dismissRemembered = PlanClickActions(showDialog, 5)
                         composerImpl.g0(dismissRemembered)
                     }
                     val onDismiss = dismissRemembered as Function0<Any?>
@@ -1364,7 +1370,7 @@ open abstract class AppUtils {
             }
             val scope: x0_2? = composerImpl.v()
             if (scope != null) {
-                scope.d = y.o_2(goPro, main, backAction, changed, defaults, 7)
+                scope.d = RestartLambdas(goPro, main, backAction, changed, defaults, 7)
             }
         }
 

@@ -31,6 +31,13 @@ import androidx.lifecycle.m0_2;
 import androidx.lifecycle.u0_2;
 
 import app.home.ContentLambdas;
+import app.home.GoToSettingsButtonRestart;
+import app.home.HomeScreenRestart;
+import app.ui.CallbackClicks;
+import app.ui.ClickActions;
+import app.ui.ContentRestart;
+import app.ui.RestartLambdas;
+import app.ui.TextChangeAction;
 import app.ui.helpers.HomeActions;
 import app.home.HomeScreenActionEffect;
 import app.home.HomeScreenContent;
@@ -95,8 +102,6 @@ import org.json.JSONObject;
 
 import r0.Y_2;
 import r0.j0_2;
-
-import t.T_2;
 
 import u0.s0_2;
 
@@ -470,7 +475,7 @@ public abstract class CommonUtils {
                 int callbackChanged = (dirty & 7168) == 2048 ? 1 : 0;
                 Object settingsAction = composerImpl.K();
                 if (callbackChanged != 0 || settingsAction == empty) {
-                    settingsAction = new t.g0_2(openNotificationSettings, 17);
+                    settingsAction = new CallbackClicks(openNotificationSettings, 17);
                     composerImpl.g0(settingsAction);
                 }
                 Function0 onGoToSettings = (Function0) settingsAction;
@@ -503,13 +508,13 @@ public abstract class CommonUtils {
                 composerImpl.U(-293487997);
                 Object rememberedChange = composerImpl.K();
                 if (rememberedChange == empty) {
-                    rememberedChange = new D.k_2(inputState, 5);
+                    rememberedChange = new TextChangeAction(inputState, 5);
                     composerImpl.g0(rememberedChange);
                 }
                 Function1 onValueChange = (Function1) rememberedChange;
                 composerImpl.t(false);
                 androidx.lifecycle.Lifecycle.FeedbackDialog(dialogData, inputValue, onValueChange, new ViewModelAction(homeModel, 1), new HomeActions(homeModel, context, homeState),
-                        new T_2(homeModel, 21, homeState), composerImpl, 384, 0);
+                        new ClickActions(homeModel, 21, homeState), composerImpl, 384, 0);
             }
             q3.G.k(composerImpl, false, false, true, false);
             q3.G.k(composerImpl, false, false, true, false);
@@ -519,7 +524,7 @@ public abstract class CommonUtils {
         if (scope != null) {
             // The scope receives the resolved view models and callbacks together with the caller's
             // original changed and defaults, not the computed dirty.
-            scope.d = new J.J_2(homeModel, mainModel, scaffoldState, openNotificationSettings, stateAction, bannerAction, effectAction, changed, defaults);
+            scope.d = new HomeScreenRestart(homeModel, mainModel, scaffoldState, openNotificationSettings, stateAction, bannerAction, effectAction, changed, defaults);
         }
     }
 
@@ -581,7 +586,7 @@ public abstract class CommonUtils {
         }
         x0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new y.t_2(itemProvider, actualModifier, actualPrefetchState, content, changed, defaults, 0);
+            scope.d = new ContentRestart(itemProvider, actualModifier, actualPrefetchState, content, changed, defaults, 0);
         }
     }
 
@@ -659,7 +664,7 @@ public abstract class CommonUtils {
         x6.A_2.c(localParent.b(pinnableItem), content, composerImpl, changed >> 6 & 112);
         x0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new y.o_2(key, index, pinnedItems, content, changed);
+            scope.d = new RestartLambdas(key, index, pinnedItems, content, changed);
         }
     }
 
@@ -733,7 +738,7 @@ public abstract class CommonUtils {
             int callbackChanged = (dirty & 14) == 4 ? 1 : 0;
             Object remembered = composerImpl.K();
             if (callbackChanged != 0 || remembered == L.k_2.E) {
-                remembered = new t.g0_2(onGoToSettings, 18);
+                remembered = new CallbackClicks(onGoToSettings, 18);
                 composerImpl.g0(remembered);
             }
             Function0 onClick = (Function0) remembered;
@@ -743,7 +748,7 @@ public abstract class CommonUtils {
         }
         x0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new H2.f_2(onGoToSettings, changed, 1);
+            scope.d = new GoToSettingsButtonRestart(onGoToSettings, changed, 1);
         }
     }
 
@@ -780,7 +785,7 @@ public abstract class CommonUtils {
         }
         x0_2 scope = composerImpl.v();
         if (scope != null) {
-            scope.d = new y.o_2(rootNode, stateHolder, index, pageContent, changed);
+            scope.d = new RestartLambdas(rootNode, stateHolder, index, pageContent, changed);
         }
     }
 

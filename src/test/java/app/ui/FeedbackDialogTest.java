@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Home's feedback dialog (Lifecycle.g, CardContent, HomeActions kind 6, t.T_2 kind 21): its steps and the store link. */
+/** Home's feedback dialog (Lifecycle.g, CardContent, HomeActions kind 6, ClickActions kind 21): its steps and the store link. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackDialogTest {
     static App home() {

@@ -16,7 +16,7 @@ import app.home.NegativeFeedbackState
 import app.home.PositiveFeedbackState
 import app.sendlog.SendLogError
 import app.sendlog.SendLogTask
-import E2.a_2 as StoreApp
+import otherapps.OtherApp
 import attach.AttachListener
 import com.fentalin.mirrormacpc.ui.main.HomeViewModel
 import com.fentalin.mirrormacpc.ui.sendlog.SendLogViewModel
@@ -205,7 +205,7 @@ class HomeActions(val third: Any?, val first: Any?, val second: Any?, val kind: 
 
             5 -> {
                 val context = third as Context
-                val appId = (first as StoreApp).appStoreId
+                val appId = (first as OtherApp).appStoreId
                 val uri = if ((second as IntValueStateImpl).intValue == 1) Uri.parse("https://apps.apple.com/app/$appId")
                 else Uri.parse("https://play.google.com/store/apps/details?id=$appId")
                 // No ActivityNotFoundException is caught here; it reaches the caller if nothing

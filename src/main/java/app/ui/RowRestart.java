@@ -1,4 +1,4 @@
-package F2;
+package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambdas of Lifecycle.PlanCard (a plan card) and Lifecycle.MenuRow (a menu row). */
-public final class g_2 extends Lambda implements Function2 {
+public final class RowRestart extends Lambda implements Function2 {
     public final Object first;
     public final String title;
     public final Object third;
     public final Object fourth;
     public final int changed;
 
-    public g_2(String title, String description, boolean selected, Function0 onClick, int changed) {
+    public RowRestart(String title, String description, boolean selected, Function0 onClick, int changed) {
         super(2);
         this.first = description;
         this.title = title;
@@ -22,7 +22,7 @@ public final class g_2 extends Lambda implements Function2 {
         this.changed = changed;
     }
 
-    public g_2(Function2 icon, String title, Function0 onClick, boolean showDivider, int changed) {
+    public RowRestart(Function2 icon, String title, Function0 onClick, boolean showDivider, int changed) {
         super(2);
         this.first = icon;
         this.title = title;

@@ -1,4 +1,4 @@
-package J;
+package app.home;
 
 import app.util.CommonUtils;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda of CommonUtils.HomeScreen: composes it again with the captured arguments.
  */
-public final class J_2 extends Lambda implements Function2 {
+public final class HomeScreenRestart extends Lambda implements Function2 {
    public final HomeViewModel homeModel;
    public final MainViewModel mainModel;
    public final L.g0_2 scaffoldState;
@@ -24,7 +24,7 @@ public final class J_2 extends Lambda implements Function2 {
    public final int changed;
    public final int defaults;
 
-   public J_2(HomeViewModel homeModel, MainViewModel mainModel, L.g0_2 scaffoldState, Function0 openNotificationSettings, Function0 stateAction, Function0 bannerAction, Function0 effectAction, int changed, int defaults) {
+   public HomeScreenRestart(HomeViewModel homeModel, MainViewModel mainModel, L.g0_2 scaffoldState, Function0 openNotificationSettings, Function0 stateAction, Function0 bannerAction, Function0 effectAction, int changed, int defaults) {
       super(2);
       this.homeModel = homeModel;
       this.mainModel = mainModel;

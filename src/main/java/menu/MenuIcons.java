@@ -1,20 +1,20 @@
-package N2;
+package menu;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** The icons of the menu rows: send log, Facebook, share, other apps, about. */
-public final class b_2 extends Lambda implements Function2 {
-    public static final b_2 b = new b_2("Send log");
-    public static final b_2 c = new b_2("Facebook");
-    public static final b_2 d = new b_2("Share");
-    public static final b_2 e = new b_2("More apps");
-    public static final b_2 f = new b_2("About");
+public final class MenuIcons extends Lambda implements Function2 {
+    public static final MenuIcons b = new MenuIcons("Send log");
+    public static final MenuIcons c = new MenuIcons("Facebook");
+    public static final MenuIcons d = new MenuIcons("Share");
+    public static final MenuIcons e = new MenuIcons("More apps");
+    public static final MenuIcons f = new MenuIcons("About");
 
     public final String description;
 
-    private b_2(String description) {
+    private MenuIcons(String description) {
         super(2);
         this.description = description;
     }

@@ -1,4 +1,4 @@
-package r;
+package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of Lifecycle.FeedbackDialog (the feedback dialog). */
-public final class j_2 extends Lambda implements Function2 {
+public final class FeedbackDialogRestart extends Lambda implements Function2 {
     public final app.feedback.FeedbackState state;
     public final String text;
     public final Function1 onTextChange;
@@ -17,7 +17,7 @@ public final class j_2 extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public j_2(app.feedback.FeedbackState state, String text, Function1 onTextChange, Function0 onDismiss, Function0 onPositive, Function0 onNegative, int changed, int defaults) {
+    public FeedbackDialogRestart(app.feedback.FeedbackState state, String text, Function1 onTextChange, Function0 onDismiss, Function0 onPositive, Function0 onNegative, int changed, int defaults) {
         super(2);
         this.state = state;
         this.text = text;

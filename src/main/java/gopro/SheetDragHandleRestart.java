@@ -1,14 +1,14 @@
-package K2;
+package gopro;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of Lifecycle.SheetDragHandle (the sheet's drag handle). */
-public final class m_2 extends Lambda implements Function2 {
+public final class SheetDragHandleRestart extends Lambda implements Function2 {
     public final int changed;
 
-    public m_2(int changed) {
+    public SheetDragHandleRestart(int changed) {
         super(2);
         this.changed = changed;
     }

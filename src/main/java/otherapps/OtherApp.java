@@ -1,4 +1,4 @@
-package E2;
+package otherapps;
 
 import com.fentalin.mirrormacpc.R;
 
@@ -6,13 +6,13 @@ import com.fentalin.mirrormacpc.R;
  * An entry of the "other apps" list: a is the name, b the icon, c the tile colour ("#RRGGBB") and
  * appStoreId the store id (package) its row opens.
  */
-public final class a_2 {
+public final class OtherApp {
     public final String a;
     public final int b;
     public final String c;
     public final String appStoreId;
 
-    public a_2(String name, String color, String appStoreId) {
+    public OtherApp(String name, String color, String appStoreId) {
         this.a = name;
         this.b = R.drawable.app_logo;
         this.c = color;

@@ -1,4 +1,4 @@
-package H2;
+package gopro;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -9,12 +9,12 @@ import standin.UI;
 import standin.Units;
 
 /** A heading above the purchase plans (a title text); a is the default one. */
-public final class e_2 extends Lambda implements Function3 {
-    public static final e_2 a = new e_2(com.fentalin.mirrormacpc.R.string.upgrade_button);
+public final class PlansHeading extends Lambda implements Function3 {
+    public static final PlansHeading a = new PlansHeading(com.fentalin.mirrormacpc.R.string.upgrade_button);
 
     public final int titleRes;
 
-    public e_2(int titleRes) {
+    public PlansHeading(int titleRes) {
         super(3);
         this.titleRes = titleRes;
     }

@@ -1,4 +1,4 @@
-package H2;
+package app.home;
 
 import app.util.CommonUtils;
 
@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda of CommonUtils.GoToSettingsButton.
  */
-public final class f_2 extends Lambda implements Function2 {
+public final class GoToSettingsButtonRestart extends Lambda implements Function2 {
    public final Function0 onGoToSettings;
    public final int changed;
 
-   public f_2(Function0 onGoToSettings, int changed, int kind) {
+   public GoToSettingsButtonRestart(Function0 onGoToSettings, int changed, int kind) {
       super(2);
       this.onGoToSettings = onGoToSettings;
       this.changed = changed;

@@ -1,4 +1,4 @@
-package E2;
+package navigation;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -6,22 +6,19 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import navigation.ScaffoldConfig;
-import navigation.TopBarSlot;
-
 /**
  * LaunchedEffect body of a screen that shows a top bar with a title only: it puts that title into
  * the Scaffold's config. This one is the other-apps screen's.
  */
-public class g_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public class TitleTopBarEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final L.g0_2 scaffoldState;
     public final int titleRes;
 
-    public g_2(L.g0_2 scaffoldState, Continuation continuation) {
+    public TitleTopBarEffect(L.g0_2 scaffoldState, Continuation continuation) {
         this(scaffoldState, com.fentalin.mirrormacpc.R.string.menu_other_apps, continuation);
     }
 
-    public g_2(L.g0_2 scaffoldState, int titleRes, Continuation continuation) {
+    public TitleTopBarEffect(L.g0_2 scaffoldState, int titleRes, Continuation continuation) {
         super(2, continuation);
         this.scaffoldState = scaffoldState;
         this.titleRes = titleRes;
@@ -29,12 +26,12 @@ public class g_2 extends SuspendLambda implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((g_2) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((TitleTopBarEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new g_2(this.scaffoldState, this.titleRes, continuation);
+        return new TitleTopBarEffect(this.scaffoldState, this.titleRes, continuation);
     }
 
     @Override

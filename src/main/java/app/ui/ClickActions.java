@@ -1,4 +1,4 @@
-package t;
+package app.ui;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -28,12 +28,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * 20 copies the connection code, 21 answers "no" in the feedback dialog, 22 turns the onboarding
  * pager to its next page, 23 closes the paywall.
  */
-public final class T_2 extends Lambda implements Function0 {
+public final class ClickActions extends Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public T_2(Object first, int kind, Object second) {
+    public ClickActions(Object first, int kind, Object second) {
         super(0);
         this.kind = kind;
         this.first = first;

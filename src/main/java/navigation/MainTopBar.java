@@ -1,4 +1,4 @@
-package r;
+package navigation;
 
 import app.evvivia.ui.NavigationActions;
 import gopro.EmptyState;
@@ -6,20 +6,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.ScaffoldConfig;
-
 /**
  * Kind 2: MainNavHost's top bar, drawn from the current ScaffoldConfig (none when its title is
  * EmptyState), with a back arrow on every route but Home. Kind 3: that back arrow.
  */
-public final class N_2 extends Lambda implements Function2 {
+public final class MainTopBar extends Lambda implements Function2 {
     public final int kind;
     public final String route;
     public final L.g0_2 scaffoldConfig;
     public final N1.A_2 navController;
     public final L.m1_2 entryState;
 
-    public N_2(String route, L.g0_2 scaffoldConfig, N1.A_2 navController, L.m1_2 entryState, int kind) {
+    public MainTopBar(String route, L.g0_2 scaffoldConfig, N1.A_2 navController, L.m1_2 entryState, int kind) {
         super(2);
         this.kind = kind;
         this.route = route;
@@ -38,7 +36,7 @@ public final class N_2 extends Lambda implements Function2 {
         ScaffoldConfig config = (ScaffoldConfig) this.scaffoldConfig.getValue();
         if (config.title != EmptyState.INSTANCE) {
             boolean home = "Home".equals(this.route);
-            app.util.AppUtils.AppTopBar(config.title, home ? null : new N_2(null, null, this.navController, null, 3), config.actions, null, c, 0,
+            app.util.AppUtils.AppTopBar(config.title, home ? null : new MainTopBar(null, null, this.navController, null, 3), config.actions, null, c, 0,
                     (home ? 2 : 0) | (config.actions == null ? 4 : 0) | 8);
         }
         return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-package r;
+package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,11 +14,11 @@ import standin.Units;
  * Row contents with a scope: kind 9 the two tabs of the other-apps list (TV apps, Mac apps) bound
  * to the selected tab; kind 10 the actions slot of AppTopBar, drawing the given composable.
  */
-public final class e_2 extends Lambda implements Function3 {
+public final class RowContents extends Lambda implements Function3 {
     public final int kind;
     public final Object captured;
 
-    public e_2(int kind, Object captured) {
+    public RowContents(int kind, Object captured) {
         super(3);
         this.kind = kind;
         this.captured = captured;

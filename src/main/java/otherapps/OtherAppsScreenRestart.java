@@ -1,4 +1,4 @@
-package D2;
+package otherapps;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart lambda of Lifecycle.OtherAppsScreen (the other-apps screen). */
-public final class d_2 extends Lambda implements Function2 {
+public final class OtherAppsScreenRestart extends Lambda implements Function2 {
     public final L.g0_2 scaffoldState;
     public final Function0 onClose;
     public final int changed;
     public final int defaults;
 
-    public d_2(L.g0_2 scaffoldState, Function0 onClose, int changed, int defaults, int kind) {
+    public OtherAppsScreenRestart(L.g0_2 scaffoldState, Function0 onClose, int changed, int defaults, int kind) {
         super(2);
         this.scaffoldState = scaffoldState;
         this.onClose = onClose;

@@ -1,4 +1,4 @@
-package t;
+package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Lambda;
  * button, 14 the dismiss link of the plans, 17 and 18 the notification-settings button, 19 the
  * gradient button of the feedback card.
  */
-public final class g0_2 extends Lambda implements Function0 {
+public final class CallbackClicks extends Lambda implements Function0 {
     public final int kind;
     public final Function0 action;
 
-    public g0_2(Function0 action, int kind) {
+    public CallbackClicks(Function0 action, int kind) {
         super(0);
         this.kind = kind;
         this.action = action;

@@ -1,4 +1,4 @@
-package D;
+package gopro;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Lambda;
  * Click lambdas writing a state: kinds 2, 3 and 4 select the plans mfmpcpro006, mfmpcpro002 and
  * mfmpcpro003; kind 5 closes the purchase sheet (showDialog = false).
  */
-public final class l_2 extends Lambda implements Function0 {
+public final class PlanClickActions extends Lambda implements Function0 {
     public final int kind;
     public final L.g0_2 state;
 
-    public l_2(L.g0_2 state, int kind) {
+    public PlanClickActions(L.g0_2 state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;

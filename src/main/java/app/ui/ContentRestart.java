@@ -1,4 +1,4 @@
-package y;
+package app.ui;
 
 import app.util.CommonUtils;
 
@@ -7,10 +7,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import y.B_2;
+
 /**
  * Restart lambdas: kind 0 composes CommonUtils.ContentWrapper again, kind 1 AppUtils.AppTopBar.
  */
-public final class t_2 extends Lambda implements Function2 {
+public final class ContentRestart extends Lambda implements Function2 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -19,7 +21,7 @@ public final class t_2 extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public t_2(Object a, Object b, Object c, Object d, int changed, int defaults, int kind) {
+    public ContentRestart(Object a, Object b, Object c, Object d, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.a = a;
@@ -30,7 +32,7 @@ public final class t_2 extends Lambda implements Function2 {
         this.defaults = defaults;
     }
 
-    public t_2(Function2 title, Function2 navigationIcon, Function2 actions, String subtitle, int changed, int defaults) {
+    public ContentRestart(Function2 title, Function2 navigationIcon, Function2 actions, String subtitle, int changed, int defaults) {
         this(title, navigationIcon, actions, subtitle, changed, defaults, 1);
     }
 

@@ -1,4 +1,4 @@
-package D;
+package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * onValueChange lambda of a text field: writes the new text into the captured state.
  */
-public final class k_2 extends Lambda implements Function1 {
+public final class TextChangeAction extends Lambda implements Function1 {
    public final L.g0_2 state;
 
-   public k_2(L.g0_2 state, int kind) {
+   public TextChangeAction(L.g0_2 state, int kind) {
       super(1);
       this.state = state;
    }

@@ -1,4 +1,4 @@
-package y;
+package app.ui;
 
 import app.util.AppUtils;
 import app.util.CommonUtils;
@@ -11,12 +11,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import otherapps.OtherApp;
+
+import y.p_2;
+import y.y_2;
+
 /**
  * Restart lambdas: each composes its function again with the captured arguments. Kind 0
  * CommonUtils.ObserveValue, 1 CommonUtils.ApplyStateChange, 4 AppUtils.Dialog, 5 Lifecycle.OtherAppRow (an
  * other-apps row), 6 AppUtils.GoProScreen, 7 AppUtils.PaywallScreen.
  */
-public final class o_2 extends Lambda implements Function2 {
+public final class RestartLambdas extends Lambda implements Function2 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -25,19 +30,19 @@ public final class o_2 extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public o_2(Object a, Object b, Object c, int changed, int defaults, int kind) {
+    public RestartLambdas(Object a, Object b, Object c, int changed, int defaults, int kind) {
         this(a, b, c, 0, changed, defaults, kind);
     }
 
-    public o_2(Object key, int index, Object pinnedItems, Object content, int changed) {
+    public RestartLambdas(Object key, int index, Object pinnedItems, Object content, int changed) {
         this(key, pinnedItems, content, index, changed, 0, 0);
     }
 
-    public o_2(Object rootNode, Object stateHolder, int index, Object pageContent, int changed) {
+    public RestartLambdas(Object rootNode, Object stateHolder, int index, Object pageContent, int changed) {
         this(rootNode, stateHolder, pageContent, index, changed, 0, 1);
     }
 
-    private o_2(Object a, Object b, Object c, int index, int changed, int defaults, int kind) {
+    private RestartLambdas(Object a, Object b, Object c, int index, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.a = a;
@@ -63,7 +68,7 @@ public final class o_2 extends Lambda implements Function2 {
                 AppUtils.Dialog((Function0) this.a, (ui.popup.DialogProperties) this.b, (Function2) this.c, c, flags, this.defaults);
                 break;
             case 5:
-                androidx.lifecycle.Lifecycle.OtherAppRow((E2.a_2) this.a, (Function0) this.b, (Function0) this.c, c, flags, this.defaults);
+                androidx.lifecycle.Lifecycle.OtherAppRow((OtherApp) this.a, (Function0) this.b, (Function0) this.c, c, flags, this.defaults);
                 break;
             case 6:
                 AppUtils.GoProScreen((GoProViewModel) this.a, (L.g0_2) this.b, (Function0) this.c, c, flags, this.defaults);

@@ -1,14 +1,14 @@
-package K2;
+package gopro;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-/** The drag handle of the purchase sheet (Lifecycle.j). */
-public final class d_2 extends Lambda implements Function2 {
-    public static final d_2 a = new d_2();
+/** The drag handle of the purchase sheet (Lifecycle.SheetDragHandle). */
+public final class DragHandleContent extends Lambda implements Function2 {
+    public static final DragHandleContent a = new DragHandleContent();
 
-    private d_2() {
+    private DragHandleContent() {
         super(2);
     }
 
