@@ -3,7 +3,7 @@ package app.connection
 import android.util.Log
 import com.fentalin.mirrormacpc.main.MainViewModel
 import composition.KeyedLambda
-import navigation.ScaffoldConfig as PairedContentLambda
+import navigation.ScaffoldConfig
 import lambdas.CapturingLambda
 import runtime.ReadableState
 import runtime.WritableState
@@ -20,7 +20,7 @@ suspend fun ConnectionScreenEffect(
     // the shared static part of the layout combined with a keyed part that captures qrBitmap
     val keyedContent = KeyedLambda(804093807, CapturingLambda(13, qrBitmap), true)
     // The layout is replaced on each run, before events are collected.
-    layout.setValue(PairedContentLambda(ScreenSingletons.lambda, keyedContent, 12))
+    layout.setValue(ScaffoldConfig(ScreenSingletons.lambda, keyedContent, 12))
     // Events from playerThree reach NavigateToConnectionEffect together with the navigation state
     // and callback.
     collectFlow(

@@ -1,7 +1,6 @@
 package app.signaling
 
 import android.util.Log
-import app.signaling.SignalingClient as SignalingApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Request
@@ -10,9 +9,9 @@ suspend fun createRoom(callback: (Boolean) -> Unit) {
     try {
         // Without a session id from requestSession, no request is made and the callback is never
         // called.
-        val sessionId = SignalingApi.sessionId ?: return
-        val uuid = SignalingApi.uuid
-        val createRoomUrl = SignalingApi.buildUrl(
+        val sessionId = SignalingClient.sessionId ?: return
+        val uuid = SignalingClient.uuid
+        val createRoomUrl = SignalingClient.buildUrl(
             "dev/createRoomWithID",
             mapOf(
                 "roomID" to sessionId,

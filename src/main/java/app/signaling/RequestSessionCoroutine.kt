@@ -2,7 +2,6 @@ package app.signaling
 
 import android.util.Base64
 import android.util.Log
-import app.signaling.SignalingClient as SignalingApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Request
@@ -20,7 +19,7 @@ suspend fun requestSession(deviceName: String?, callback: (String?) -> Unit) {
                 null
             }
         }
-        val requestSessionUrl = SignalingApi.buildUrl(
+        val requestSessionUrl = SignalingClient.buildUrl(
             "dev/requestSession",
             mapOf(
                 "name" to (deviceNameBase64 ?: ""),
@@ -37,9 +36,9 @@ suspend fun requestSession(deviceName: String?, callback: (String?) -> Unit) {
             // Surrounding quotes are stripped, e.g. "AB12" in quotes becomes AB12. The result is
             // stored for createRoom.
             val body = response.body?.string()?.trim('"')
-            SignalingApi.sessionId = body
+            SignalingClient.sessionId = body
             Log.d("screenapp SignalingClient", "Successfully fetched connection code: $body")
-            callback(SignalingApi.sessionId)
+            callback(SignalingClient.sessionId)
         } else {
             // On failure sessionId keeps its previous value and the callback gets null.
             Log.e("screenapp SignalingClient", "Failed to fetch code: HTTP ${response.code}")

@@ -1,14 +1,13 @@
 package app.signaling
 
 import android.util.Log
-import app.signaling.SignalingClient as SignalingApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Request
 
 suspend fun sessionStatus(sessionId: String, callback: (Boolean) -> Unit) {
     try {
-        val connectSessionUrl = SignalingApi.buildUrl(
+        val connectSessionUrl = SignalingClient.buildUrl(
             "dev/sessionStatus",
             mapOf("sessionID" to sessionId)
         )

@@ -27,7 +27,6 @@ import org.webrtc.VideoTrack
 import app.peer.PeerConnectionWrapper
 import app.peer.SessionDependencies
 import app.peer.PeerRole
-import app.signaling.SignalingClient as SignalingApi
 
 class WebRtcSessionManagerImpl(
     @JvmField val context: Context,
@@ -209,7 +208,7 @@ class WebRtcSessionManagerImpl(
      */
     init {
         scope.launch {
-            SignalingApi.signalingCommandFlow.collect { (command, payload) ->
+            SignalingClient.signalingCommandFlow.collect { (command, payload) ->
                 when (command) {
                     SdpType.ANSWER -> setRemoteAnswer(payload)
                     SdpType.ICE -> addIceCandidate(payload)
@@ -244,7 +243,7 @@ class WebRtcSessionManagerImpl(
         val answer = peerConnection.createAnswer().getOrThrow()
         // The answer is sent only after it is applied locally. If that fails, nothing is sent.
         peerConnection.setLocalDescription(answer).onSuccess {
-            SignalingApi.sendCommand(SdpType.ANSWER, answer.description)
+            SignalingClient.sendCommand(SdpType.ANSWER, answer.description)
         }
         val answerSdp = "SessionDescription(type=${answer.type}, description=${answer.description})"
         Log.d(DEGUG_TAG, "[SDP] send answer: $answerSdp")
@@ -261,7 +260,7 @@ class WebRtcSessionManagerImpl(
         val result = peerConnection.setLocalDescription(offer)
         // The offer is sent whether or not setLocalDescription succeeded. The result only picks
         // the log line.
-        SignalingApi.sendCommand(SdpType.OFFER, offer.description)
+        SignalingClient.sendCommand(SdpType.OFFER, offer.description)
         result.onSuccess {
             Log.d(DEGUG_TAG, "setLocalDescription success")
         }
@@ -285,9 +284,9 @@ class WebRtcSessionManagerImpl(
 
                 Log.d("screenapp SignalingClient", "createRoom")
 
-                // Runs on SignalingApi's scope, so it outlives this manager's scope. The result is
+                // Runs on SignalingClient's scope, so it outlives this manager's scope. The result is
                 // ignored.
-                SignalingApi.scope.launch {
+                SignalingClient.scope.launch {
                     createRoom { }
                 }
             }

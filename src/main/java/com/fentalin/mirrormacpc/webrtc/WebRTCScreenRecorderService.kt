@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat
 import com.fentalin.mirrormacpc.R
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import kotlinx.coroutines.launch
-import app.signaling.SignalingClient as SignalingApi
+import app.signaling.SignalingClient
 
 class WebRTCScreenRecorderService : Service() {
 /**
@@ -94,15 +94,15 @@ private fun showForegroundNotification(maxRetries: Int) {
         // then.
         if (intent == null) return START_STICKY
         if (ACTION_START == intent.action) {
-            // The lock covers only reading the extra and launching. SignalingApi.start runs later
-            // on SignalingApi.scope, outside the lock.
+            // The lock covers only reading the extra and launching. SignalingClient.start runs later
+            // on SignalingClient.scope, outside the lock.
             synchronized(LOCK) {
                 @Suppress("DEPRECATION") val mediaProjectionIntent: Intent =
                     intent.getParcelableExtra<Intent>(EXTRA_MEDIA_PROJECTION_DATA)!!
 
 
-                SignalingApi.scope.launch {
-                    SignalingApi.start(this@WebRTCScreenRecorderService, mediaProjectionIntent)
+                SignalingClient.scope.launch {
+                    SignalingClient.start(this@WebRTCScreenRecorderService, mediaProjectionIntent)
                 }
             }
         }
