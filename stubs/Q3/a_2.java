@@ -129,7 +129,7 @@ public abstract class a_2 extends okhttp3.WebSocketListener {
 
     /** rememberSaveableStateHolder(). */
     public static V.j_2 w0(Object composer) {
-        return (V.j_2) standin.NavHosts.w0(composer);
+        return standin.NavHosts.w0(composer);
     }
 
     /** The app's primary button: a Material3 Button with the text, disabled when enabled is false. */

@@ -44,14 +44,14 @@ public final class SkuPriceState {
         String title;
         // Title and price tolerate a missing flow or details not yet loaded, and are then logged
         // as null.
-        if (titleFlow != null && (details = (SkuDetails) ((MutableStateFlow) titleFlow).getValue()) != null) {
+        if (titleFlow != null && (details = (SkuDetails) titleFlow.getValue()) != null) {
             title = details.b.optString("title");
         } else {
             title = null;
         }
         MutableStateFlow priceFlow = (MutableStateFlow) map.get(str);
         if (priceFlow != null) {
-            SkuDetails priceDetails = (SkuDetails) ((MutableStateFlow) priceFlow).getValue();
+            SkuDetails priceDetails = (SkuDetails) priceFlow.getValue();
             if (priceDetails != null) {
                 price = priceDetails.b.optString("price");
             }

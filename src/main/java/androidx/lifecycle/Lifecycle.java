@@ -1355,7 +1355,7 @@ public abstract class Lifecycle {
             long contentColor = e0.q_2.f;
             // dirty & 0xe passes onDismiss's slot through as slot 0 of the sheet call.
             Y3.D_2.c(onDismiss, androidx.compose.foundation.layout.c_2.b(Y.l_2.b, 0.75F), sheetState, 0.0F, null, containerColor, contentColor, 0.0F, 0L,
-                    DragHandleContent.a, null, null, Q3.a_2.W(impl, 1729323873, new app.ui.gopro.PurchaseOffersLambda((runtime.StateHolder) selectedSku, viewModel, (runtime.StateHolder) isPurchasing, (Function1) onPurchase, (Function0) onDismiss)), impl,
+                    DragHandleContent.a, null, null, Q3.a_2.W(impl, 1729323873, new app.ui.gopro.PurchaseOffersLambda((runtime.StateHolder) selectedSku, viewModel, (runtime.StateHolder) isPurchasing, onPurchase, onDismiss)), impl,
                     (dirty & 0xe) | 0x301b0030, 384, 3480);
         }
         x0_2 scope = impl.v();

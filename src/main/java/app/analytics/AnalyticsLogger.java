@@ -59,7 +59,7 @@ public final class AnalyticsLogger implements AnalyticsApi {
             if ("clx".equals(origin) && "_ae".equals(name)) {
                 params.putLong("_r", 1L);
             }
-            j0_2 measurement = (j0_2) measurementService.delegate;
+            j0_2 measurement = measurementService.delegate;
             measurement.f(new v0_2(measurement, origin, name, params));
         }
     }

@@ -60,9 +60,9 @@ public final class SessionDisposer extends Lambda implements Function1 {
                 manager.getPeerConnection().getConnection().removeTrack(manager.audioSender);
             }
             manager.getPeerConnection().getConnection().close();
-            ((AudioTrack)manager.audioTrack.getValue()).dispose();
-            ((VideoTrack)manager.videoTrack.getValue()).dispose();
-            ((AudioSource)manager.audioSource.getValue()).dispose();
+            manager.audioTrack.getValue().dispose();
+            manager.videoTrack.getValue().dispose();
+            manager.audioSource.getValue().dispose();
             HandlerWorker worker = (HandlerWorker) manager.worker.getValue();
             Handler handler = worker.handler;
             // Null removes every pending callback and message, so the WorkerTask posted next runs

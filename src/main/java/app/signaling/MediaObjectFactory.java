@@ -71,7 +71,7 @@ public final class MediaObjectFactory extends Lambda implements Function0 {
                 MediaConstraints value = (MediaConstraints) webRtcSessionManagerImpl.renderLazy.getValue();
                 sessionDependencies.getClass();
                 Intrinsics.checkNotNullParameter(value, "constraints");
-                AudioSource createAudioSource = ((PeerConnectionFactory) sessionDependencies.peerConnectionFactoryLazy.getValue()).createAudioSource(value);
+                AudioSource createAudioSource = sessionDependencies.peerConnectionFactoryLazy.getValue().createAudioSource(value);
                 Intrinsics.checkNotNullExpressionValue(createAudioSource, "createAudioSource(...)");
                 return createAudioSource;
             case 4:
@@ -87,7 +87,7 @@ public final class MediaObjectFactory extends Lambda implements Function0 {
                 Intrinsics.checkNotNullParameter(value2, "source");
                 // The local audio track id is "ARDAMSa0" and the video track id is "ARDAMSv0".
                 // Both tracks are later added under the stream id "ARDAMS".
-                AudioTrack createAudioTrack = ((PeerConnectionFactory) sessionDependencies2.peerConnectionFactoryLazy.getValue()).createAudioTrack("ARDAMSa0", value2);
+                AudioTrack createAudioTrack = sessionDependencies2.peerConnectionFactoryLazy.getValue().createAudioTrack("ARDAMSa0", value2);
                 Intrinsics.checkNotNullExpressionValue(createAudioTrack, "createAudioTrack(...)");
                 return createAudioTrack;
             case 7:
@@ -95,7 +95,7 @@ public final class MediaObjectFactory extends Lambda implements Function0 {
                 VideoSource value3 = (VideoSource) webRtcSessionManagerImpl.audioSourceLazy.getValue();
                 sessionDependencies3.getClass();
                 Intrinsics.checkNotNullParameter(value3, "source");
-                VideoTrack createVideoTrack = ((PeerConnectionFactory) sessionDependencies3.peerConnectionFactoryLazy.getValue()).createVideoTrack("ARDAMSv0", value3);
+                VideoTrack createVideoTrack = sessionDependencies3.peerConnectionFactoryLazy.getValue().createVideoTrack("ARDAMSv0", value3);
                 Intrinsics.checkNotNullExpressionValue(createVideoTrack, "createVideoTrack(...)");
                 return createVideoTrack;
             // Each call creates a new ScreenCapturerAndroid and callback over the session's

@@ -39,7 +39,7 @@ public final class PeerConnectionCreator extends Lambda implements Function0 {
         // The wrapper must exist before the native connection because it is passed as that
         // connection's observer. Its connection field is filled in only afterwards.
         PeerConnectionWrapper peerConnectionWrapper = new PeerConnectionWrapper(coroutineScope, mediaConstraints, null, null, signalingCallback, peerObserver);
-        PeerConnection createPeerConnection = ((PeerConnectionFactory) sessionDependencies.peerConnectionFactoryLazy.getValue()).createPeerConnection(rTCConfiguration, peerConnectionWrapper);
+        PeerConnection createPeerConnection = sessionDependencies.peerConnectionFactoryLazy.getValue().createPeerConnection(rTCConfiguration, peerConnectionWrapper);
         // createPeerConnection returns null when native creation fails. In that case this throws
         // rather than return a wrapper with no connection.
         if (createPeerConnection == null) {

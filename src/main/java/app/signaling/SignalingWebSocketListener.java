@@ -134,9 +134,9 @@ public final class SignalingWebSocketListener extends Q3.a_2 {
             // Video is added before audio, both under stream id "ARDAMS", and their senders are
             // stored on the session. The tracks are in place before the session coroutine is
             // launched below.
-            RtpSender addTrack = webRtcSessionManagerImpl.getPeerConnection().getConnection().addTrack((VideoTrack) webRtcSessionManagerImpl.localVideoTrackLazy.getValue(), Collections.singletonList("ARDAMS"));
+            RtpSender addTrack = webRtcSessionManagerImpl.getPeerConnection().getConnection().addTrack(webRtcSessionManagerImpl.localVideoTrackLazy.getValue(), Collections.singletonList("ARDAMS"));
             webRtcSessionManagerImpl.videoSender = addTrack;
-            RtpSender addTrack2 = webRtcSessionManagerImpl.getPeerConnection().getConnection().addTrack((AudioTrack) webRtcSessionManagerImpl.trackLazy.getValue(), Collections.singletonList("ARDAMS"));
+            RtpSender addTrack2 = webRtcSessionManagerImpl.getPeerConnection().getConnection().addTrack(webRtcSessionManagerImpl.trackLazy.getValue(), Collections.singletonList("ARDAMS"));
             webRtcSessionManagerImpl.audioSender = addTrack2;
             StartSessionCoroutine startSessionCoroutine = new StartSessionCoroutine(webRtcSessionManagerImpl, null);
             BuildersKt.launch(webRtcSessionManagerImpl.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, startSessionCoroutine);

@@ -32,7 +32,7 @@ public final class VideoSourceCreator extends Lambda implements Function0 {
         // The source must know whether frames come from a screencast, so the capturer is resolved
         // before the source is created.
         boolean isScreencast = webRtcSessionManagerImpl.getVideoCapturer().isScreencast();
-        VideoSource createVideoSource = ((PeerConnectionFactory) sessionDependencies.peerConnectionFactoryLazy.getValue()).createVideoSource(isScreencast);
+        VideoSource createVideoSource = sessionDependencies.peerConnectionFactoryLazy.getValue().createVideoSource(isScreencast);
         Intrinsics.checkNotNullExpressionValue(createVideoSource, "createVideoSource(...)");
         VideoCapturer videoCapturer2 = webRtcSessionManagerImpl.getVideoCapturer();
         SurfaceTextureHelper surfaceTextureHelper = webRtcSessionManagerImpl.surfaceTextureHelper;

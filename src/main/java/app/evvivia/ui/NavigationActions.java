@@ -111,13 +111,13 @@ public final class NavigationActions extends Lambda implements Function0 {
                                 int destinationId = parent.K;
                                 ((List) builder.H).clear();
                                 ((List) builder.H).add(new N1.t_2(destinationId, null));
-                                if (((N1.x_2) builder.G) != null) {
+                                if (builder.G != null) {
                                     builder.f();
                                 }
                                 // The arguments are stored on the builder and also as an intent
                                 // extra under the deep-link extras key.
                                 builder.I = args;
-                                ((Intent) builder.F).putExtra("android-support-nav:controller:deepLinkExtras", args);
+                                builder.F.putExtra("android-support-nav:controller:deepLinkExtras", args);
                                 // Start the rebuilt stack first, then finish this activity so the
                                 // old one is not left behind.
                                 builder.b().g();
@@ -179,7 +179,7 @@ public final class NavigationActions extends Lambda implements Function0 {
                                     linkExtras.putAll(storedExtras);
                                 }
                                 builder.I = linkExtras;
-                                ((Intent) builder.F).putExtra("android-support-nav:controller:deepLinkExtras", linkExtras);
+                                builder.F.putExtra("android-support-nav:controller:deepLinkExtras", linkExtras);
                                 int index = 0;
                                 for (Object obj : ids) {
                                     int nextIndex = index + 1;
@@ -194,7 +194,7 @@ public final class NavigationActions extends Lambda implements Function0 {
                                     // remaining ids, or get(index) throws.
                                     Bundle args = parcelableArrayList != null ? (Bundle) parcelableArrayList.get(index) : null;
                                     ((List) builder.H).add(new N1.t_2(destinationId, args));
-                                    if (((N1.x_2) builder.G) != null) {
+                                    if (builder.G != null) {
                                         builder.f();
                                     }
                                     index = nextIndex;

@@ -48,7 +48,7 @@ public abstract class BaseMainActivity extends HostActivity implements Generated
   public BaseMainActivity() {
     MainActivityInjector injector = new MainActivityInjector((MainActivity) this);
     ContextRegistry registry = contextRegistry;
-    Context context = (Context) registry.context;
+    Context context = registry.context;
     if (context != null) {
       injector.onContextAvailable(context);
     }
@@ -63,7 +63,7 @@ public abstract class BaseMainActivity extends HostActivity implements Generated
   @Override
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     ViewModelProvider.Factory value = (ViewModelProvider.Factory) defaultFactory.getValue();
-    ComponentHolder holder = (ComponentHolder) (ViewModelEntryPoint) EntryPointLookup.get(this, ViewModelEntryPoint.class);
+    ComponentHolder holder = (ComponentHolder) EntryPointLookup.get(this, ViewModelEntryPoint.class);
     // View models that are created through the generated component
     ImmutableKeySet keys = ImmutableKeySet.of(5, "com.fentalin.mirrormacpc.ui.gopro.GoProViewModel",
         "com.fentalin.mirrormacpc.ui.main.HomeViewModel", "com.fentalin.mirrormacpc.main.MainViewModel",
@@ -98,8 +98,8 @@ public abstract class BaseMainActivity extends HostActivity implements Generated
     if (getApplication() instanceof GeneratedComponentManager) {
       ComponentModule module = componentManager().componentModule;
       HostActivity owner = module.owner;
-      ComponentState state = ((ComponentViewModel) new ViewModelProvider(owner, new SavedStateFactory(module, 1, module.context))
-          .get(ComponentViewModel.class)).componentState;
+      ComponentState state = new ViewModelProvider(owner, new SavedStateFactory(module, 1, module.context))
+          .get(ComponentViewModel.class).componentState;
       componentState = state;
       // Extras are filled only when missing, so a state kept by the ViewModelProvider keeps the
       // ones it already has.
