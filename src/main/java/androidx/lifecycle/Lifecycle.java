@@ -144,7 +144,7 @@ public abstract class Lifecycle {
         if (value == 4) {
             return 5;
         }
-        if (Build.VERSION.SDK_INT >= 30 && value == 5) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && value == 5) {
             return 6;
         }
         throw new IllegalArgumentException(aD.j("Could not convert ", value, " to NetworkType"));

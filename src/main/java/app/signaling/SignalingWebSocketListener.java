@@ -94,15 +94,14 @@ public final class SignalingWebSocketListener extends Q3.a_2 {
                 handler.removeCallbacksAndMessages(null);
                 handler.post(new AudioSetupTask(audioSetup, 1));
             }
-            Lazy audioManagerLazy = webRtcSessionManagerImpl.peerFactoryLazy;
+            Lazy audioManagerLazy = webRtcSessionManagerImpl.audioManagerLazy;
             AudioManager audioManager = (AudioManager) audioManagerLazy.getValue();
             if (audioManager != null) {
-                // 3: AudioManager.MODE_IN_COMMUNICATION
-                audioManager.setMode(3);
+                audioManager.setMode(AudioManager.MODE_IN_COMMUNICATION);
             }
             // getAvailableCommunicationDevices and setCommunicationDevice exist only from API 31.
             // Older devices get just the mode change.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 AudioManager audioManager2 = (AudioManager) audioManagerLazy.getValue();
                 List<AudioDeviceInfo> availableCommunicationDevices = audioManager2 != null ? audioManager2.getAvailableCommunicationDevices() : null;
                 if (availableCommunicationDevices != null) {
@@ -117,8 +116,7 @@ public final class SignalingWebSocketListener extends Q3.a_2 {
                         }
                         next = it.next();
                         AudioDeviceInfo audioDeviceInfo = (AudioDeviceInfo) next;
-                        // 2: AudioDeviceInfo.TYPE_BUILTIN_SPEAKER
-                        if (audioDeviceInfo.getType() == 2) {
+                        if (audioDeviceInfo.getType() == AudioDeviceInfo.TYPE_BUILTIN_SPEAKER) {
                             break;
                         }
                     }

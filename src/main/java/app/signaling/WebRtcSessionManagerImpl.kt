@@ -76,7 +76,7 @@ class WebRtcSessionManagerImpl(
     @JvmField val renderLazy = lazy(MediaObjectFactory(this, 0))
     @JvmField val audioHandlerLazy = lazy(MediaObjectFactory(this, 1))
     @JvmField val worker = audioHandlerLazy
-    @JvmField val peerFactoryLazy: Lazy<Any?> = lazy(MediaObjectFactory(this, 2))
+    @JvmField val audioManagerLazy: Lazy<Any?> = lazy(MediaObjectFactory(this, 2))
     private val renderer by renderLazy
 
     @JvmField val eglLazy = lazy(MediaObjectFactory(this, 3))

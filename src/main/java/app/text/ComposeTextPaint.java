@@ -1,5 +1,6 @@
 package app.text;
 
+import android.graphics.Paint;
 import android.text.TextPaint;
 
 import e0.H;
@@ -26,8 +27,7 @@ public final class ComposeTextPaint extends TextPaint {
    public I_2 shadow;
 
    public ComposeTextPaint(float density) {
-      // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-      super(1);
+      super(Paint.ANTI_ALIAS_FLAG);
       this.density = density;
       this.composePaint = new e_2(this);
       this.textDecoration = L0.j_2.b;

@@ -53,7 +53,7 @@ public final class ClickActions extends Lambda implements Function0 {
                 Context context = (Context) this.second;
                 String code = ((HomeUiState) ((HomeViewModel) this.first).uiState.getValue()).formattedConnectionCode;
                 ((ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("code", code));
-                Toast.makeText(context, code, 0).show();
+                Toast.makeText(context, code, Toast.LENGTH_SHORT).show();
                 break;
             }
             case 21: {

@@ -445,7 +445,7 @@ open abstract class AppUtils {
             // From API 30 the call goes to Z_2.a. Below that, only the 0x700 bits of
             // systemUiVisibility change: cleared when fitting, set when not, and other bits are
             // kept.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 Z_2.a(window, decorFitsSystemWindows)
             } else {
                 val decorView = window.decorView
@@ -1401,7 +1401,7 @@ open abstract class AppUtils {
                     cachedInfo = null
                     try {
                         // From API 33 the flags come from B0.a_2.b(); older releases pass 0.
-                        cachedInfo = if (Build.VERSION.SDK_INT >= 33) {
+                        cachedInfo = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                             context.packageManager.getPackageInfo(context.packageName, B0.a_2.b())
                         } else {
                             context.packageManager.getPackageInfo(context.packageName, 0)
@@ -1616,7 +1616,7 @@ open abstract class AppUtils {
                 androidx.compose.foundation.layout.b_2.c(
                     androidx.compose.foundation.layout.c_2.c(modifier, cornerRadius), composerImpl
                 )
-                val copyright = o0.r_2.X(R.string.about_copyright, arrayOf<Any?>(Calendar.getInstance().get(1)), composerImpl)
+                val copyright = o0.r_2.X(R.string.about_copyright, arrayOf<Any?>(Calendar.getInstance().get(Calendar.YEAR)), composerImpl)
                 val gray = q_2.d
                 F2_2.b(
                     copyright, null, gray, o0.r_2.D(14), null, null, null, 0L, null, L0.i_2(3), 0L, 0, false, 0, 0,
@@ -2448,7 +2448,7 @@ open abstract class AppUtils {
         fun getParcelableCompat(bundle: Bundle, key: String): Any? {
             // From API 34 the typed lookup is used. Older releases fetch untyped and return null
             // when the value is missing or not an e.b_2.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 return d_2.a(bundle, key, e.b_2::class.java)
             }
             val cls = e.b_2::class.java

@@ -1091,7 +1091,7 @@ public abstract class CommonUtils {
                     if (keyParts.size() == 1) {
                         value = PreferenceManager.getDefaultSharedPreferences(context).getAll().get((String) keyParts.get(0));
                     } else {
-                        value = context.getSharedPreferences((String) keyParts.get(0), 0).getAll().get((String) keyParts.get(1));
+                        value = context.getSharedPreferences((String) keyParts.get(0), Context.MODE_PRIVATE).getAll().get((String) keyParts.get(1));
                     }
                 }
                 if (value != null) {

@@ -92,7 +92,7 @@ public final class AppLinkActions extends Lambda implements Function0 {
                     context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_chooser_title)));
                     return;
                 } catch (Exception e) {
-                    Toast.makeText(context, context.getString(R.string.share_failed), 0).show();
+                    Toast.makeText(context, context.getString(R.string.share_failed), Toast.LENGTH_SHORT).show();
                     return;
                 }
             }

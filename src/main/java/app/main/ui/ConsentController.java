@@ -1,11 +1,14 @@
 package app.main.ui;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 
 import com.fentalin.mirrormacpc.main.MainActivity;
 import com.google.android.gms.internal.ads.aD;
@@ -72,12 +75,12 @@ public final class ConsentController implements ConsentFormLoadListener, Consent
             if (window == null) {
                 listener.onConsentFormDismissed(new zzg(3, "Activity with null windows is passed in.").a());
             } else {
-                // A layout of -1 by -1 (MATCH_PARENT) and a transparent background make the form
-                // view cover the whole window.
-                window.setLayout(-1, -1);
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                // A MATCH_PARENT layout and a transparent background make the form view cover the
+                // whole window.
+                window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 // Hardware acceleration for the form window
-                window.setFlags(16777216, 16777216);
+                window.setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED, WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
                 AppUtils.setDecorFitsSystemWindows(window, false);
                 consentForm.dismissListener.set(listener);
                 dialog.show();
