@@ -381,10 +381,9 @@ open abstract class AppUtils {
         @JvmStatic
         fun onChanged(obj: Any?, tag: String, format: String) {
             val concat = "TRuntime." + tag
-            // Level 3 is the Log debug level. Checking first skips String.format when the tag is
-            // not loggable. The tag carries the "TRuntime." prefix, so log settings must name the
-            // prefixed tag.
-            if (Log.isLoggable(concat, 3)) {
+            // Checking first skips String.format when the tag is not loggable. The tag carries
+            // the "TRuntime." prefix, so log settings must name the prefixed tag.
+            if (Log.isLoggable(concat, Log.DEBUG)) {
                 // format gets obj as its single argument; a format needing more arguments throws.
                 Log.d(concat, String.format(format, obj))
             }
@@ -393,8 +392,8 @@ open abstract class AppUtils {
         @JvmStatic
         fun logError(tag: String, message: String, exc: Exception?) {
             val concat = "TRuntime." + tag
-            // Level 6 is the Log error level. exc may be null.
-            if (Log.isLoggable(concat, 6)) {
+            // exc may be null.
+            if (Log.isLoggable(concat, Log.ERROR)) {
                 Log.e(concat, message, exc)
             }
         }
