@@ -8,8 +8,7 @@ import runtime.Composer;
 import runtime.RecomposeUtils;
 
 import screens.AlternateScreen;
-
-import templates.StringUtils;
+import screens.WelcomeScreen;
 
 /**
  * Recomposition callback that draws one of two ScreenContent variants again, with the captured
@@ -33,7 +32,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         int changed = this.$$changed;
         Function0 onClick = this.$onSkipForTrial;
         int id = this.classId;
-        // Both outer branches dispatch the same way. classId 0 draws StringUtils.ScreenContent,
+        // Both outer branches dispatch the same way. classId 0 draws WelcomeScreen.ScreenContent,
         // and any other value draws AlternateScreen.ScreenContent.
         switch (id) {
             case 0:
@@ -45,7 +44,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             // The lowest bit is set on the captured flags before they are passed
                             // on. The second argument is only cast to Number; its value is
                             // ignored.
-                            StringUtils.ScreenContent(onClick, composer, RecomposeUtils.updateChangedFlags(changed | 1));
+                            WelcomeScreen.ScreenContent(onClick, composer, RecomposeUtils.updateChangedFlags(changed | 1));
                             break;
                         default:
                             AlternateScreen.ScreenContent(onClick, composer, RecomposeUtils.updateChangedFlags(changed | 1));
@@ -59,7 +58,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     ((Number) p2).intValue();
                     switch (id) {
                         case 0:
-                            StringUtils.ScreenContent(onClick, composer, RecomposeUtils.updateChangedFlags(changed | 1));
+                            WelcomeScreen.ScreenContent(onClick, composer, RecomposeUtils.updateChangedFlags(changed | 1));
                             break;
                         default:
                             AlternateScreen.ScreenContent(onClick, composer, RecomposeUtils.updateChangedFlags(changed | 1));

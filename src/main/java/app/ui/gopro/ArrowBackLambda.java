@@ -2,14 +2,14 @@ package app.ui.gopro;
 
 import app.compose.IconRenderer;
 
+import icons.ArrowBackKt;
+
 import kotlin.Unit;
 
 import common.PathBuilder;
 
 import graphics.Palette;
 import graphics.SolidFill;
-
-import icons.StringUtils;
 
 import java.util.ArrayList;
 
@@ -87,9 +87,9 @@ public final class ArrowBackLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // The icon is built on the first render and cached in StringUtils.arrowBack. Later
+                // The icon is built on the first render and cached in ArrowBackKt.arrowBack. Later
                 // renders reuse it.
-                icon = StringUtils.arrowBack;
+                icon = ArrowBackKt.arrowBack;
                 if (icon == null) {
                     // 24 by 24 units for both the size and the viewport, so path coordinates are
                     // in the 0 to 24 range.
@@ -114,7 +114,7 @@ public final class ArrowBackLambda extends Lambda implements Function2 {
                     // Once this path is added, the builder is not changed again before build().
                     VectorIconBuilder.addPath(builder, (ArrayList) pathBuilder.nodes, fill);
                     icon = builder.build();
-                    StringUtils.arrowBack = icon;
+                    ArrowBackKt.arrowBack = icon;
                 }
                 IconRenderer.render(icon, null, null, 0L, composer, 48, 12);
                 return;
