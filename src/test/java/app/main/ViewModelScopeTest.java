@@ -16,11 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * MainViewModel's ModelFlowObserver, launched on viewModelScope by the decompiled launch call,
+ * MainViewModel's ModelFlowObserver, launched on viewModelScope by the Java launch call,
  * suspends in collect, resumes with each purchase state and ends with the view model.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CoroutineBridgeTest {
+public class ViewModelScopeTest {
     @Test
     public void modelFlowObserverSuspendsResumesAndEnds() {
         App app = App.start();
