@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /** The drag handle of the purchase sheet (Lifecycle.SheetDragHandle). */
 public final class DragHandleContent extends Lambda implements Function2 {
-    public static final DragHandleContent a = new DragHandleContent();
+    public static final DragHandleContent INSTANCE = new DragHandleContent();
 
     private DragHandleContent() {
         super(2);

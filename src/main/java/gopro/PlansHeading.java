@@ -8,9 +8,9 @@ import standin.Colors;
 import standin.UI;
 import standin.Units;
 
-/** A heading above the purchase plans (a title text); a is the default one. */
+/** A heading above the purchase plans (a title text); DEFAULT is the default one. */
 public final class PlansHeading extends Lambda implements Function3 {
-    public static final PlansHeading a = new PlansHeading(com.fentalin.mirrormacpc.R.string.upgrade_button);
+    public static final PlansHeading DEFAULT = new PlansHeading(com.fentalin.mirrormacpc.R.string.upgrade_button);
 
     public final int titleRes;
 

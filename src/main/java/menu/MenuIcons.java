@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda;
 
 /** The icons of the menu rows: send log, Facebook, share, other apps, about. */
 public final class MenuIcons extends Lambda implements Function2 {
-    public static final MenuIcons b = new MenuIcons("Send log");
-    public static final MenuIcons c = new MenuIcons("Facebook");
-    public static final MenuIcons d = new MenuIcons("Share");
-    public static final MenuIcons e = new MenuIcons("More apps");
-    public static final MenuIcons f = new MenuIcons("About");
+    public static final MenuIcons sendLog = new MenuIcons("Send log");
+    public static final MenuIcons facebook = new MenuIcons("Facebook");
+    public static final MenuIcons share = new MenuIcons("Share");
+    public static final MenuIcons moreApps = new MenuIcons("More apps");
+    public static final MenuIcons about = new MenuIcons("About");
 
     public final String description;
 

@@ -767,10 +767,10 @@ public abstract class Lifecycle {
             float horizontalPadding = 16;
             Y.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.o(modifier, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             float boxSize = 40;
-            // Color.parseColor throws IllegalArgumentException for a malformed appInfo.c. Every
+            // Color.parseColor throws IllegalArgumentException for a malformed appInfo.color. Every
             // app entry must therefore carry a parseable color string such as "#FF3B30".
             Y.o_2 iconModifier = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.e(paddedModifier,
-                    boxSize), C.f_2.a(8)), androidx.compose.ui.graphics.a_2.b(Color.parseColor(appInfo.c)), e0.E_2.a);
+                    boxSize), C.f_2.a(8)), androidx.compose.ui.graphics.a_2.b(Color.parseColor(appInfo.color)), e0.E_2.a);
             Y.g_2 center = Y.a_2.I;
             impl.U(733328855);
             r0.K_2 iconPolicy = x.n_2.c(center, false, impl);
@@ -794,9 +794,9 @@ public abstract class Lifecycle {
                 q3.G.h(iconKeyHash, impl, iconKeyHash, setKeyHash);
             }
             A3.j_2.s(0, iconContent, new L0_2(impl), impl, 2058660585);
-            h0.b_2 icon = u0.s0_2.y(appInfo.b, impl);
+            h0.b_2 icon = u0.s0_2.y(appInfo.icon, impl);
             Y.o_2 imageModifier = androidx.compose.foundation.layout.c_2.e(modifier, 32);
-            androidx.compose.foundation.a_2.b(icon, appInfo.a, imageModifier, null, null, 0.0F, null, impl, 392, 120);
+            androidx.compose.foundation.a_2.b(icon, appInfo.name, imageModifier, null, null, 0.0F, null, impl, 392, 120);
             q3.G.k(impl, false, true, false, false);
             long textColor = e0.q_2.f;
             F0.m_2 fontWeight = F0.m_2.G;
@@ -807,7 +807,7 @@ public abstract class Lifecycle {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-            F2_2.b(appInfo.a, weight, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200064, 0,
+            F2_2.b(appInfo.name, weight, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 200064, 0,
                     131024);
             Y.o_2 arrowBox = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.o(modifier, 0.0F,
                     0.0F, horizontalPadding, 0.0F, 11), boxSize);
@@ -1355,7 +1355,7 @@ public abstract class Lifecycle {
             long contentColor = e0.q_2.f;
             // dirty & 0xe passes onDismiss's slot through as slot 0 of the sheet call.
             Y3.D_2.c(onDismiss, androidx.compose.foundation.layout.c_2.b(Y.l_2.b, 0.75F), sheetState, 0.0F, null, containerColor, contentColor, 0.0F, 0L,
-                    DragHandleContent.a, null, null, Q3.a_2.W(impl, 1729323873, new app.ui.gopro.PurchaseOffersLambda((runtime.StateHolder) selectedSku, viewModel, (runtime.StateHolder) isPurchasing, onPurchase, onDismiss)), impl,
+                    DragHandleContent.INSTANCE, null, null, Q3.a_2.W(impl, 1729323873, new app.ui.gopro.PurchaseOffersLambda((runtime.StateHolder) selectedSku, viewModel, (runtime.StateHolder) isPurchasing, onPurchase, onDismiss)), impl,
                     (dirty & 0xe) | 0x301b0030, 384, 3480);
         }
         x0_2 scope = impl.v();
@@ -1366,7 +1366,7 @@ public abstract class Lifecycle {
 
     /**
      * Purchase screen with three SKU cards, a note, a buy button and an optional dismiss link. Its
-     * defaults are dismissible true, modifier Y.l_2.b, verticalPadding 24 and header PlansHeading.a.
+     * defaults are dismissible true, modifier Y.l_2.b, verticalPadding 24 and header PlansHeading.DEFAULT.
      */
     public static final void PurchaseOptions(GoProViewModel viewModel, L.g0_2 selectedSku, L.g0_2 isPurchasing, boolean dismissible, Function1 onPurchase, Function0 onDismiss,
             Y.o_2 modifier, int verticalPadding, Function3 header, L.l_2 composer, int changed, int defaults) {
@@ -1448,7 +1448,7 @@ public abstract class Lifecycle {
                 verticalPadding = 24;
             }
             if (headerDefault != 0) {
-                headerContent = PlansHeading.a;
+                headerContent = PlansHeading.DEFAULT;
             } else {
                 headerContent = header;
             }
@@ -2044,7 +2044,7 @@ public abstract class Lifecycle {
             }
             impl.u();
             Context context = (Context) impl.m(AndroidCompositionLocals_androidKt.b);
-            m1_2 uiState = collectAsStateWithLifecycle(model.c, impl);
+            m1_2 uiState = collectAsStateWithLifecycle(model.stateUpdates, impl);
             Unit unit = Unit.INSTANCE;
             impl.U(-525443195);
             // The effect restarts only when scaffoldState's slot holds 32.
@@ -2178,15 +2178,15 @@ public abstract class Lifecycle {
             // (dirty >> 6) & 0x380 moves firstClick's slot (bits 13-15) to bits 7-9, where h keeps
             // onClick. 0xc06 puts 6 into slots 0 and 3, for the constant icon and the constant
             // showDivider.
-            MenuRow(MenuIcons.b, o0.r_2.W(R.string.menu_send_log, impl), firstClick, true, impl, ((dirty >> 6) & 0x380) | 0xc06);
+            MenuRow(MenuIcons.sendLog, o0.r_2.W(R.string.menu_send_log, impl), firstClick, true, impl, ((dirty >> 6) & 0x380) | 0xc06);
             // A lambda built inline here leaves slot 2 at 0 (3078 = 0xc06).
-            MenuRow(MenuIcons.c, o0.r_2.W(R.string.menu_follow_us, impl), new app.evvivia.ui.AppLinkActions(context, 4), true, impl, 3078);
-            MenuRow(MenuIcons.d, o0.r_2.W(R.string.menu_share_app, impl), new app.evvivia.ui.AppLinkActions(context, 5), true, impl, 3078);
+            MenuRow(MenuIcons.facebook, o0.r_2.W(R.string.menu_follow_us, impl), new app.evvivia.ui.AppLinkActions(context, 4), true, impl, 3078);
+            MenuRow(MenuIcons.share, o0.r_2.W(R.string.menu_share_app, impl), new app.evvivia.ui.AppLinkActions(context, 5), true, impl, 3078);
             // Shifting by 9 brings fourthClick's slot (bits 16-18) to bits 7-9.
-            MenuRow(MenuIcons.e, o0.r_2.W(R.string.menu_other_apps, impl), fourthClick, true, impl, ((dirty >> 9) & 0x380) | 0xc06);
+            MenuRow(MenuIcons.moreApps, o0.r_2.W(R.string.menu_other_apps, impl), fourthClick, true, impl, ((dirty >> 9) & 0x380) | 0xc06);
             // Shifting by 12 brings lastClick's slot (bits 19-21) to bits 7-9. The last row has no
             // divider.
-            MenuRow(MenuIcons.f, o0.r_2.W(R.string.menu_about, impl), lastClick, false, impl, ((dirty >> 12) & 0x380) | 0xc06);
+            MenuRow(MenuIcons.about, o0.r_2.W(R.string.menu_about, impl), lastClick, false, impl, ((dirty >> 12) & 0x380) | 0xc06);
             androidx.compose.foundation.layout.b_2.c(x.u_2.a(modifier, 1.0F), impl);
             W4.StringUtils.a(null, ((app.main.ui.MainUiState) uiState.getValue()).isProductPurchased, impl, 0, 1);
             androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.c_2.c(modifier, padding), impl);

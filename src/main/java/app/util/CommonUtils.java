@@ -285,8 +285,8 @@ public abstract class CommonUtils {
             }
             composerImpl.u();
             Context context = (Context) composerImpl.m(AndroidCompositionLocals_androidKt.b);
-            m1_2 mainState = androidx.lifecycle.Lifecycle.collectAsStateWithLifecycle(mainModel.c, composerImpl);
-            g0_2 homeState = androidx.lifecycle.Lifecycle.collectAsStateWithLifecycle(currentHomeModel.c, composerImpl);
+            m1_2 mainState = androidx.lifecycle.Lifecycle.collectAsStateWithLifecycle(mainModel.stateUpdates, composerImpl);
+            g0_2 homeState = androidx.lifecycle.Lifecycle.collectAsStateWithLifecycle(currentHomeModel.stateUpdates, composerImpl);
             androidx.lifecycle.B_2 lifecycleOwner = (androidx.lifecycle.B_2) composerImpl.m(app.lifecycle.LifecycleOwnerLocal.localLifecycleOwner);
             composerImpl.U(-1876559876);
             Object remembered = composerImpl.K();
