@@ -105,7 +105,6 @@ public final class RoundRect {
         result = HashMix.mixFloat(this.top, result, 31);
         result = HashMix.mixFloat(this.right, result, 31);
         result = HashMix.mixFloat(this.bottom, result, 31);
-        int defaultValue = CornerRadiusKt.Default;
         result = HashMix.mixLong(this.topLeftRadius, result, 31);
         result = HashMix.mixLong(this.topRightRadius, result, 31);
         result = HashMix.mixLong(this.bottomRightRadius, result, 31);

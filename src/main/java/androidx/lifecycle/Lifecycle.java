@@ -869,7 +869,6 @@ public abstract class Lifecycle {
     public static final void LocalOwnersProvider(N1.i_2 backStackEntry, V.e_2 stateHolder, Function2 content, L.l_2 composer, int changed) {
         L.p_2 impl = (L.p_2) composer;
         impl.V(-1579360880);
-        L.O_2 localOwner = K1.b_2.a;
         Intrinsics.checkNotNullParameter(backStackEntry, "viewModelStoreOwner");
         x6.A_2.d(new L.v0_2[]{K1.b_2.a.b(backStackEntry), AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().b(backStackEntry),
                 AndroidCompositionLocals_androidKt.e.b(backStackEntry)}, Q3.a_2.W(impl, -52928304, new O1.n_2(stateHolder, content, changed, 0)), impl,
@@ -2457,7 +2456,6 @@ public abstract class Lifecycle {
      */
     public static final e0_2 createSavedStateHandleController(b2.e_2 registry, Lifecycle lifecycle, String key, Bundle defaultArgs) {
         Bundle restored = registry.a(key);
-        Class[] acceptableClasses = d0_2.f;
         d0_2 handle = k1.y_2.c(restored, defaultArgs);
         e0_2 controller = new e0_2(key, handle);
         controller.n(lifecycle, registry);
@@ -2496,7 +2494,6 @@ public abstract class Lifecycle {
         // when the handle is first created.
         d0_2 handle = (d0_2) handles.get(key);
         if (handle == null) {
-            Class[] acceptableClasses = d0_2.f;
             // The restored bundle for key is removed from handlesProvider.c so it is consumed
             // once. When nothing remains, c is set to null.
             handlesProvider.b();

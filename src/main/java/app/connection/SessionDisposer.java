@@ -20,8 +20,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import org.webrtc.AudioSource;
-import org.webrtc.AudioTrack;
 import org.webrtc.VideoTrack;
 
 /**
@@ -73,7 +71,6 @@ public final class SessionDisposer extends Lambda implements Function1 {
             manager.getVideoCapturer().stopCapture();
             manager.getVideoCapturer().dispose();
             manager.surfaceTextureHelper.dispose();
-            String sessionId = SignalingClient.sessionId;
             Log.d("examplecast SignalingClient", "Disposing SignalingClient");
             // Observers see Offline before the socket task is stopped.
             SignalingClient._connectionStateFlow.setValue(ConnectionState.Offline);

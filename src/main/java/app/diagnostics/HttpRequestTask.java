@@ -17,8 +17,6 @@ import kotlin.Unit;
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
-import java.util.regex.Pattern;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -61,7 +59,6 @@ public final class HttpRequestTask extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         y_2 client = new y_2();
-        Pattern mediaTypePattern = w_2.c;
         String contentType = this.request.contentType;
         Intrinsics.checkNotNullParameter(contentType, "<this>");
         w_2 partSoapBody = null;
@@ -78,13 +75,11 @@ public final class HttpRequestTask extends SuspendLambda implements Function2<Ob
         B_2 requestBody;
         //examine the HTTP method and any additional data from the request data object
         if (StringsKt.equals(method, "POST", true) && soapBody != null && this.request.payload == null) {
-            int ignoredConstant = B_2.e;
             requestBody = q_2.g(soapBody, partSoapBody);
         } else {
             byte[] payload;
             if (StringsKt.equals(method, "POST", true) && this.request.payload != null) {
                 payload = this.request.payload;
-                int ignoredConstant = B_2.e;
                 int length = payload.length;
                 // The whole payload array is sent, starting at offset 0.
                 requestBody = new B_2(length, 0, partSoapBody, payload);

@@ -13,8 +13,6 @@ import com.fentalin.mirrormacpc.R;
 
 import e0.L_2;
 
-import i0.H;
-
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -92,7 +90,6 @@ public final class CardContent extends Lambda implements Function3 {
                // Size and viewport are both 24 by 24, and the path coordinates below are in these
                // units.
                i0.e_2 builder = new i0.e_2("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               int fillType = H.a;
                L_2 fill = new L_2(e0.q_2.b);
                k.m_2 path = new k.m_2(3);
                path.w(1.0F, 21.0F);
@@ -133,7 +130,6 @@ public final class CardContent extends Lambda implements Function3 {
                // Same build-once caching as the warning icon, stored in V2.a_2.d.
                if (arrowIcon == null) {
                   i0.e_2 builder = new i0.e_2("Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                  int fillType = H.a;
                   L_2 fill = new L_2(e0.q_2.b);
                   k.m_2 path = new k.m_2(3);
                   path.w(8.59F, 16.59F);

@@ -12,7 +12,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -48,7 +47,6 @@ public final class HomeScreenRefreshEffect extends SuspendLambda implements Func
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       Log.d("HomeScreen", "HomeScreen LaunchedEffect");
       HomeViewModel model = this.model;
@@ -60,7 +58,6 @@ public final class HomeScreenRefreshEffect extends SuspendLambda implements Func
          job.cancel(null);
       }
 
-      String sessionId = SignalingClient.sessionId;
       ConnectionStateHandler handler = new ConnectionStateHandler(model, 1);
       Log.d("streamcast SignalingClient", "fetchCode");
       String deviceModel = Build.MODEL;

@@ -17,7 +17,6 @@ import org.webrtc.AudioSource;
 import org.webrtc.AudioTrack;
 import org.webrtc.Camera2Enumerator;
 import org.webrtc.MediaConstraints;
-import org.webrtc.PeerConnectionFactory;
 import org.webrtc.ScreenCapturerAndroid;
 import org.webrtc.VideoSource;
 import org.webrtc.VideoTrack;
@@ -62,7 +61,6 @@ public final class MediaObjectFactory extends Lambda implements Function0 {
                 return new AudioSetup(webRtcSessionManagerImpl.context);
             case 2:
                 Context context = webRtcSessionManagerImpl.context;
-                Object lock = a1.f_2.a;
                 return (AudioManager) a1.b_2.b(context, AudioManager.class);
             case 3:
                 SessionDependencies sessionDependencies = webRtcSessionManagerImpl.sessionConfig;
@@ -78,7 +76,6 @@ public final class MediaObjectFactory extends Lambda implements Function0 {
                 return new Camera2Enumerator(webRtcSessionManagerImpl.context);
             case 5:
                 Context context2 = webRtcSessionManagerImpl.context;
-                Object lock2 = a1.f_2.a;
                 return (CameraManager) a1.b_2.b(context2, CameraManager.class);
             case 6:
                 SessionDependencies sessionDependencies2 = webRtcSessionManagerImpl.sessionConfig;

@@ -8,11 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.webrtc.MediaConstraints;
 import org.webrtc.PeerConnection;
-import org.webrtc.PeerConnectionFactory;
 
 import app.observers.PeerObserver;
 import app.peer.PeerConnectionWrapper;
-import app.peer.PeerRole;
 import app.peer.SessionDependencies;
 
 public final class PeerConnectionCreator extends Lambda implements Function0 {
@@ -28,7 +26,6 @@ public final class PeerConnectionCreator extends Lambda implements Function0 {
         WebRtcSessionManagerImpl webRtcSessionManagerImpl = this.session;
         SessionDependencies sessionDependencies = webRtcSessionManagerImpl.sessionConfig;
         PeerConnection.RTCConfiguration rTCConfiguration = sessionDependencies.rtcConfiguration;
-        PeerRole peerRole = PeerRole.PUBLISHER;
         SignalingCallback signalingCallback = SignalingCallback.OFFER_LOGGING_CALLBACK;
         PeerObserver peerObserver = new PeerObserver(14, webRtcSessionManagerImpl);
         CoroutineScope coroutineScope = webRtcSessionManagerImpl.scope;

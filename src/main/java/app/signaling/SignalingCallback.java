@@ -44,7 +44,6 @@ public final class SignalingCallback extends Lambda implements Function2 {
                 PeerRole source = (PeerRole) obj2;
                 Intrinsics.checkNotNullParameter(iceCandidate, "iceCandidate");
                 Intrinsics.checkNotNullParameter(source, "<anonymous parameter 1>");
-                String currentSessionId = SignalingClient.sessionId;
                 SignalingClient.sendCommand(SdpType.ICE, iceCandidate.sdpMid + "$" + iceCandidate.sdpMLineIndex + "$" + iceCandidate.sdp);
                 return unit;
         }

@@ -201,7 +201,6 @@ public final class CardContent extends Lambda implements Function3 {
                     androidx.compose.ui.graphics.a_2.c(4280032284L), E_2.a);
             A0.E_2 textStyle = new A0.E_2(textColor, r_2.D(14), null, null, 0L, 0L, 16777212);
             T.b_2 placeholder = ComposableCache.lambda;
-            l2_2 textFieldDefaults = l2_2.a;
             long cursorColor = q_2.b;
             long accentColor = q_2.e;
             composerImpl.U(1513344955);
@@ -259,7 +258,6 @@ public final class CardContent extends Lambda implements Function3 {
         C.d_2 outlinedCorner = new C.d_2(cornerPercent = 50);
         C.e_2 outlinedShape = new C.e_2(outlinedCorner, outlinedCorner, outlinedCorner, outlinedCorner);
         t.w_2 border = new t.w_2(1, new L_2(textColor));
-        T_2 buttonDefaults = J.Z_2.a;
         composerImpl.U(-1778526249);
         long buttonBaseColor = q_2.k;
         Y_2 buttonColors = J.Z_2.b((j0_2) composerImpl.m(l0_2.a)).a(buttonBaseColor, textColor, buttonBaseColor, buttonBaseColor);

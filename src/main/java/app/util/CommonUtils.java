@@ -707,7 +707,6 @@ public abstract class CommonUtils {
             inputs[0] = registry;
             y.K_2 saveFunction = y.K_2.F;
             y.J_2 restoreFunction = new y.J_2(registry, 1);
-            V.r_2 defaultSaver = V.s_2.a;
             y.L_2 stateHolder = (y.L_2) S3.f_2.b0(inputs, new V.r_2(saveFunction, restoreFunction), new s.K_2(7, registry), composerImpl, 4);
             x6.A_2.c(localRegistry.b(stateHolder), Q3.a_2.W(composerImpl, 1863926504, new u.O_2(stateHolder, 6, content)), composerImpl, 56);
         }

@@ -3,7 +3,6 @@ package app.main.ui;
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.view.ViewGroup;
@@ -18,7 +17,6 @@ import java.util.Objects;
 
 import consent.ConsentFormLoadListener;
 import consent.ConsentInfoUpdateListener;
-import consentsdk.ConsentDispatcher;
 import consentsdk.ConsentForm;
 import consentsdk.ConsentFormClient;
 import consentsdk.ConsentFormTask;
@@ -44,7 +42,6 @@ public final class ConsentController implements ConsentFormLoadListener, Consent
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Log.d(activity.TAG, "Consent form loaded successfully, showing...");
         ConsentFormCloseListener listener = new ConsentFormCloseListener(activity, consentInformation);
-        Handler handler = ConsentDispatcher.mainHandler;
         // Calls off the main thread throw before any form state is touched.
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException("Method must be call on main thread.");

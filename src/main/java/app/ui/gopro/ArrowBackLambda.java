@@ -20,7 +20,6 @@ import runtime.ComposerApi;
 import runtime.DefaultComposer;
 
 import vector.HorizontalTo;
-import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
@@ -94,7 +93,6 @@ public final class ArrowBackLambda extends Lambda implements Function2 {
                     // 24 by 24 units for both the size and the viewport, so path coordinates are
                     // in the 0 to 24 range.
                     VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    int fillType = VectorDefaults.defaultFillType;
                     SolidFill fill = new SolidFill(Palette.BASE);
                     PathBuilder pathBuilder = new PathBuilder(3);
                     // Outline, absolute: (20,11) to (7.83,11) to (13.42,5.41) to (12,4) to (4,12)
