@@ -31,7 +31,6 @@ public final class ConfirmDialogContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.Content((L.l_2)o, ((Number)o1).intValue());
@@ -40,7 +39,7 @@ public final class ConfirmDialogContent extends Lambda implements Function2 {
                 this.Content((L.l_2)o, ((Number)o1).intValue());
         }
 
-        return unit;
+        return Unit.INSTANCE;
     }
 
 

@@ -20,7 +20,6 @@ public final class DismissAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke(){
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 switch (this.kind) {
@@ -50,6 +49,6 @@ public final class DismissAction extends Lambda implements Function0 {
                 }
         }
 
-        return unit;
+        return Unit.INSTANCE;
     }
 }

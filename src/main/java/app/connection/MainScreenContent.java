@@ -44,7 +44,6 @@ public final class MainScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.Content((L.l_2)o, ((Number)o1).intValue());
@@ -54,7 +53,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
 
         }
 
-        return unit;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -31,9 +31,8 @@ public final class MirroringStopEffect extends SuspendLambda implements Function
     public final Object invoke(Object o, Object o1) {
         // Runs on a fresh copy carrying the same state and callback, never on this instance.
         MirroringStopEffect effect = (MirroringStopEffect)create((CoroutineScope)o, (Continuation)o1);
-        Unit unit = Unit.INSTANCE;
-        effect.invokeSuspend(unit);
-        return unit;
+        effect.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

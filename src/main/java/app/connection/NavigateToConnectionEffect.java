@@ -32,9 +32,8 @@ public final class NavigateToConnectionEffect extends SuspendLambda implements F
     public final Object invoke(Object o, Object o1) {
         // The new copy takes the emitted UiEvent as its connectionState.
         NavigateToConnectionEffect operator = (NavigateToConnectionEffect)create((UiEvent)o, (Continuation)o1);
-        Unit unit = Unit.INSTANCE;
-        operator.invokeSuspend(unit);
-        return unit;
+        operator.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -48,7 +48,6 @@ public final class TextLabel extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.Content((L.l_2)o, ((Number)o1).intValue());
@@ -57,6 +56,6 @@ public final class TextLabel extends Lambda implements Function2 {
                 this.Content((L.l_2)o, ((Number)o1).intValue());
         }
 
-        return unit;
+        return Unit.INSTANCE;
     }
 }

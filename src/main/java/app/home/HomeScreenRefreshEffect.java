@@ -35,9 +35,8 @@ public final class HomeScreenRefreshEffect extends SuspendLambda implements Func
    public final Object invoke(Object scope, Object continuation) {
       // A fresh instance is made for each call and run straight through, because invokeSuspend never suspends.
       HomeScreenRefreshEffect effect = (HomeScreenRefreshEffect)this.create((CoroutineScope)scope, (Continuation)continuation);
-      Unit unit = Unit.INSTANCE;
-      effect.invokeSuspend(unit);
-      return unit;
+      effect.invokeSuspend(Unit.INSTANCE);
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -39,9 +39,8 @@ public final class HomeScreenStateEffect extends SuspendLambda implements Functi
    @Override
    public final Object invoke(Object scope, Object continuation) {
       HomeScreenStateEffect effect = (HomeScreenStateEffect)this.create((CoroutineScope)scope, (Continuation)continuation);
-      Unit unit = Unit.INSTANCE;
-      effect.invokeSuspend(unit);
-      return unit;
+      effect.invokeSuspend(Unit.INSTANCE);
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -24,9 +24,8 @@ public final class NavigateOnConnectedEffect extends SuspendLambda implements Fu
    @Override
    public final Object invoke(Object value, Object continuation) {
       NavigateOnConnectedEffect effect = (NavigateOnConnectedEffect)this.create((HomeEffect)value, (Continuation)continuation);
-      Unit unit = Unit.INSTANCE;
-      effect.invokeSuspend(unit);
-      return unit;
+      effect.invokeSuspend(Unit.INSTANCE);
+      return Unit.INSTANCE;
    }
 
    @Override

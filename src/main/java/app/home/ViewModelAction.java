@@ -40,14 +40,13 @@ public final class ViewModelAction extends Lambda implements Function0 {
 
    @Override
    public final Object invoke() {
-      Unit unit = Unit.INSTANCE;
       switch(this.kind) {
       case 0:
          this.perform();
-         return unit;
+         return Unit.INSTANCE;
       default:
          this.perform();
-         return unit;
+         return Unit.INSTANCE;
       }
    }
 }
