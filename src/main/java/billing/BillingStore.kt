@@ -1,7 +1,6 @@
 package billing
 
 import com.android.billingclient.api.SkuDetails
-
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The SKU details of the billing data source: one flow per SKU, null until queried. */

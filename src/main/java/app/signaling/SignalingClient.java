@@ -60,7 +60,7 @@ public final class SignalingClient {
     public static final MutableSharedFlow commandEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     public static final MutableSharedFlow commandFlow = commandEvents;
     public static final MutableStateFlow connectionState = connectionStateFlow, _connectionStateFlow = connectionStateFlow;
-    public static final kotlinx.coroutines.flow.MutableSharedFlow<kotlin.Pair<SdpType, String>> signalingCommandFlow = commandEvents;
+    public static final MutableSharedFlow<Pair<SdpType, String>> signalingCommandFlow = commandEvents;
     /** The holder itself, as Kotlin code reads it. */
     public static final SignalingClient value = new SignalingClient();
 

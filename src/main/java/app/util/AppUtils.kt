@@ -99,10 +99,8 @@ import k1.Z_2
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KClass
-
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
-
 import l.k_2
 import navigation.MainTopBar
 import r0.K_2
