@@ -509,8 +509,8 @@ public abstract class Lifecycle {
     }
 
     /**
-     * Uses the same value rules as readJsonArray: numbers become doubles and a null value throws. When a name
-     * repeats, the last value wins, because put replaces the earlier one.
+     * Uses the same value rules as readJsonArray: numbers become doubles and a null value throws.
+     * When a name repeats, the last value wins, because put replaces the earlier one.
      */
     public static JSONObject readJsonObject(JsonReader jsonReader) throws IOException, JSONException {
         JSONObject jsonObject = new JSONObject();
@@ -570,8 +570,8 @@ public abstract class Lifecycle {
     }
 
     /**
-     * Applies the same type rules as writeJsonArray, with each value written under its key. Keys follow the
-     * object's own iteration order.
+     * Applies the same type rules as writeJsonArray, with each value written under its key. Keys
+     * follow the object's own iteration order.
      */
     public static void writeJsonObject(JsonWriter jsonWriter, JSONObject jsonObject) throws IOException {
         try {
@@ -1119,8 +1119,8 @@ public abstract class Lifecycle {
             // Every row gets a divider below it, the last one included. Each row's click lambda
             // closes over context, app and selectedTab.
             for (OtherApp app : (List<OtherApp>) apps) {
-                // The arrow callback is passed as null with defaults set to 4, so OtherAppRow() substitutes
-                // its own default E2.e_2.F.
+                // The arrow callback is passed as null with defaults set to 4, so OtherAppRow()
+                // substitutes its own default E2.e_2.F.
                 OtherAppRow(app, new app.ui.helpers.HomeActions(context, app, selectedTab, 5), null, impl, 0, 4);
                 x6.A_2.e(null, (float) 0.5, androidx.compose.ui.graphics.a_2.c(4281545523L), impl, 432, 1);
             }
@@ -1365,7 +1365,8 @@ public abstract class Lifecycle {
 
     /**
      * Purchase screen with three SKU cards, a note, a buy button and an optional dismiss link. Its
-     * defaults are dismissible true, modifier Y.l_2.b, verticalPadding 24 and header PlansHeading.DEFAULT.
+     * defaults are dismissible true, modifier Y.l_2.b, verticalPadding 24 and header
+     * PlansHeading.DEFAULT.
      */
     public static final void PurchaseOptions(GoProViewModel viewModel, L.g0_2 selectedSku, L.g0_2 isPurchasing, boolean dismissible, Function1 onPurchase, Function0 onDismiss,
             Y.o_2 modifier, int verticalPadding, Function3 header, L.l_2 composer, int changed, int defaults) {
@@ -2310,7 +2311,8 @@ public abstract class Lifecycle {
 
     /**
      * Does nothing when viewModel has no controller under the tag or controller.G is set.
-     * Otherwise it attaches the controller to lifecycle and registry and then runs tryToAddRecreator.
+     * Otherwise it attaches the controller to lifecycle and registry and then runs
+     * tryToAddRecreator.
      */
     public static final void attachHandleIfNeeded(m0_2 viewModel, b2.e_2 registry, Lifecycle lifecycle) {
         Intrinsics.checkNotNullParameter(registry, "registry");
@@ -2452,7 +2454,8 @@ public abstract class Lifecycle {
 
     /**
      * Creates a controller for key. Its handle combines the bundle registry holds under key with
-     * defaultArgs. The controller is attached to lifecycle and registry, and then tryToAddRecreator runs.
+     * defaultArgs. The controller is attached to lifecycle and registry, and then tryToAddRecreator
+     * runs.
      */
     public static final e0_2 createSavedStateHandleController(b2.e_2 registry, Lifecycle lifecycle, String key, Bundle defaultArgs) {
         Bundle restored = registry.a(key);

@@ -42,8 +42,8 @@ public final class ConnectionStateHandler extends Lambda implements Function1 {
         if ((Boolean) value) {
           Log.d(this.viewModel.tag, "connected, move");
           HomeViewModel model = this.viewModel;
-          // The state is re-read and the update rebuilt until state.compareAndSet accepts it against the value
-          // just read.
+          // The state is re-read and the update rebuilt until state.compareAndSet accepts it
+          // against the value just read.
           while(true) {
             MutableStateFlow state = model.uiState;
             Object currentValue = state.getValue();
@@ -54,8 +54,8 @@ public final class ConnectionStateHandler extends Lambda implements Function1 {
               Intrinsics.checkNotNullParameter(effect, "_effect");
               BuildersKt.launch(Lifecycle.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitEffectTask(effect, instance, null));
               Job job = model.job;
-              // An existing job gets cancel(null) and the method returns early. With no job the loop is
-              // left by break, and the result is the same.
+              // An existing job gets cancel(null) and the method returns early. With no job the
+              // loop is left by break, and the result is the same.
               if (job != null) {
                 job.cancel(null);
                 return Unit.INSTANCE;

@@ -33,7 +33,8 @@ public final class HomeScreenRefreshEffect extends SuspendLambda implements Func
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      // A fresh instance is made for each call and run straight through, because invokeSuspend never suspends.
+      // A fresh instance is made for each call and run straight through, because invokeSuspend
+      // never suspends.
       HomeScreenRefreshEffect effect = (HomeScreenRefreshEffect)this.create((CoroutineScope)scope, (Continuation)continuation);
       effect.invokeSuspend(Unit.INSTANCE);
       return Unit.INSTANCE;
@@ -51,8 +52,8 @@ public final class HomeScreenRefreshEffect extends SuspendLambda implements Func
       HomeViewModel model = this.model;
       Log.d(model.tag, "refreshConnectionCode");
       Job job = model.job;
-      // A previous job gets cancel(null) before the new request starts. With no previous job, this step
-      // is skipped.
+      // A previous job gets cancel(null) before the new request starts. With no previous job, this
+      // step is skipped.
       if (job != null) {
          job.cancel(null);
       }

@@ -28,8 +28,8 @@ public final class ViewModelAction extends Lambda implements Function0 {
 
          Object current;
          do {
-            // Retries until compareAndSet accepts the copy built from the value just read, so a concurrent
-            // change is built upon, not overwritten.
+            // Retries until compareAndSet accepts the copy built from the value just read, so a
+            // concurrent change is built upon, not overwritten.
             current = uiState.getValue();
          } while(!uiState.compareAndSet(current, HomeUiState.copy$default((HomeUiState)current, null, null, true, InitialState.instance, false, 19)));
          return;

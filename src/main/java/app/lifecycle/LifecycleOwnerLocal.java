@@ -31,7 +31,8 @@ public abstract class LifecycleOwnerLocal {
             }
          }
 
-         // If the getter carries a Deprecated annotation, it is not invoked and the fallback is used.
+         // If the getter carries a Deprecated annotation, it is not invoked and the fallback is
+         // used.
          if (annotated) {
             result = null;
          } else {

@@ -18,8 +18,8 @@ public final class HttpCallbackAdapter implements G6.e_2 {
     public final Function callback;
 
     /**
-     * For kind 0, callback must implement Function1; for every other kind it must implement Function2,
-     * or the casts below fail.
+     * For kind 0, callback must implement Function1; for every other kind it must implement
+     * Function2, or the casts below fail.
      */
     public HttpCallbackAdapter(Lambda function, int kind) {
         this.kind = kind;

@@ -69,8 +69,8 @@ public final class SignalingWebSocketListener extends Q3.a_2 {
             sb.append(" msg=");
             sb.append(jSONObject);
             Log.d("evvivia SignalingClient", sb.toString());
-            // If SignalingClient.webSocket is unset, this path throws before the register command is
-            // sent.
+            // If SignalingClient.webSocket is unset, this path throws before the register command
+            // is sent.
             G6.I_2 webSocket2 = SignalingClient.webSocket;
             if (webSocket2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("webSocket");

@@ -284,8 +284,8 @@ class WebRtcSessionManagerImpl(
 
                 Log.d("screenapp SignalingClient", "createRoom")
 
-                // Runs on SignalingClient's scope, so it outlives this manager's scope. The result is
-                // ignored.
+                // Runs on SignalingClient's scope, so it outlives this manager's scope. The result
+                // is ignored.
                 SignalingClient.scope.launch {
                     createRoom { }
                 }

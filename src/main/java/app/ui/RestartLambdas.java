@@ -18,8 +18,8 @@ import y.y_2;
 
 /**
  * Restart lambdas: each composes its function again with the captured arguments. Kind 0
- * CommonUtils.ObserveValue, 1 CommonUtils.ApplyStateChange, 4 AppUtils.Dialog, 5 Lifecycle.OtherAppRow (an
- * other-apps row), 6 AppUtils.GoProScreen, 7 AppUtils.PaywallScreen.
+ * CommonUtils.ObserveValue, 1 CommonUtils.ApplyStateChange, 4 AppUtils.Dialog, 5
+ * Lifecycle.OtherAppRow (an other-apps row), 6 AppUtils.GoProScreen, 7 AppUtils.PaywallScreen.
  */
 public final class RestartLambdas extends Lambda implements Function2 {
     public final int kind;

@@ -57,8 +57,8 @@ public final class PopupPositioner extends Lambda implements Function0 {
         }
 
 
-        // Each bounds coordinate is rounded through MathKt.roundToInt and packed into one long with x in the
-        // high 32 bits, as the reads below expect.
+        // Each bounds coordinate is rounded through MathKt.roundToInt and packed into one long with
+        // x in the high 32 bits, as the reads below expect.
         long anchorOffset = o0.r_2.b(
                 MathKt.roundToInt(geometry.Offset.getX(anchorLayoutBounds)),
                 MathKt.roundToInt(geometry.Offset.getY(anchorLayoutBounds))

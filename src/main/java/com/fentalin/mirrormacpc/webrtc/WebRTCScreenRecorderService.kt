@@ -94,8 +94,8 @@ private fun showForegroundNotification(maxRetries: Int) {
         // then.
         if (intent == null) return START_STICKY
         if (ACTION_START == intent.action) {
-            // The lock covers only reading the extra and launching. SignalingClient.start runs later
-            // on SignalingClient.scope, outside the lock.
+            // The lock covers only reading the extra and launching. SignalingClient.start runs
+            // later on SignalingClient.scope, outside the lock.
             synchronized(LOCK) {
                 @Suppress("DEPRECATION") val mediaProjectionIntent: Intent =
                     intent.getParcelableExtra<Intent>(EXTRA_MEDIA_PROJECTION_DATA)!!
