@@ -7,7 +7,6 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.util.Log
-import com.fentalin.mirrormacpc.R
 import com.fentalin.mirrormacpc.main.MainActivity
 import mirroring.MirrorSession
 import notifications.NotificationBuilder
@@ -74,7 +73,7 @@ suspend fun MirrorStartCoroutine(
             builder.contentTitle = NotificationBuilder.limitLength("Trial Ended")
             builder.contentText = NotificationBuilder.limitLength("Your mirroring session has ended. Tap to upgrade.")
             // small icon resource of the notification
-            builder.notification.icon = R.drawable.ic_notification
+            builder.notification.icon = 2131165376
             builder.contentIntent = pendingIntent
             builder.setAutoCancel(true) // Dismiss the notification on click
             val notification: Notification = builder.build()
