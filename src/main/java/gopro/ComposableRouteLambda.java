@@ -23,12 +23,12 @@ import scope.ComposableScope;
 
 import entries.EntryContentLambda;
 
-import saveable.Function2;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 /**
  * One class serves four route bodies, chosen by classId, and the two captured objects change type
  * with it. For 0 to 2, the first is a MutableState and the second a LazyFactory. Otherwise the
- * first is a Function2 and the second a State holding a List of back stack entries.
+ * first is a SaveableStateHolder and the second a State holding a List of back stack entries.
  */
 public final class ComposableRouteLambda extends Lambda implements Function4 {
     public final int classId;
@@ -87,7 +87,7 @@ public final class ComposableRouteLambda extends Lambda implements Function4 {
                     BackStackEntry backStackEntry = (BackStackEntry) found;
                     // Nothing is drawn when the entry is no longer in the back stack.
                     if (backStackEntry != null) {
-                        androidx.lifecycle.Lifecycle.LocalOwnersProvider(backStackEntry, (Function2) obj, ComposeHelpers.composableLambda(composer, -1425390790, new EntryContentLambda(backStackEntry, 12, composable)), composer, 456);
+                        androidx.lifecycle.Lifecycle.LocalOwnersProvider(backStackEntry, (SaveableStateHolder) obj, ComposeHelpers.composableLambda(composer, -1425390790, new EntryContentLambda(backStackEntry, 12, composable)), composer, 456);
                     }
                     return;
                 }
