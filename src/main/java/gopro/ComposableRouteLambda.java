@@ -9,7 +9,6 @@ import runtime.MutableState;
 import runtime.State;
 
 import navigation.BackStackEntry;
-import navigation.LazyFactory;
 
 import app.evvivia.ui.NavigationActions;
 
@@ -27,7 +26,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 /**
  * One class serves four route bodies, chosen by classId, and the two captured objects change type
- * with it. For 0 to 2, the first is a MutableState and the second a LazyFactory. Otherwise the
+ * with it. For 0 to 2, the first is a MutableState and the second a NavHostController. Otherwise the
  * first is a SaveableStateHolder and the second a State holding a List of back stack entries.
  */
 public final class ComposableRouteLambda extends Lambda implements Function4 {
